@@ -1,0 +1,24 @@
+package app.pdf;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import checks.Intrinsics;
+
+/** Cache de bitmaps cujo tamanho e medido em bytes. */
+public final class BitmapLruCache extends LruCache {
+    @Override
+    public final int sizeOf(Object key, Object value) {
+        String name = (String) key;
+        Bitmap bitmap = (Bitmap) value;
+        Intrinsics.checkNotNullParameter("key", name);
+        Intrinsics.checkNotNullParameter("value", bitmap);
+        // Entries are weighed in bytes, so maxSize must also be given in bytes and not as an entry
+        // count.
+        return bitmap.getByteCount();
+    }
+
+    public BitmapLruCache(int maxSize) {
+        super(maxSize);
+    }
+}

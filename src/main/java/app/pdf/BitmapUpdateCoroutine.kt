@@ -1,0 +1,22 @@
+package app.pdf
+
+import android.graphics.Bitmap
+import O.b0_2
+import r3.w_2
+
+suspend fun BitmapUpdateCoroutine(
+    renderer: PdfPageRenderer,
+    targetWidth: Int,
+    targetHeight: Int,
+    pageBitmap: b0_2<Bitmap?>
+) {
+    // The 180 ms wait happens only when a bitmap is already shown; a first render starts at once.
+    if (pageBitmap.value != null) {
+        w_2.e(180L)
+    }
+    val bitmap = renderer.getPageBitmap(targetWidth, targetHeight, 0)
+    // A null render keeps the previous bitmap.
+    if (bitmap != null) {
+        pageBitmap.value = bitmap
+    }
+}

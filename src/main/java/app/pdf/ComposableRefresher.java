@@ -1,0 +1,36 @@
+package app.pdf;
+
+/**
+ * Recomposition entry that redraws a scanner screen; the flags are ORed with 1 before being passed
+ * on.
+ */
+public final class ComposableRefresher implements h3.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final EditorViewModel viewModel;
+    public final w3.c_2 scope;
+    public final int flags;
+
+    public ComposableRefresher(EditorViewModel editorViewModel, w3.c_2 coroutineScope, int i, int i2) {
+        this.variant = i2;
+        this.viewModel = editorViewModel;
+        this.scope = coroutineScope;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        switch (this.variant) {
+            case 0:
+                PdfScannerKt.ScannerScreen(this.viewModel, this.scope, composer, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+            case 1:
+                PdfScannerKt.EditorScreen(this.viewModel, this.scope, composer, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+            default:
+                PdfScannerKt.EditorScreen(this.viewModel, this.scope, composer, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.PointF;
+
+import java.util.List;
+
+import app.pdf.ui.LicenseScreensKt;
+import collections.ListUtils;
+import core.Unit;
+import functions.Action;
+import snapshots.ItemList;
+
+/** Acoes simples escolhidas por {@code kind}: cantos padrao da pagina, abrir o site ou limpar a lista. */
+public final class ConstantTask implements Action {
+    public final int kind;
+    public final Object argument;
+
+    public ConstantTask(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    // The corners are normalised fractions in clockwise order starting at the top
+                    // left, so they cover the whole page.
+                    List list = ListUtils.listOf(new PointF[]{new PointF(0.0F, 0.0F), new PointF(1.0F, 0.0F),
+                            new PointF(1.0F, 1.0F), new PointF(0.0F, 1.0F)});
+                    ((PageDescriptor) argument).cornersState.setValue(list);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                LicenseScreensKt.openLink((Context) argument, "https://vendor.example/scanner/");
+                return Unit.INSTANCE;
+            // Every kind other than 0 and 1 clears the list passed as the argument.
+            default:
+                ((ItemList) argument).clear();
+                return Unit.INSTANCE;
+        }
+    }
+}

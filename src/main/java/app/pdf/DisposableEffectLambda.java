@@ -1,0 +1,36 @@
+package app.pdf;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each kind returns a ResourceDisposable over the same renderer; kind 0 uses mode 0, kind 1 uses
+ * mode 2, and any other value uses mode 1.
+ */
+public final class DisposableEffectLambda implements Function1 {
+    public final int kind;
+    public final PdfPageRenderer state;
+
+    public DisposableEffectLambda(PdfPageRenderer pdfPageRenderer, int i) {
+        this.kind = i;
+        state = pdfPageRenderer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+        case 0:
+            Intrinsics.e("$this$DisposableEffect", (DisposableEffectScope) obj);
+            return new ResourceDisposable(state, 0);
+        case 1:
+            Intrinsics.e("$this$DisposableEffect", (DisposableEffectScope) obj);
+            return new ResourceDisposable(state, 2);
+        default:
+        }
+        Intrinsics.e("$this$DisposableEffect", (DisposableEffectScope) obj);
+        return new ResourceDisposable(state, 1);
+    }
+
+}

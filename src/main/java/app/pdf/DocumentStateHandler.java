@@ -1,0 +1,78 @@
+package app.pdf;
+
+/**
+ * Handles a document or page-list event; the variant chosen at construction decides which body
+ * runs, and every body returns the unit value.
+ */
+public final class DocumentStateHandler implements h3.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final EditorViewModel viewModel;
+
+    public DocumentStateHandler(EditorViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object it) {
+        switch (variant) {
+            case 0: {
+                // Sets the dialog before switching screens, so the tool screen opens with the
+                // chosen converter already set.
+                ConverterLabel it2 = (ConverterLabel) it;
+                i3.i_2.e("it", it2);
+                this.viewModel.setDialog(it2);
+                this.viewModel.currentScreen.setValue(AppScreen.FERRAMENTA);
+                return T2.o_2.a;
+            }
+            case 1: {
+                x.h it3 = (x.h) it;
+                // Registers one lazy-row item per page, keyed and typed per page, with each item
+                // drawing a thumbnail for the view model.
+                i3.i_2.e("$this$LazyRow", it3);
+                Y.r_2 pages = this.viewModel.pages;
+                PageKey pageKey = new PageKey(1);
+                // The count is read once, so items added to pages after this call are not
+                // registered by this pass.
+                int size = pages.size();
+                D.S_2 keyFactory = new D.S_2(pageKey, 5, pages);
+                PageContentType contentType = new PageContentType(0, pages);
+                W.a_2 content = new W.a_2(-1091073711, new PageThumbnailItem(pages, this.viewModel), true);
+                x.g_2 items = new x.g_2(keyFactory, contentType, content);
+                it3.a.a(size, items);
+                return T2.o_2.a;
+            }
+            case 2: {
+                DocumentInfo it4 = (DocumentInfo) it;
+                i3.i_2.e("it", it4);
+                this.viewModel.selectedDocument.setValue(it4);
+                return T2.o_2.a;
+            }
+            case 3: {
+                DocumentInfo doc = (DocumentInfo) it;
+                i3.i_2.e("it", doc);
+                this.viewModel.setDocument(doc);
+                this.viewModel.currentScreen.setValue(AppScreen.INICIO);
+                return T2.o_2.a;
+            }
+            case 4: {
+                DocumentInfo it5 = (DocumentInfo) it;
+                i3.i_2.e("it", it5);
+                this.viewModel.selectedDocument.setValue(it5);
+                return T2.o_2.a;
+            }
+            // Unlike variant 3, this clears the dialog as well before going back to the start
+            // screen.
+            default: {
+                DocumentInfo doc2 = (DocumentInfo) it;
+                i3.i_2.e("it", doc2);
+                EditorViewModel viewModel = this.viewModel;
+                viewModel.setDocument(doc2);
+                viewModel.setDialog(null);
+                viewModel.currentScreen.setValue(AppScreen.INICIO);
+                return T2.o_2.a;
+            }
+        }
+    }
+}

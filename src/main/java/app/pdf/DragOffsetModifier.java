@@ -1,0 +1,25 @@
+package app.pdf;
+
+import app.pdf.ui.m4_2;
+
+/**
+ * Offset lambda that turns the normalized page position into pixels; for example x 0.5 with scaleX
+ * 800 gives 400, rounded to the nearest integer.
+ */
+public final class DragOffsetModifier implements h3.c_2 {
+    public final PageImage offsetState;
+    public final float scaleX;
+    public final float scaleY;
+
+    public DragOffsetModifier(PageImage pageImage, float f, float f2) {
+        this.offsetState = pageImage;
+        this.scaleX = f;
+        this.scaleY = f2;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        i3.i_2.e("$this$offset", (T0.b_2) obj);
+        return new T0.h(m4_2.a(k3.a_2.c(this.offsetState.x.g() * this.scaleX), k3.a_2.c(this.offsetState.y.g() * this.scaleY)));
+    }
+}

@@ -1,0 +1,45 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import util.FileUtils;
+
+/**
+ * Saves the uri to Drive and shows a hint when the Drive app is missing.
+ */
+public final class DriveAppCheckAction implements h3.a_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final Context context;
+    public final Uri uri;
+    public final String name;
+    public final EditorViewModel viewModel;
+
+    public DriveAppCheckAction(Context context, Uri uri, String str, EditorViewModel editorViewModel, int i) {
+        this.variant = i;
+        this.context = context;
+        this.uri = uri;
+        this.name = str;
+        this.viewModel = editorViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 asserts the uri is non-null before saving; the default variant does
+                // not.
+                i3.i_2.b(this.uri);
+                if (!FileUtils.saveToDrive(this.context, this.uri, this.name)) {
+                    this.viewModel.showMessage("O app do Google Drive n\u00e3o est\u00e1 neste celular. Use \u201cSalvar no celular\u201d e escolha o Drive na lista.");
+                }
+                return T2.o_2.a;
+            default:
+                if (!FileUtils.saveToDrive(this.context, this.uri, this.name)) {
+                    this.viewModel.showMessage("O app do Google Drive n\u00e3o est\u00e1 neste celular. Use \u201cSalvar no celular\u201d e escolha o Drive na lista.");
+                }
+                return T2.o_2.a;
+        }
+    }
+}

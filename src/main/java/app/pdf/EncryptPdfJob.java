@@ -1,0 +1,98 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.tom_roush.pdfbox.io.MemoryUsageSetting;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
+import com.tom_roush.pdfbox.pdmodel.encryption.ProtectionPolicy;
+import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+
+import java.io.File;
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that writes the loaded file with a password to the destination.
+ */
+public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
+    public final Context context;
+    public final FileHolder file;
+    public final Uri destination;
+    public final O.b0_2 passwordState;
+
+    public EncryptPdfJob(Context context, FileHolder file, Uri uri, O.b0_2 passwordState, X2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.file = file;
+        this.destination = uri;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        r3.u scope = (r3.u) obj;
+        EncryptPdfJob job = (EncryptPdfJob) g((X2.d_2) obj2, scope);
+        T2.o_2 unit = T2.o_2.a;
+        job.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final X2.d_2 g(X2.d_2 continuation, Object obj) {
+        return new EncryptPdfJob(this.context, this.file, this.destination, this.passwordState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            o2.v4_2.b(obj);
+            File file = this.file.file;
+            String password = (String) this.passwordState.getValue();
+            Context context = this.context;
+            i3.i_2.e("ctx", context);
+            i3.i_2.e("senha", password);
+            Uri destino = this.destination;
+            i3.i_2.e("destino", destino);
+            // The source file is opened with an empty password; up to 50331648 bytes (48 MiB) are
+            // held in memory and the rest spill to temporary files.
+            PDDocument pDDocument = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
+            i3.i_2.d("load(...)", pDDocument);
+            try {
+                // The same password is used as both the owner and the user password, with default
+                // permissions.
+                ProtectionPolicy policy = new StandardProtectionPolicy(password, password, new AccessPermission());
+                // A key length of 256 gives AES-256 encryption.
+                policy.setEncryptionKeyLength(256);
+                pDDocument.protect(policy);
+                // Mode "wt" truncates an existing destination so no old bytes remain after the new
+                // end.
+                OutputStream openOutputStream = context.getContentResolver().openOutputStream(destino, "wt");
+                i3.i_2.b(openOutputStream);
+                try {
+                    pDDocument.save(openOutputStream);
+                } catch (Throwable th) {
+                    // The stream is closed on both paths, and a close failure is attached to the
+                    // original error.
+                    p2.V_2.a(openOutputStream, th);
+                    throw th;
+                }
+                p2.V_2.a(openOutputStream, null);
+            } catch (Throwable th2) {
+                p2.V_2.a(pDDocument, th2);
+                throw th2;
+            }
+            p2.V_2.a(pDDocument, null);
+            return T2.o_2.a;
+        } catch (Throwable thrown) {
+            // The checked IOException from PDFBox is passed on to the caller unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

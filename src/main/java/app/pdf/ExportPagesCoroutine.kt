@@ -1,0 +1,21 @@
+package app.pdf
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun exportPages(
+  items: List<PageDescriptor>?,
+  context: Context,
+  document: FileHolder,
+  uriState: MutableState<Uri?>,
+  uri: Uri,
+) {
+  // A null list means there is nothing to export, and the URI state is left unchanged.
+  items ?: return
+  withContext(Dispatchers.IO) { exportPagesTask(context, document, items, uri) }
+  // Published only after the IO write finishes, so the URI points to a complete file.
+  uriState.value = uri
+}

@@ -1,0 +1,362 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import common.FileIcon;
+import common.FontSizes;
+import common.ImageIcon;
+import app.pdf.ui.MergeScreens;
+import common.PdfIcon;
+import common.TextIcon;
+import common.WordIcon;
+
+import compat.ClipKt;
+import compat.ImageKt;
+
+import compose.ComposeHelper;
+import compose.Composer;
+import compose.ComposerEmpty;
+import compose.CompositionLocalMap;
+import compose.EmptySlot;
+import compose.MutableState;
+import compose.PathBuilder;
+
+import files.FileUtils;
+
+import geometry.Shape;
+
+import graphics.AndroidImageBitmap;
+import graphics.Colors;
+import graphics.RectangleShapeKt;
+import graphics.SolidColor;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.SpacerKt;
+
+import lazy.LazyItemScope;
+
+import material.ButtonComposable;
+import material.Icon;
+import material.Text;
+
+import measure.ContentScale;
+import measure.MeasurePolicy;
+
+import modifier.Alignment;
+import modifier.Alignments;
+import modifier.ComposedModifier;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodeUpdater;
+
+import runtime.ComposeRuntime;
+
+import shape.RoundedCornerShapeKt;
+
+import text.FontWeight;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorKt;
+
+/**
+ * Lazy-list item content for one file row: a rounded card with a thumbnail or type icon, the name,
+ * a date and size line, and a trailing button that sets the selected file.
+ */
+public final class FileListItem extends Lambda implements Function4 {
+    public final ArrayList files;
+    public final Function1 onFileClick;
+    public final Context context;
+    public final EditorViewModel state;
+    public final SimpleDateFormat dateFormat;
+    public final MutableState selectedFile;
+
+    public FileListItem(ArrayList arrayList, Function1 callback, Context context, EditorViewModel editorViewModel, SimpleDateFormat simpleDateFormat, MutableState mutableState) {
+        super(4);
+        this.files = arrayList;
+        this.onFileClick = callback;
+        this.context = context;
+        this.state = editorViewModel;
+        this.dateFormat = simpleDateFormat;
+        this.selectedFile = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits 1–2 of the changed mask describe the item scope and bits 4–5 the index; when the
+        // caller left them unset, they are filled from the composer's own comparison.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        Unit unit = Unit.INSTANCE;
+        // Mask 147 covers the force bit plus both parameter slots; 146 means neither parameter
+        // changed, so the whole row can be skipped while the composer allows skipping.
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index comes from the lazy list, so it must stay below files.size(), or get
+            // throws.
+            File file = (File) this.files.get(intValue);
+            composer.startReplaceGroup(1624367615);
+            String path = file.getPath();
+            long lastModified = file.lastModified();
+            composer.startReplaceGroup(883682044);
+            // The thumbnail state is keyed on path and modification time, so an edited or replaced
+            // file gets a fresh null state and is loaded again.
+            boolean changed = composer.changed(path) | composer.changed(lastModified);
+            Object rememberedValue = composer.rememberedValue();
+            EmptySlot emptySlot = ComposerEmpty.value;
+            if (changed || rememberedValue == emptySlot) {
+                rememberedValue = ComposeHelper.mutableStateOf(null, EmptySlot.structuralEquality);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState2 = (MutableState) rememberedValue;
+            composer.end(false);
+            composer.startReplaceGroup(883684829);
+            // Only files whose extension equals "pdf" in any case start a bitmap load; other types
+            // always fall through to an icon.
+            if (FileUtils.extension(file).equalsIgnoreCase("pdf")) {
+                String path2 = file.getPath();
+                Long l = file.lastModified();
+                composer.startReplaceGroup(883687247);
+                boolean changed2 = composer.changed(mutableState2) | composer.changedInstance(file);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == emptySlot) {
+                    rememberedValue2 = new LoadBitmapCoroutine(file, mutableState2, null);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function2 function2 = (Function2) rememberedValue2;
+                composer.end(false);
+                // The effect restarts whenever the path or the modification time changes, which
+                // cancels any load still running for the old keys.
+                ComposeHelper.LaunchedEffect(path2, l, function2, composer);
+            }
+            composer.end(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            float f = 12;
+            Modifier clipped = ClipKt.clip(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f));
+            long j = PdfScannerKt.cardColor;
+            Shape rectangleShape = RectangleShapeKt.RectangleShape;
+            Modifier background = FoundationKt.background(clipped, j, rectangleShape);
+            composer.startReplaceGroup(883692356);
+            // The click action is rebuilt when the callback, context, view model or file instance
+            // changes, so it never captures stale values.
+            boolean changed3 = composer.changed(this.onFileClick) | composer.changedInstance(this.context) | composer.changedInstance(this.state) | composer.changedInstance(file);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == emptySlot) {
+                rememberedValue3 = new SaveDocumentAction(this.state, this.context, this.onFileClick, file);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 action = (Function0) rememberedValue3;
+            composer.end(false);
+            // The click is placed before the padding, so the whole card, padding included,
+            // responds to taps.
+            Modifier rowModifier = PaddingKt.padding(FoundationKt.clickable(background, false, null, action, 7), 10);
+            Alignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int hashCode = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            ComposeHelper.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater setResolvedCompositionLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+            ComposeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+            NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written on insert and again only when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeRuntime.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
+            ComposeHelper.set(composer, setModifier, rowMaterialized);
+            // The box is a fixed 44 by 58 thumbnail; its background turns white once a bitmap is
+            // there so the cropped page shows on white.
+            Modifier thumbnailModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 44, 58), RoundedCornerShapeKt.RoundedCornerShape(4)), ((Bitmap) mutableState2.getValue()) != null ? Colors.white : PdfScannerKt.thumbnailBackground, rectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+            int hashCode2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifier.materialize(composer, thumbnailModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                ComposeRuntime.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
+            }
+            ComposeHelper.set(composer, setModifier, boxMaterialized);
+            Bitmap bitmap = (Bitmap) mutableState2.getValue();
+            composer.startReplaceGroup(1157001014);
+            Unit thumbnailShown;
+            if (bitmap == null) {
+                thumbnailShown = null;
+            } else {
+                // Crop scaling fills the whole box, cutting off overflow instead of leaving bars.
+                ImageKt.Image(new AndroidImageBitmap(bitmap), null, SizeKt.FillWholeMaxSize, ContentScale.crop, composer, 25008);
+                thumbnailShown = unit;
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1157000896);
+            // The icon is shown only when no bitmap was drawn; a PDF still loading shows the PDF
+            // icon meanwhile.
+            if (thumbnailShown == null) {
+                // Locale.ROOT keeps the lower-casing independent of the device language, so
+                // extensions match the lower-case cases.
+                String lowerCase = FileUtils.extension(file).toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                ImageVector fileIcon;
+                switch (lowerCase) {
+                    case "jpg":
+                        fileIcon = ImageIcon.a();
+                        break;
+                    case "pdf":
+                        fileIcon = PdfIcon.a();
+                        break;
+                    case "png":
+                        fileIcon = ImageIcon.a();
+                        break;
+                    case "txt":
+                        fileIcon = TextIcon.a();
+                        break;
+                    case "docx":
+                        fileIcon = WordIcon.a();
+                        break;
+                    case "jpeg":
+                        fileIcon = ImageIcon.a();
+                        break;
+                    default:
+                        {
+                            // The generic file icon is built once and then cached.
+                            fileIcon = FileIcon.cached;
+                            // After the first build the cached vector is reused, so the path below
+                            // runs at most once per process unless the cache is cleared.
+                            if (fileIcon != null) {
+                                break;
+                            }
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.InsertDriveFile", false);
+                            int defaultFillType = VectorKt.defaultFillType;
+                            SolidColor fill = new SolidColor(Colors.black);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(6.0F, 2.0F);
+                            pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            pathBuilder.lineTo(4.0F, 20.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                            pathBuilder.lineTo(18.0F, 22.0F);
+                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.lineTo(20.0F, 8.0F);
+                            pathBuilder.lineToRelative(-6.0F, -6.0F);
+                            pathBuilder.lineTo(6.0F, 2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0F, 9.0F);
+                            pathBuilder.lineTo(13.0F, 3.5F);
+                            pathBuilder.lineTo(18.5F, 9.0F);
+                            pathBuilder.lineTo(13.0F, 9.0F);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                            fileIcon = builder.build();
+                            FileIcon.cached = fileIcon;
+                            break;
+                        }
+                }
+                Icon.icon(fileIcon, null, null, PdfScannerKt.accentColor, composer, 3120, 4);
+            }
+            composer.end(false);
+            composer.end(true);
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, f));
+            // Weight makes the text column take the space left between the thumbnail and the
+            // button.
+            Modifier weight = RowScope.weight();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int hashCode3 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifier.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                ComposeRuntime.updateKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
+            }
+            ComposeHelper.set(composer, setModifier, columnMaterialized);
+            String name = file.getName();
+            Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+            long j3 = PdfScannerKt.titleColor;
+            FontWeight semiBold = FontWeight.semiBold;
+            // The name is limited to two lines.
+            Text.text(name, null, j3, FontSizes.sp(15), null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
+            Date date = new Date(file.lastModified());
+            // The line joins the formatted date and size with a middle dot, for example a date
+            // followed by " · 1.2 MB".
+            Text.text(this.dateFormat.format(date) + " \u00b7 " + MergeScreens.formatFileSize(file.length()), null, PdfScannerKt.subtitleColor, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            composer.end(true);
+            composer.startReplaceGroup(1181853155);
+            // The setter depends only on the file instance; the selected-file state is the same
+            // holder for the whole list.
+            boolean changed4 = composer.changedInstance(file);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == emptySlot) {
+                rememberedValue4 = new SetFileAction(this.selectedFile, file);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Function0 action2 = (Function0) rememberedValue4;
+            composer.end(false);
+            ButtonComposable.button(action2, null, false, null, null, PdfTheme.moreIcon, composer, 196608, 30);
+            composer.end(true);
+            composer.end(false);
+        }
+        return unit;
+    }
+}

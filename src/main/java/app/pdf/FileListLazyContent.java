@@ -1,0 +1,48 @@
+package app.pdf;
+
+import compose.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambda;
+
+import lazy.LazyListDefaults;
+import lazy.LazyListInterval;
+import lazy.LazyListScope;
+
+/**
+ * LazyColumn content that adds one interval of pageCount items, each drawn by PageItem.
+ */
+public final class FileListLazyContent implements Function1 {
+    public final DocumentInfo document;
+    public final int index;
+    public final PdfPageRenderer owner;
+    public final MutableState state;
+
+    public FileListLazyContent(DocumentInfo documentInfo, int index, PdfPageRenderer owner, MutableState state) {
+        this.document = documentInfo;
+        this.index = index;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        DocumentInfo document = this.document;
+        PdfPageRenderer owner = this.owner;
+        MutableState state = this.state;
+        int index = this.index;
+        PageItem pageItem = new PageItem(index, owner, state);
+        // The fixed key keeps the lambda's composition identity stable across recompositions.
+        ComposableLambda itemContent = new ComposableLambda(701042486, pageItem, true);
+        LazyListDefaults nullType = LazyListDefaults.nullType;
+        LazyListInterval interval = new LazyListInterval(null, nullType, itemContent);
+        // With pageCount zero no items are added; nothing else is counted here.
+        lazyListScope.intervals.addInterval(document.pageCount, interval);
+        return Unit.INSTANCE;
+    }
+}

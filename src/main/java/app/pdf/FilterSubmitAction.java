@@ -1,0 +1,48 @@
+package app.pdf;
+
+import android.content.Context;
+
+import app.pdf.ui.MergeScreens;
+
+/** Stores the submitted text on the item at {@code index}, clears {@code selectedItem} and, when {@code textValue} holds a value, launches the merge job. */
+public final class FilterSubmitAction implements h3.c_2 {
+    public final EditorViewModel destination;
+    public final Context context;
+    public final int index;
+    public final Y.r_2 items;
+    public final O.b0_2 result;
+    public final w3.c_2 scope;
+    public final O.b0_2 selectedItem;
+    public final O.b0_2 textValue;
+
+    public FilterSubmitAction(Y.r_2 itemList, int index, O.b0_2 element, O.b0_2 mutableState, w3.c_2 coroutineScope, EditorViewModel editorViewModel, Context context, O.b0_2 mutableState2) {
+        this.items = itemList;
+        this.index = index;
+        this.selectedItem = element;
+        this.textValue = mutableState;
+        this.scope = coroutineScope;
+        this.destination = editorViewModel;
+        this.context = context;
+        this.result = mutableState2;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        String text = (String) obj;
+        i3.i_2.e("s", text);
+        // An index outside the list yields null, so no item is updated, but the selection is still
+        // cleared below.
+        PickedFile pickedFile = (PickedFile) U2.l_2.q(this.index, this.items);
+        if (pickedFile != null) {
+            pickedFile.enteredText = text;
+        }
+        // Clears the selection before the job starts, and the job receives the same state holder.
+        this.selectedItem.setValue(null);
+        String str = (String) this.textValue.getValue();
+        // Without a value in textValue the text is stored but no merge job runs.
+        if (str != null) {
+            MergeScreens.launchSave(this.scope, this.destination, "Juntando…", new FileImportCoroutine(this.context, str, this.items, this.destination, this.result, this.textValue, this.selectedItem, null));
+        }
+        return T2.o_2.a;
+    }
+}

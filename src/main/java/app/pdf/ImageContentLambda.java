@@ -1,0 +1,52 @@
+package app.pdf;
+
+import app.pdf.ui.MergeScreens;
+
+import core.FunctionBase;
+import core.Unit;
+
+import functions.Action;
+import functions.Function2;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+import theme.ThemeToken;
+
+/**
+ * Recomposition callback that redraws one composable with its saved flags. Kind 0 is CameraButton,
+ * any other kind is ColumnContainer.
+ */
+public final class ImageContentLambda implements Function2 {
+    public final int kind;
+    public final FunctionBase content;
+    public final int changedFlags;
+
+    public ImageContentLambda(FunctionBase content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    // Setting bit 1 forces the composable to recompose instead of being skipped.
+                    int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                    PdfScannerKt.CameraButton((Action) this.content, composer, key);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                    MergeScreens.ColumnContainer((ThemeToken) this.content, composer, key);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.pdf;
+
+public final class IndexSelectAction implements h3.Function0 {
+
+    public final int index;
+
+    public final O.f0_2 indexState;
+
+    public IndexSelectAction(int index, O.f0_2 indexState) {
+        this.index = index;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The static value is read but not used.
+        int startIndex = PdfScannerKt.startIndex;
+        // Sets the index state to the index captured when this action was built.
+        this.indexState.h(this.index);
+        return T2.Unit.a;
+    }
+}

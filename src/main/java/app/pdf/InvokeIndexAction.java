@@ -1,0 +1,20 @@
+package app.pdf;
+
+public final class InvokeIndexAction implements h3.Function0 {
+
+    public final PdfDocumentState model;
+
+    public final int index;
+
+    public InvokeIndexAction(PdfDocumentState pdfDocumentState, int index) {
+        this.model = pdfDocumentState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Selects the page index captured when this action was built.
+        this.model.setPageIndex(this.index);
+        return T2.Unit.a;
+    }
+}

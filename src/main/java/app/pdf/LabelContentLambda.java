@@ -1,0 +1,57 @@
+package app.pdf;
+
+import app.pdf.ui.MergeScreens;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Function2;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+/**
+ * Recomposition callback that redraws an option card. Kind 0 uses OptionCard, any other kind uses
+ * ToggleOptionCard, and both get the same arguments.
+ */
+public final class LabelContentLambda implements Function2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final boolean selected;
+    public final Action onClick;
+    public final int changedFlags;
+
+    public LabelContentLambda(String str, String str2, boolean z, Action action, int changedFlags, int kind) {
+        this.kind = kind;
+        this.title = str;
+        this.subtitle = str2;
+        this.selected = z;
+        this.onClick = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // Bit 1 forces recomposition; the other saved flags are passed through
+                    // unchanged.
+                    int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                    PdfScannerKt.OptionCard(this.title, this.subtitle, this.selected, this.onClick, composer, key);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                    MergeScreens.ToggleOptionCard(this.title, this.subtitle, this.selected, this.onClick, composer, key);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.pdf;
+
+import java.util.ArrayList;
+
+import app.pdf.ui.MergeScreens;
+
+/**
+ * Edit actions on the item list; each variant records an undo snapshot, changes the list, and
+ * clears maxBytes.
+ */
+public final class ListActionHandler implements h3.a_2 {
+    public final int variant;
+    public final Y.r_2 $state;
+    public final Y.r_2 $state2;
+    public final ArrayList $history;
+    public final O.b0_2 $maxBytes$delegate;
+
+    public ListActionHandler(Y.r_2 itemList, Y.r_2 itemList2, ArrayList arrayList, O.b0_2 maxBytes, int variant) {
+        this.variant = variant;
+        this.$state = itemList;
+        this.$state2 = itemList2;
+        this.$history = arrayList;
+        this.$maxBytes$delegate = maxBytes;
+    }
+
+    @Override
+    public final Object a() {
+        T2.o_2 unit = T2.o_2.a;
+        Y.r_2 itemList = this.$state;
+        O.b0_2 maxBytesState = this.$maxBytes$delegate;
+        Y.r_2 itemList2 = this.$state2;
+        ArrayList arrayList = this.$history;
+        switch (this.variant) {
+            case 0:
+                {
+                    // Keep at most 40 snapshots for undo.
+                    S.c_2 snapshot = itemList.e().c;
+                    arrayList.add(snapshot);
+                    // Once the history passes 40 entries, the oldest one is dropped, so the
+                    // history never holds more than 40.
+                    if (arrayList.size() > 40) {
+                        arrayList.remove(0);
+                    }
+                    itemList.replaceAll(new RotateItemOperator(itemList2));
+                    // Clearing this state after an edit means any value computed for the previous
+                    // list is not reused.
+                    maxBytesState.setValue(null);
+                    return unit;
+                }
+            case 1:
+                // Variants 1 to 3 share the same capped-history helper and differ only in the
+                // ListEditAction code passed to it.
+                MergeScreens.appendCapped(arrayList, itemList, maxBytesState, new ListEditAction(itemList, itemList2, 0));
+                return unit;
+            case 2:
+                MergeScreens.appendCapped(arrayList, itemList, maxBytesState, new ListEditAction(itemList, itemList2, 3));
+                return unit;
+            default:
+                MergeScreens.appendCapped(arrayList, itemList, maxBytesState, new ListEditAction(itemList, itemList2, 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.pdf;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * kind selects one of four edits on the page list and the selected ids.
+ */
+public final class ListEditAction implements h3.a_2 {
+    public final int kind;
+    public final Y.r_2 items;
+    public final Y.r_2 ids;
+
+    public ListEditAction(Y.r_2 items, Y.r_2 ids, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.ids = ids;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // Moves each selected page one place up
+                Y.r_2 items = this.items;
+                int size = items.size();
+                // Starts at 1 because the first page cannot move up; a page is swapped only when
+                // the one above is not selected, so a selected block at the top stays put.
+                for (int i = 1; i < size; i++) {
+                    long longValue = ((PageKey) items.get(i)).key;
+                    Y.r_2 ids = this.ids;
+                    if (ids.contains(Long.valueOf(longValue))) {
+                        int i2 = i - 1;
+                        if (!ids.contains(Long.valueOf(((PageKey) items.get(i2)).key))) {
+                            PageKey pageKey = (PageKey) items.get(i);
+                            items.set(i, items.get(i2));
+                            items.set(i2, pageKey);
+                        }
+                    }
+                }
+                return T2.o_2.a;
+            }
+            case 1: {
+                // Removes the selected pages and clears the selection
+                Y.r_2 items = this.items;
+                // A stable in-place filter: kept pages slide left in order, then the tail is
+                // trimmed. With pages [a,b,c] and b selected, it gives [a,c].
+                i3.i_2.e("<this>", items);
+                int lastIndex = U2.m_2.b(items);
+                Y.r_2 ids = this.ids;
+                int kept = 0;
+                if (lastIndex >= 0) {
+                    int write = 0;
+                    int read = 0;
+                    while (true) {
+                        Object t = items.get(read);
+                        PageKey pageKey = (PageKey) t;
+                        i3.i_2.e("it", pageKey);
+                        if (!ids.contains(Long.valueOf(pageKey.key))) {
+                            if (write != read) {
+                                items.set(write, t);
+                            }
+                            write++;
+                        }
+                        if (read != lastIndex) {
+                            read++;
+                        } else {
+                            kept = write;
+                            break;
+                        }
+                    }
+                }
+                if (kept < items.size()) {
+                    int last = U2.m_2.b(items);
+                    if (kept <= last) {
+                        // Removes from the end backwards so the indexes still to remove do not
+                        // shift.
+                        while (true) {
+                            items.remove(last);
+                            if (last != kept) {
+                                last--;
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                }
+                // The ids are cleared because they point at pages that no longer exist.
+                ids.clear();
+                return T2.o_2.a;
+            }
+            case 2: {
+                // Here items holds the selected ids and ids holds the pages:
+                // selects every page, or clears the selection when all were selected
+                Y.r_2 items = this.items;
+                int size = items.size();
+                Y.r_2 ids = this.ids;
+                int size2 = ids.size();
+                items.clear();
+                // Equal sizes are taken to mean all pages were selected, so the selection stays
+                // empty; duplicate ids would break this.
+                if (size != size2) {
+                    ArrayList arrayList = new ArrayList(U2.n_2.i(ids));
+                    ListIterator iterator = ids.listIterator();
+                    while (iterator.hasNext()) {
+                        arrayList.add(Long.valueOf(((PageKey) iterator.next()).key));
+                    }
+                    items.addAll(arrayList);
+                }
+                return T2.o_2.a;
+            }
+            default: {
+                // Moves each selected page one place down
+                Y.r_2 items = this.items;
+                // Runs from the second-to-last page down so that a moved page is not moved again
+                // in the same pass.
+                for (int i2 = items.size() - 2; -1 < i2; i2--) {
+                    long longValue2 = ((PageKey) items.get(i2)).key;
+                    Y.r_2 ids = this.ids;
+                    if (ids.contains(Long.valueOf(longValue2))) {
+                        int i5 = i2 + 1;
+                        if (!ids.contains(Long.valueOf(((PageKey) items.get(i5)).key))) {
+                            PageKey pageKey2 = (PageKey) items.get(i2);
+                            items.set(i2, items.get(i5));
+                            items.set(i5, pageKey2);
+                        }
+                    }
+                }
+                return T2.o_2.a;
+            }
+        }
+    }
+}

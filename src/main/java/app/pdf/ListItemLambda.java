@@ -1,0 +1,38 @@
+package app.pdf;
+
+import java.util.List;
+
+/**
+ * A one-argument function that looks up the given index in items; all three kinds behave the same
+ * way.
+ */
+public final class ListItemLambda extends i3.j_2 implements h3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemLambda(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (kind) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                // The result is discarded, so the only effect is an IndexOutOfBoundsException for
+                // an out-of-range index.
+                items.get(intValue);
+                return null;
+            case 1:
+                int intValue2 = ((Number) obj).intValue();
+                items.get(intValue2);
+                return null;
+            default:
+                int intValue3 = ((Number) obj).intValue();
+                items.get(intValue3);
+                return null;
+        }
+    }
+}

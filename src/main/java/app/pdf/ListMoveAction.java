@@ -1,0 +1,56 @@
+package app.pdf;
+
+/** Moves the item at {@code index} one step up (kind 0) or down (kind 1), or removes it (kind 2), then clears the picked state. */
+public final class ListMoveAction implements h3.a_2 {
+    public final int index;
+    public final int kind;
+    public final Y.r_2 list;
+    public final O.b0_2 pickedInRow;
+
+    public ListMoveAction(int index, Y.r_2 list, O.b0_2 pickedInRow, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.list = list;
+        this.pickedInRow = pickedInRow;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                int i = this.index;
+                // The first item cannot move up; then neither the list nor the picked state
+                // changes.
+                if (i > 0) {
+                    this.list.add(i - 1, this.list.remove(i));
+                    this.pickedInRow.setValue(null);
+                }
+                return T2.o_2.a;
+            }
+            case 1: {
+                int i2 = this.index;
+                // The last item cannot move down; with one or zero items nothing moves.
+                if (i2 < this.list.size() - 1) {
+                    this.list.add(i2 + 1, this.list.remove(i2));
+                    this.pickedInRow.setValue(null);
+                }
+                return T2.o_2.a;
+            }
+            // Removal has no bounds check, so an index outside the list fails in remove.
+            default:
+                this.list.remove(this.index);
+                this.pickedInRow.setValue(null);
+                return T2.o_2.a;
+        }
+    }
+
+    /**
+     * This constructor always builds the removal kind.
+     */
+    public ListMoveAction(Y.r_2 list, int index, O.b0_2 pickedInRow) {
+        this.kind = 2;
+        this.list = list;
+        this.index = index;
+        this.pickedInRow = pickedInRow;
+    }
+}

@@ -1,0 +1,66 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.pdf.ui.ResultKt;
+
+/**
+ * Seeds the file list from an incoming document: first a pending PDF URI, otherwise the saved
+ * document file.
+ */
+public final class LoadPendingFilesCoroutine extends Z2.SuspendLambda implements h3.Function2 {
+    public final PdfDocumentState model;
+
+    public final Y.r_2 files;
+
+    public final Context context;
+
+    public LoadPendingFilesCoroutine(PdfDocumentState pdfDocumentState, X2.Continuation continuation, Y.r_2 itemList, Context context) {
+        this.model = pdfDocumentState;
+        this.files = itemList;
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadPendingFilesCoroutine loadPendingFilesCoroutine = (LoadPendingFilesCoroutine) g((X2.Continuation) obj2, (r3.CoroutineScope) obj);
+        T2.Unit unit = T2.Unit.a;
+        loadPendingFilesCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final X2.Continuation g(X2.Continuation continuation, Object obj) {
+        return new LoadPendingFilesCoroutine(this.model, continuation, this.files, this.context);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        PdfDocumentState pdfDocumentState = this.model;
+        Uri uri = pdfDocumentState.getUri();
+        Y.r_2 itemList = this.files;
+        // Only a pending URI whose query is "pdf" is taken; the URI is cleared afterwards so it is
+        // added at most once.
+        if (uri != null && i3.Intrinsics.a((String) pdfDocumentState.query.getValue(), "pdf")) {
+            Context context = this.context;
+            UriNameHelper uriNameHelper = UriNameHelper.INSTANCE;
+            itemList.add(new PickedFile(uri, UriNameHelper.queryFileName(context, uri), true));
+            pdfDocumentState.setUri(null);
+        }
+        // The saved document acts only as a fallback, used when the list is still empty after the
+        // URI step.
+        if (itemList.isEmpty()) {
+            FileHolder document = pdfDocumentState.getDocument();
+            if (document != null) {
+                Uri uriFromFile = Uri.fromFile(document.file);
+                i3.Intrinsics.d("fromFile(...)", uriFromFile);
+                String name = document.name;
+                itemList.add(new PickedFile(uriFromFile, name, true));
+            }
+        }
+        return T2.Unit.a;
+    }
+}

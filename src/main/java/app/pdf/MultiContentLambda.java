@@ -1,0 +1,66 @@
+package app.pdf;
+
+import app.pdf.ui.LicenseScreensKt;
+import app.pdf.ui.MergeScreens;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Callback;
+import functions.Function2;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+import ui.Modifier;
+
+import vector.ContentSource;
+
+/**
+ * Recomposition callback whose three slots are cast according to kind. Kind 0 is ToolCard, kind 1
+ * is the status message, and any other kind is the file dialog.
+ */
+public final class MultiContentLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changedFlags;
+
+    public MultiContentLambda(Object obj, Object obj2, Object obj3, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 1 forces recomposition. A slot holding the wrong type for the kind fails
+                    // with ClassCastException.
+                    int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                    PdfScannerKt.ToolCard((ConverterLabel) this.first, (Modifier) this.second, (Callback) this.third, composer, key);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                    LicenseScreensKt.showStatusMessage((ContentSource) this.first, (String) this.second, (String) this.third, composer, key);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                    MergeScreens.showFileDialog((String) this.first, (Action) this.second, (Callback) this.third, composer, key);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

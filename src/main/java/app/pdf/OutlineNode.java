@@ -1,0 +1,75 @@
+package app.pdf;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * A node of a parsed tree. It has a name, the attribute map, ordered children and the text
+ * collected for it.
+ */
+public final class OutlineNode {
+    public final String name;
+    public final Object attributes;
+    public final ArrayList children;
+    public final StringBuilder text;
+
+    public OutlineNode(String name, Map attributes) {
+        this.name = name;
+        this.attributes = attributes;
+        this.children = new ArrayList();
+        this.text = new StringBuilder();
+    }
+
+    /**
+     * Depth-first, pre-order search that returns the first node below this one with the given
+     * name. A child is checked before its own subtree, and this node itself is never matched.
+     * Returns null if there is no match.
+     */
+    public final OutlineNode findDescendant(String str) {
+        Iterator iteratorA = this.children.iterator();
+        i3.Intrinsics.d("iterator(...)", iteratorA);
+        while (iteratorA.hasNext()) {
+            Object objNext = iteratorA.next();
+            i3.Intrinsics.d("next(...)", objNext);
+            OutlineNode outlineNode = (OutlineNode) objNext;
+            if (outlineNode.name.equals(str)) {
+                return outlineNode;
+            }
+            OutlineNode descendant = outlineNode.findDescendant(str);
+            if (descendant != null) {
+                return descendant;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Looks only at direct children and returns the first one with the given name, or null.
+     */
+    public final OutlineNode findChild(String str) {
+        Iterator it = this.children.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((OutlineNode) next).name.equals(str)) {
+                return (OutlineNode) next;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns a new list of the direct children with this name, in their original order. The list
+     * is empty if there is no match.
+     */
+    public final ArrayList findChildrenNamed(String str) {
+        ArrayList arrayList = this.children;
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            if (((OutlineNode) obj).name.equals(str)) {
+                arrayList2.add(obj);
+            }
+        }
+        return arrayList2;
+    }
+}

@@ -1,0 +1,153 @@
+package app.pdf;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
+import box.BoxMeasurePolicy;
+import collections.ListOps;
+import core.PageSize;
+import core.Unit;
+import functions.Function2;
+import functions.ItemRenderer;
+import graphics.BitmapPainter;
+import graphics.Color;
+import graphics.ColorFactory;
+import image.ImageCard;
+import intrinsics.Intrinsics;
+import lazylist.LazyItemScope;
+import material.PlaceholderText;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerSlot;
+import runtime.EmptySlot;
+import runtime.MutableState;
+import ui.Alignment;
+import ui.BoxLayout;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import util.ComposeRuntime;
+
+public final class PageItem implements ItemRenderer {
+    public final int pageIndex;
+    public final PdfPageRenderer pageCache;
+    public final MutableState bitmapState;
+
+    public PageItem(int i, PdfPageRenderer pdfPageRenderer, MutableState mutableState) {
+        this.pageIndex = i;
+        this.pageCache = pdfPageRenderer;
+        this.bitmapState = mutableState;
+    }
+
+    @Override // functions.ItemRenderer
+    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit;
+        LazyItemScope items = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter("$this$items", items);
+        // If the caller has not reported whether the index changed, compare it here: 32 means
+        // changed, 16 means unchanged.
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // With bits 145 masked to 144, the item index is unchanged and its earlier work can be
+        // skipped if the composer allows it.
+        if ((intValue2 & 145) != 144 || !composer.isSkipping()) {
+            // Sizes are looked up by the lazy-list index; an index past the end of the list yields
+            // null rather than throwing.
+            PageSize pageSize = (PageSize) ListOps.getOrNull(intValue, (List) this.bitmapState.getValue());
+            if (pageSize == null) {
+                // A4 in points until the real page size is known
+                pageSize = new PageSize(595, 842);
+            }
+            int intValue3 = ((Number) pageSize.width).intValue();
+            int intValue4 = ((Number) pageSize.height).intValue();
+            composer.startReplaceGroup(-839651211);
+            // A changed index forces a fresh bitmap holder, so a recycled item never shows the
+            // previous page's image.
+            boolean isSkip = (intValue2 & 112) == 32;
+            Object remembered = composer.rememberedValue();
+            if (isSkip || remembered == ComposerEmpty.instance) {
+                remembered = ComposeHelper.mutableStateOf(null, EmptySlot.value);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState mutableState = (MutableState) remembered;
+            composer.endGroup(false);
+            Integer valueOf = Integer.valueOf(intValue);
+            Integer valueOf2 = Integer.valueOf(this.pageIndex);
+            composer.startReplaceGroup(-839647929);
+            // The loader is rebuilt when the index, the holder, the cache instance or pageIndex
+            // changes; otherwise the remembered one is reused.
+            boolean changed = isSkip | composer.changed(mutableState) | composer.changedInstance(this.pageCache) | composer.changedInt(this.pageIndex);
+            Object rememberedEffect = composer.rememberedValue();
+            if (changed || rememberedEffect == ComposerEmpty.instance) {
+                rememberedEffect = new BitmapUpdateCoroutine(this.pageCache, intValue, this.pageIndex, mutableState, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endGroup(false);
+            // Keying the effect on both indices restarts loading when either one changes.
+            ComposeHelper.effect(valueOf, valueOf2, effect, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            float f = (float) intValue3;
+            float f2 = (float) intValue4;
+            // Width fills the row and the height follows the page ratio, e.g. 595/842 gives a box
+            // about 1.41 times as tall as it is wide.
+            Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, f / f2), Color.backgroundColor, ColorFactory.shape);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.contentAlignment, false);
+            int i = composer.compositeKeyHash;
+            ComposerSlot localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = BoxLayout.materialize(composer, boxModifier);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory constructor = ComposeNodeKeys.nodeConstructor;
+            composer.startReusableNode();
+            boolean z = composer.inserting;
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+            if (z) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeHelper.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                ComposeRuntime.updateCompositeKeyHash(i, composer, i, composeNodeUpdater);
+            }
+            ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialized);
+            Bitmap bitmap = (Bitmap) mutableState.getValue();
+            composer.startReplaceGroup(-2042585765);
+            if (bitmap == null) {
+                unit = null;
+            } else {
+                // The label counts from one, so index 0 is shown as "Página 1".
+                ImageCard.show(new BitmapPainter(bitmap), ComposeRuntime.concat(intValue + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScales.imageScale, composer, 24960);
+                unit = Unit.INSTANCE;
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-2042585789);
+            // The progress indicator appears only while no bitmap has been loaded.
+            if (unit == null) {
+                PlaceholderText.render(SizeKt.size(modifierCompanion, 24), ThemeColors.indicatorColor, 2, 0L, 0, composer, 438, 24);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

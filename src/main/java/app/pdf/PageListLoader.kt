@@ -1,0 +1,14 @@
+package app.pdf
+
+import androidx.compose.runtime.MutableState
+
+suspend fun loadPageList(
+    renderer: PdfPageRenderer,
+    pages: MutableState<List<Pair<Int, Int>>>
+) {
+    val pageCount = renderer.pdfRenderer.pageCount
+    // Sizes are loaded one page at a time, in page order; each call waits on the renderer mutex.
+    val pagePreviewStrings = (0 until pageCount).map { pageIndex -> renderer.loadPageItem(pageIndex) }
+    // The state is assigned once after all pages load, so observers never see a partial list.
+    pages.value = pagePreviewStrings
+}

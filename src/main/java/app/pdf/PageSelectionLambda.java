@@ -1,0 +1,101 @@
+package app.pdf;
+
+import java.io.File;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A single Compose lambda body shared by three call sites, with kind choosing which one runs; the
+ * three-argument constructor sets kind directly, while the File constructor always picks 1.
+ */
+public final class PageSelectionLambda implements Function2 {
+    public final int kind;
+    public final MutableState pageText;
+    public final Object payload;
+
+    public PageSelectionLambda(MutableState mutableState, File file) {
+        kind = 1;
+        pageText = mutableState;
+        payload = file;
+    }
+
+    // kind 0: label, 1: page number field, otherwise the confirm button
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (kind) {
+        case 0:
+            Composer composer = (Composer) object;
+            // Compose's skip check: when the low two bits of the changed flags equal 2 and the
+            // composer reports it can skip, composition is skipped and nothing is emitted.
+            if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                composer.P();
+            } else {
+                PdfDocumentState pdfDocumentState = (PdfDocumentState) payload;
+                int size = pdfDocumentState.pages.size();
+                // A page text that does not parse as an integer falls back to page 1.
+                Integer parsedPage = q3.n_2.h((String) pageText.getValue());
+                int firstPage = parsedPage != null ? parsedPage.intValue() : 1;
+                // With several pages the label shows a range, e.g. first page 3 with 4 pages gives
+                // 3 through 6 (3 + 4 - 1).
+                L.E2.b(size == 1 ? k.j_2.f(firstPage, "Troca a página ") : B1.d_2.i("Troca da página ", " até a ", firstPage, size + firstPage - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        case 1:
+            Composer composer2 = (Composer) object;
+            if ((((Number) object2).intValue() & 3) == 2 && composer2.B()) {
+                composer2.P();
+            } else {
+                MutableState mutableState = pageText;
+                String str = (String) mutableState.getValue();
+                composer2.V(686571140);
+                // The sanitizer is created once and remembered, so recompositions reuse the same
+                // callback instead of allocating a new one.
+                Object remembered = composer2.K();
+                if (remembered == O.l_2.a) {
+                    remembered = new TextSanitizer(mutableState, 4);
+                    composer2.f0(remembered);
+                }
+                Function1 callback = (Function1) remembered;
+                composer2.p(false);
+                L.f1_2.a(str, callback, null, false, false, null, null, null, null, null, null, W.f_2.b(105377351, new FileNameLabel((File) payload, 0), composer2), null, false, null, null, null, true, 0, 0, null, null, null, composer2, 48, 12582960, 0, 8255484);
+            }
+            return Unit.INSTANCE;
+        default:
+            Composer composer3 = (Composer) object;
+            if ((((Number) object2).intValue() & 3) == 2 && composer3.B()) {
+                composer3.P();
+            } else {
+                composer3.V(2065001724);
+                Function1 callback2 = (Function1) payload;
+                // The action is rebuilt whenever the payload callback changes identity, so it
+                // never invokes a stale callback.
+                boolean changed = composer3.f(callback2);
+                Object remembered2 = composer3.K();
+                State mutableState2 = pageText;
+                if (changed || remembered2 == O.l_2.a) {
+                    remembered2 = new StateAction(callback2, 11, mutableState2);
+                    composer3.f0(remembered2);
+                }
+                Function0 action = (Function0) remembered2;
+                composer3.p(false);
+                // The button is enabled only while the page text is non-empty.
+                L.n0_2.g(action, null, ((String) mutableState2.getValue()).length() > 0, null, null, null, null, null, null, IconSet.buttonContent, composer3, 805306368, 506);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public PageSelectionLambda(Object object, MutableState mutableState, int i) {
+        kind = i;
+        payload = object;
+        pageText = mutableState;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.pdf;
+
+import core.Unit;
+import functions.Action;
+
+/** Diminui (kind 0) ou aumenta em um a rotacao da pagina. */
+public final class PageStepper implements Action {
+    public final int kind;
+    public final ImageAdjustments adjustments;
+    public final PageDescriptor page;
+
+    public PageStepper(ImageAdjustments adjustments, PageDescriptor page, int kind) {
+        this.kind = kind;
+        this.adjustments = adjustments;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    ImageAdjustments current = this.adjustments;
+                    // Lowers the rotation by one step. Tilt is passed as 0 and the mask decides
+                    // whether it is reset. No bound is applied, so the value can become negative.
+                    ImageAdjustments updated = ImageAdjustments.copy(current, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            0.0F, 0.0F, 0.0F, current.rotation - 1, 0.0F, 1535);
+                    page.adjustmentsState.setValue(updated);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ImageAdjustments current = this.adjustments;
+                    // Raises the rotation by one step without wrapping it. Any normalisation is
+                    // left to whoever reads the value.
+                    ImageAdjustments updated = ImageAdjustments.copy(current, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            0.0F, 0.0F, 0.0F, current.rotation + 1, 0.0F, 1535);
+                    page.adjustmentsState.setValue(updated);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import app.pdf.ui.MergeScreens;
+import p2.C4_2;
+
+/**
+ * Holds two actions: selector 0 merges the picked files, and selector 1 stamps text as an image
+ * item.
+ */
+public final class PdfMergeAction implements h3.Function0 {
+
+    public final int selector;
+
+    public final O.b0_2 firstState;
+
+    public final O.b0_2 secondState;
+
+    public final Y.r_2 items;
+
+    public final Object scopeOrIndex;
+
+    public final O.b0_2 thirdState;
+
+    public final Object modelOrState;
+
+    public final Object contextOrState;
+
+    public PdfMergeAction(O.b0_2 textState, O.b0_2 colorState, O.b0_2 thirdState, O.b0_2 fourthState, O.b0_2 visibleState, O.f0_2 indexState, Y.r_2 itemList) {
+        this.selector = 1;
+        this.firstState = textState;
+        this.secondState = colorState;
+        this.items = itemList;
+        this.scopeOrIndex = indexState;
+        this.thirdState = thirdState;
+        this.modelOrState = fourthState;
+        this.contextOrState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                O.b0_2 pendingState = this.firstState;
+                pendingState.setValue(null);
+                Y.r_2 itemList = this.items;
+                // Uses the first item's name with ".pdf" or ".PDF" removed as the base; an empty
+                // list throws here.
+                String baseName = q3.g_2.x(q3.g_2.x(((PickedFile) U2.l_2.o(itemList)).name, ".pdf"), ".PDF");
+                // Example: "notas.pdf" gives "notas-junto.pdf".
+                String outputName = q3.g_2.D(baseName, baseName).concat("-junto.pdf");
+                w3.c_2 scope = (w3.c_2) this.scopeOrIndex;
+                Context context = (Context) this.contextOrState;
+                PdfDocumentState model = (PdfDocumentState) this.modelOrState;
+                O.b0_2 secondState = this.secondState;
+                O.b0_2 thirdState = this.thirdState;
+                MergeScreens.launchSave(scope, model, "Juntando…", new FileImportCoroutine(context, outputName, itemList, model, pendingState, secondState, thirdState, null));
+                return T2.Unit.a;
+            default:
+                O.O0_2 textState = this.firstState;
+                String strF = q3.g_2.F((String) textState.getValue()).toString();
+                // Highlight mode draws in the given ARGB colour, otherwise opaque black is used.
+                Bitmap bitmapRenderText = PdfTools.renderText(((Boolean) this.secondState.getValue()).booleanValue() ? -15057506 : -16777216, strF);
+                // Finds the longest line of the trimmed text; q3.g_2.t is expected to yield at
+                // least one line, else this throws.
+                Iterator it = q3.g_2.t(q3.g_2.F((String) textState.getValue()).toString()).iterator();
+                if (!it.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                int length = ((String) it.next()).length();
+                while (it.hasNext()) {
+                    int length2 = ((String) it.next()).length();
+                    if (length < length2) {
+                        length = length2;
+                    }
+                }
+                // Scale grows by 0.017 per character of the longest line, clamped to 0.08 to 0.7;
+                // 20 characters give 0.34.
+                float scale = C4_2.d(0.017f * length, 0.08f, 0.7f);
+                Y.r_2 itemList2 = this.items;
+                O.b0_2 thirdState2 = this.thirdState;
+                O.b0_2 fourthState = (O.b0_2) this.modelOrState;
+                // The 448 mask leaves the trailing placement arguments at their defaults.
+                MergeScreens.addImageItem(itemList2, (O.f0_2) this.scopeOrIndex, thirdState2, fourthState, bitmapRenderText, scale, 0.0f, 0.0f, 448);
+                ((O.b0_2) this.contextOrState).setValue(Boolean.FALSE);
+                return T2.Unit.a;
+        }
+    }
+
+    public PdfMergeAction(Y.r_2 itemList, O.b0_2 pendingState, w3.c_2 coroutineScope, PdfDocumentState pdfDocumentState, Context context, O.b0_2 secondState, O.b0_2 thirdState) {
+        this.selector = 0;
+        this.items = itemList;
+        this.firstState = pendingState;
+        this.scopeOrIndex = coroutineScope;
+        this.modelOrState = pdfDocumentState;
+        this.contextOrState = context;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+}

@@ -1,0 +1,55 @@
+package app.pdf
+
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class PdfPageRenderer(arquivo: File) : AutoCloseable {
+    @Volatile
+    var closed = false
+    val pfd: ParcelFileDescriptor = ParcelFileDescriptor.open(arquivo, ParcelFileDescriptor.MODE_READ_ONLY)
+    val pdfRenderer = PdfRenderer(pfd)
+
+    val renderMutex = Mutex()
+    /**
+     * Cache budget is 75497472 bytes, i.e. 72 MiB.
+     */
+    val bitmapCache = BitmapLruCache(75497472)
+
+    suspend fun getPageBitmap(pageIndex: Int, requestedWidthPx: Int, rotation: Int): Bitmap? {
+        // The key combines page, width and rotation, e.g. "3:280:0", so each size and rotation is
+        // cached separately.
+        val cacheKey = "$pageIndex:$requestedWidthPx:$rotation"
+        bitmapCache.get(cacheKey)?.let { return it }
+        // PdfRenderer allows one open page at a time, so every render and size read is serialized
+        // through this mutex.
+        renderMutex.withLock {
+            // Rechecked inside the lock so no render starts after close has begun.
+            if (closed) return null
+            return withContext(Dispatchers.IO) {
+                renderPageTask(pageIndex, requestedWidthPx, rotation, cacheKey)
+            }
+        }
+    }
+
+    suspend fun loadPageItem(pageIndex: Int): Pair<Int, Int> {
+        renderMutex.withLock {
+            return withContext(Dispatchers.IO) {
+                loadPageSize(pageIndex)
+            }
+        }
+    }
+
+    override fun close() {
+        // Set before closing so waiting renders bail out; each close failure is swallowed so the
+        // descriptor is still closed.
+        closed = true
+        runCatching { pdfRenderer.close() }
+        runCatching { pfd.close() }
+    }
+}

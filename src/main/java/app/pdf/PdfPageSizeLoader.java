@@ -1,0 +1,64 @@
+package app.pdf;
+
+import android.graphics.pdf.PdfRenderer;
+
+import common.Results;
+
+import compat.AutoCloseableKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that reads one page's width and height as a Pair of Integers.
+ */
+public final class PdfPageSizeLoader extends SuspendLambda implements Function2 {
+    public final PdfPageRenderer owner;
+    public final int pageIndex;
+
+    public PdfPageSizeLoader(PdfPageRenderer pdfPageRenderer, int i, Continuation continuation) {
+        super(2, continuation);
+        owner = pdfPageRenderer;
+        pageIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((PdfPageSizeLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PdfPageSizeLoader(owner, pageIndex, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        // The page is opened and closed for a single size read, since a renderer allows only one
+        // open page.
+        PdfRenderer.Page openPage = owner.pdfRenderer.openPage(pageIndex);
+        Pair pageSize;
+        try {
+            int width = openPage.getWidth();
+            Integer widthValue = new Integer(width);
+            int height = openPage.getHeight();
+            Integer heightValue = new Integer(height);
+            pageSize = new Pair(widthValue, heightValue);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                AutoCloseableKt.closeFinally(openPage, e);
+            }
+        }
+        AutoCloseableKt.closeFinally(openPage, null);
+        return pageSize;
+    }
+}

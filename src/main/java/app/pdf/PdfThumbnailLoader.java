@@ -1,0 +1,115 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+/**
+ * Coroutine body that renders every page of a PDF and hands each bitmap to a ScanJobHandler.
+ */
+public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
+    public final Context context;
+    public final Uri uri;
+    public final PdfDocumentState scope;
+
+    public PdfThumbnailLoader(PdfDocumentState scope, X2.d_2 completion, Context context, Uri uri) {
+        super(2, completion); this.context = context; this.uri = uri; this.scope = scope;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object completionArg) {
+        r3.u coroutineScope = (r3.u) scopeArg;
+        PdfThumbnailLoader loader = (PdfThumbnailLoader) g((X2.d_2) completionArg, coroutineScope);
+        T2.o_2 unit = T2.o_2.a;
+        loader.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final X2.d_2 g(X2.d_2 completion, Object value) {
+        Context context = this.context;
+        Uri uri = this.uri;
+        PdfDocumentState scope = this.scope;
+        PdfThumbnailLoader loader = new PdfThumbnailLoader(scope, completion, context, uri);
+        return loader;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        try {
+            o2.v4_2.b(result);
+            PdfConverter.instance.getClass();
+
+            Context ctx = this.context;
+            ScanJobHandler pageHandler = new ScanJobHandler(this.scope, 0, ctx);
+
+            i3.i_2.e("ctx", ctx);
+            Uri uri = this.uri;
+            i3.i_2.e("uri", uri);
+            ParcelFileDescriptor pfd = ctx.getContentResolver().openFileDescriptor(uri, "r");
+            // openFileDescriptor may return null, and this check fails in that case instead of
+            // passing null to the renderer.
+            i3.i_2.b(pfd);
+
+            try {
+                PdfRenderer renderer = new PdfRenderer(pfd);
+
+                try {
+                    int pageCount = renderer.getPageCount();
+
+                    int i = 0;
+                    while (true) {
+                        if (i >= pageCount) break;
+
+                        PdfRenderer.Page page = renderer.openPage(i);
+
+                        try {
+                            // The longer page side is scaled to 3200 px. Example: a 612x792 page
+                            // gives a scale of 3200/792 ≈ 4.04 and a bitmap of 2472x3200.
+                            int thumbWidth = 3200;
+                            int width = Math.max(page.getWidth(), page.getHeight());
+                            float scale = (float) thumbWidth / (float) width;
+                            Bitmap thumb = Bitmap.createBitmap((int) ((float) page.getWidth() * scale), (int) ((float) page.getHeight() * scale), Bitmap.Config.ARGB_8888);
+                            i3.i_2.d("createBitmap(...)", thumb);
+                            // Fills the bitmap with opaque white first, because transparent page
+                            // areas would otherwise stay transparent.
+                            thumb.eraseColor(-1);
+                            page.render(thumb, null, null, 1);
+                            int totalPages = renderer.getPageCount();
+                            pageHandler.d(i, totalPages, thumb);
+
+                        } catch (Throwable pageError) {
+                            // The page is closed whether rendering succeeded or failed. On failure
+                            // the close is tied to the original error, which is then rethrown.
+                            p2.d0_2.a(page, pageError);
+                            throw pageError;
+                        }
+                        p2.d0_2.a(page, null);
+                        i++;
+                    }
+
+                } catch (Throwable rendererError) {
+                    // Close order is page, then renderer, then descriptor.
+                    p2.d0_2.a(renderer, rendererError);
+                    throw rendererError;
+                }
+                p2.d0_2.a(renderer, null);
+            } catch (Throwable descriptorError) {
+                p2.V_2.a(pfd, descriptorError);
+                throw descriptorError;
+            }
+
+            p2.V_2.a(pfd, null);
+            return T2.o_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Relança exceções verificadas sem declará-las
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

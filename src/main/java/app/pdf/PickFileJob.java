@@ -1,0 +1,54 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * When a pending PDF has been picked, opens it in a new coroutine.
+ */
+public final class PickFileJob extends Z2.j_2 implements h3.e_2 {
+    public final PdfDocumentState owner;
+    public final w3.c_2 repository;
+    public final Context context;
+    public final O.b0_2 passwordState;
+    public final O.f0_2 onPicked;
+
+    public PickFileJob(PdfDocumentState owner, w3.c_2 repository, Context context, O.b0_2 passwordState, O.f0_2 onPicked, X2.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.repository = repository;
+        this.context = context;
+        this.passwordState = passwordState;
+        this.onPicked = onPicked;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        r3.u scope = (r3.u) obj;
+        PickFileJob job = (PickFileJob) g((X2.d_2) obj2, scope);
+        T2.o_2 unit = T2.o_2.a;
+        job.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final X2.d_2 g(X2.d_2 continuation, Object obj) {
+        return new PickFileJob(this.owner, this.repository, this.context, this.passwordState, this.onPicked, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        o2.v4_2.b(obj);
+        PdfDocumentState viewModel = this.owner;
+        Uri uri = viewModel.pendingUri();
+        // Only proceeds when a uri is pending and mimeType equals "pdf" exactly.
+        if (uri != null && i3.i_2.a((String) viewModel.mimeType.getValue(), "pdf")) {
+            // The pending uri is cleared before launching, so running this job again does not open
+            // the file a second time.
+            viewModel.setPendingUri(null);
+            // The open runs in the repository scope, so this job returns without waiting for it.
+            r3.w_2.p(this.repository, null, null, new OpenPdfFileCoroutine(viewModel, uri, this.context, null, this.passwordState, this.onPicked, null), 3);
+        }
+        return T2.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.pdf;
+
+import android.graphics.PointF;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import p2.C4_2;
+
+/**
+ * Drag handler that moves the selected corner. It does nothing when no corner is selected, meaning
+ * the index is negative.
+ */
+public final class PointDragUpdate implements h3.Function2 {
+    public final float scaleX;
+    public final float scaleY;
+    public final O.f0_2 selectedIndex;
+    public final O.b0_2 pointsState;
+
+    public PointDragUpdate(float x, float y, O.f0_2 selectedIndex, O.b0_2 pointsState) {
+        this.scaleX = x;
+        this.scaleY = y;
+        this.selectedIndex = selectedIndex;
+        this.pointsState = pointsState;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2) {
+        s0.s_2 change = (s0.s_2) object;
+        g0.Offset offset = (g0.Offset) object2;
+        int stability = PdfScreen.stability;
+        O.f0_2 state = this.selectedIndex;
+        if (state.g() >= 0) {
+            // Consumes the pointer change so other gesture handlers do not also act on this drag.
+            change.a();
+            PointF point = (PointF) ((List) this.pointsState.getValue()).get(state.g());
+            // Converts the pixel delta to normalised units with a 0.6 damping factor for finer
+            // control, then clamps to 0..1. Example: a 100 px drag with scale 500 adds 100*0.6/500
+            // = 0.12.
+            PointF pointF2 = new PointF(C4_2.d(point.x + (g0.Offset.e(offset.a) * 0.6f / this.scaleX), 0.0f, 1.0f), C4_2.d(point.y + (g0.Offset.f(offset.a) * 0.6f / this.scaleY), 0.0f, 1.0f));
+            // Replaces the state with a changed copy instead of editing the list in place, so the
+            // state sees a new value.
+            ArrayList list = U2.l_2.C((List) this.pointsState.getValue());
+            list.set(state.g(), pointF2);
+            this.pointsState.setValue(list);
+        }
+        return T2.Unit.a;
+    }
+}

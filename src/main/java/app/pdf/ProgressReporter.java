@@ -1,0 +1,41 @@
+package app.pdf;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Updates the status message while pages are being assembled; the message is 1-based, so pageIndex
+ * 0 shows "página 1".
+ */
+public final class ProgressReporter implements Function1 {
+    public final int pageTotal;
+    public final PdfDocumentState viewModel;
+    public final MutableState readingFlag;
+
+    public ProgressReporter(PdfDocumentState pdfDocumentState, int i, MutableState mutableState) {
+        this.viewModel = pdfDocumentState;
+        this.pageTotal = i;
+        this.readingFlag = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int pageIndex = ((Integer) obj).intValue();
+        String str = "";
+        int i = SaveWorker.status;
+        // While the reading flag is set, a second line about reading the text is added to the
+        // message.
+        if (((Boolean) readingFlag.getValue()).booleanValue()) {
+            str = "\nlendo o texto";
+        }
+        StringBuilder message = k.j_2.i("Montando página ", pageIndex + 1, " de ");
+        message.append(pageTotal);
+        message.append("…");
+        message.append(str);
+        viewModel.setStatusMessage(message.toString());
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.pdf;
+
+import java.util.function.UnaryOperator;
+
+public final class RotateItemOperator implements UnaryOperator {
+    public final Y.r_2 ids;
+
+    public RotateItemOperator(Y.r_2 ids) {
+        this.ids = ids;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        PageKey pageKey = (PageKey) obj;
+        i3.i_2.e("it", pageKey);
+        long j = pageKey.key;
+        // Only selected pages are rotated, by one quarter turn; the modulo wraps turn 3 back to 0.
+        // A new PageKey is created and the key stays the same.
+        return this.ids.contains(Long.valueOf(j)) ? new PageKey(pageKey.original, (pageKey.turn + 1) % 4, j) : pageKey;
+    }
+}

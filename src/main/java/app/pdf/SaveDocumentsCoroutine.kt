@@ -1,0 +1,23 @@
+package app.pdf
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the split-and-save job off the main thread, then reports how many files it stored in the
+ * status text.
+ */
+class SaveDocumentsCoroutine(
+    private val context: Context,
+    private val holder: FileHolder,
+    private val view: PdfDocumentState,
+    private val status: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        // The job returns the number of files saved, and that count becomes the status message.
+        val savedCount: Int = withContext(Dispatchers.IO, SplitPdfJob(this.context, this.holder, this.view, null))
+        this.status.value = savedCount.toString() + " arquivos guardados em Meus documentos."
+    }
+}

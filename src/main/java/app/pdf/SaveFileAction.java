@@ -1,0 +1,46 @@
+package app.pdf;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 saves with the "-paginas.pdf" suffix and sets saveFlag to true; every other kind uses
+ * "-organizado.pdf" and sets it to false. Both clear any earlier error before invoking the
+ * callback.
+ */
+public final class SaveFileAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final FileHolder pathProvider;
+    public final MutableState saveFlag;
+    public final MutableState errorState;
+
+    public SaveFileAction(Function1 callback, FileHolder fileHolder, MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.pathProvider = fileHolder;
+        this.saveFlag = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+        case 0:
+            saveFlag.setValue(Boolean.TRUE);
+            errorState.setValue(null);
+            // Example: a file name "doc" becomes "doc-paginas.pdf".
+            callback.invoke(pathProvider.getFile().concat("-paginas.pdf"));
+            return Unit.INSTANCE;
+        default:
+            saveFlag.setValue(Boolean.FALSE);
+            errorState.setValue(null);
+            callback.invoke(pathProvider.getFile().concat("-organizado.pdf"));
+            return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.pdf.ui.ResultKt;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import suspension.SuspendLambda;
+
+/**
+ * Coroutine that writes images to uri by way of holder.file. Each invoke builds a fresh instance
+ * with create, so the captured arguments are reused on every run.
+ */
+public final class SaveImagesCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final DocumentInfo holder;
+    public final ArrayList images;
+    public final Uri uri;
+
+    public SaveImagesCoroutine(Context context, DocumentInfo documentInfo, ArrayList arrayList, Uri uri, Continuation continuation) {
+        this.context = context;
+        this.holder = documentInfo;
+        this.images = arrayList;
+        this.uri = uri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveImagesCoroutine coroutine = (SaveImagesCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SaveImagesCoroutine(this.context, this.holder, this.images, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in on resume before any saving is done.
+        ResultKt.throwOnFailure(obj);
+        File file = this.holder.file;
+        ArrayList images = this.images;
+        ImageSaver.saveImages(this.context, file, images, this.uri);
+        return Unit.INSTANCE;
+    }
+}

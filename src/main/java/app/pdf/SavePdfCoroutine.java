@@ -1,0 +1,90 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.tom_roush.pdfbox.io.MemoryUsageSetting;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.io.File;
+import java.io.OutputStream;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.pdf.ui.v4_2;
+
+/**
+ * A suspend lambda that loads the working PDF and writes it into the destination Uri.
+ */
+public final class SavePdfCoroutine extends SuspendLambda implements Function2 {
+    public SavePdfCoroutine(Context context, FileHolder fileHolder, Uri uri, Continuation continuation) {
+        this.ctx = context;
+        this.src = fileHolder;
+        this.destino = uri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((SavePdfCoroutine) g((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation g(Continuation continuation, Object object) {
+        return new SavePdfCoroutine(ctx, src, destino, continuation);
+    }
+
+    // copies the working PDF into the chosen destination, closing stream and document on every path
+    @Override
+    public final Object invokeSuspend(Object object) {
+        try {
+            v4_2.b(object);
+            File file = src.file;
+            Context context = ctx;
+            Intrinsics.e("ctx", context);
+            Intrinsics.e("src", file);
+            Uri uri = destino;
+            Intrinsics.e("destino", uri);
+            // Mixed memory setting: up to 50331648 bytes (48 MiB) are kept in main memory, and the
+            // rest goes to temporary files.
+            PDDocument document = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
+            Intrinsics.d("load(...)", document);
+            try {
+                // Mode "wt" truncates the destination, so a shorter output leaves no leftover
+                // bytes from the old content.
+                OutputStream outputStream = context.getContentResolver().openOutputStream(uri, "wt");
+                Intrinsics.b(outputStream);
+                try {
+                    document.save(outputStream);
+                } catch (Throwable th) {
+                    // The stream is closed before the document on both the success and failure
+                    // paths, and any close error is attached to the original throwable.
+                    p2.V_2.a(outputStream, th);
+                    throw th;
+                }
+                p2.V_2.a(outputStream, null);
+            } catch (Throwable th2) {
+                p2.V_2.a(document, th2);
+                throw th2;
+            }
+            p2.V_2.a(document, null);
+            return Unit.INSTANCE;
+        } catch (Throwable th3) {
+            // Rethrows checked exceptions unchanged without wrapping them.
+            throw rethrow(th3);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final Context ctx;
+    public final FileHolder src;
+    public final Uri destino;
+}

@@ -1,0 +1,87 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import app.helpers.RememberHelper;
+import app.scan.ScanPdfActionsKt;
+
+/**
+ * Three-argument callbacks of the scan flow: a rendered page is stored as a new page, reading progress is
+ * reported, and two coroutine completion handlers.
+ */
+public final class ScanJobHandler implements h3.f_2 {
+    public final int caseIndex;
+    public final Object stateA;
+    public final Object stateB;
+
+    public ScanJobHandler(Object stateA, int caseIndex, Object stateB) {
+        this.caseIndex = caseIndex;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object d(Object item, Object index, Object bitmap) {
+        switch (this.caseIndex) {
+            case 0: {
+                int areaIndex = ((Number)item).intValue();
+                int totalItems = ((Number)index).intValue();
+                Bitmap pageBitmap = (Bitmap)bitmap;
+                // The page number is shown 1-based, so page index 0 of 3 reads "1 de 3".
+                String text = RememberHelper.concatWithNumbers("Lendo página ", areaIndex + 1, " de ", totalItems, "…");
+                EditorViewModel vm = (EditorViewModel)this.stateA;
+                vm.setStatusMessage(text);
+                // Corner detection runs on the bitmap before it is recycled below.
+                List pp = ScanPdfActionsKt.detectCorners(pageBitmap);
+                BitmapLoader loader = BitmapLoader.INSTANCE;
+                File pdf = loader.saveToCache((Context)this.stateB, pageBitmap);
+                pageBitmap.recycle();
+                PageDescriptor page = new PageDescriptor(loader.nextId(), pdf, pp);
+                y3.e_2 dispatcher = r3.C_2.a;
+                // The page is added on the main dispatcher, because the page list is UI state.
+                r3.w_2.s(w3.m_2.a, new AddPageAction(vm, page, null));
+                break;
+            }
+            case 1: {
+                int currentPage = ((Number)item).intValue();
+                int totalPages = ((Number)index).intValue();
+                boolean assistantDetected = ((Boolean)bitmap).booleanValue();
+                // A detected scanned sheet also advances the active index by one.
+                if (assistantDetected) {
+                    O.f0_2 activeIndex = (O.f0_2)this.stateB;
+                    activeIndex.h(activeIndex.g() + 1);
+                }
+                String text = RememberHelper.concatWithNumbers("Lendo página ", currentPage + 1, " de ", totalPages, assistantDetected ? "\n(folha escaneada: lendo com a IA)" : "…");
+                EditorViewModel vm = (EditorViewModel)this.stateA;
+                vm.setStatusMessage(text);
+                break;
+            }
+            case 2: {
+                Throwable e = (Throwable)item;
+                X2.i_2 context = (X2.i_2)bitmap;
+                // The completion handler passes the failure context on to the stored callback
+                // together with stateB.
+                w3.a_2.a((h3.c_2)this.stateA, this.stateB, context);
+                return T2.o_2.a;
+            }
+            default: {
+                T2.o_2 unit = (T2.o_2)index;
+                X2.i_2 context = (X2.i_2)bitmap;
+                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = z3.c_2.g;
+                z3.b_2 parent = (z3.b_2)this.stateB;
+                // The value is stored through the atomic field updater before e is called with the
+                // same value.
+                atomicReferenceFieldUpdater.set((z3.c_2)this.stateA, parent.i);
+                z3.c_2 pa = (z3.c_2)this.stateA;
+                pa.e(parent.i);
+                return T2.o_2.a;
+            }
+        }
+        return T2.o_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.pdf
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.math.max
+
+/**
+ * Gera o PDF final a partir do que foi digitalizado, no modo indicado: substituindo
+ * páginas de um PDF existente a partir da página informada, ou criando um novo só com
+ * as páginas da digitalização.
+ */
+private suspend fun CoroutineScope.runScanPipeline(
+    context: Context,
+    pageIndex: Int,
+    renderer: PageFactory,
+    imageUri: Uri,
+    options: ProgressMessageLambda,
+    progressLiveData: MutableState<Uri?>,
+    filterLiveData: MutableState<Boolean>,
+    textLiveData: MutableState<String>,
+    countLiveData: IntState,
+    flagLiveData: MutableState<Boolean>
+) {
+    val flags = defaultFlags
+    val p = progressLiveData.value
+    val substituir = readFlag(filterLiveData)
+    // Pages are replaced only when the flag is set and a PDF already exists; otherwise a new PDF
+    // is built.
+    if (substituir && p != null) {
+        // The field holds a 1-based page number, and empty or non-numeric text means page 1.
+        val inicio = (textLiveData.value.toIntOrNull() ?: 1) - 1
+        // Clamped into the existing pages, e.g. "9" with 5 pages gives index 4, and 0 pages gives
+        // index 0.
+        val inicioEfetivo = inicio.coerceIn(0, max(0, countLiveData.value - 1))
+        PdfConverter.instance.rewritePdfPages(
+            context,
+            p,
+            inicioEfetivo,
+            pageIndex,
+            renderer,
+            imageUri,
+            flagLiveData.value,
+            options
+        )
+    } else {
+        PdfConverter.instance.bitmapsToPdf(
+            context,
+            pageIndex,
+            renderer,
+            imageUri,
+            flagLiveData.value,
+            options
+        )
+    }
+}

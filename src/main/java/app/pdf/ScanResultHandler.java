@@ -1,0 +1,81 @@
+package app.pdf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 handles a document scanner result, kind 1 handles a list of picked Uris, and any other
+ * kind handles a single Uri, which may be null.
+ */
+public final class ScanResultHandler implements Function1 {
+    public final int kind;
+    public final w3.c_2 launcher;
+    public final Context context;
+    public final PdfDocumentState viewModel;
+
+    public ScanResultHandler(w3.c_2 coroutineScope, Context context, PdfDocumentState pdfDocumentState, int i) {
+        this.kind = i;
+        this.launcher = coroutineScope;
+        this.context = context;
+        this.viewModel = pdfDocumentState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+        case 0:
+            ActivityResult activityResult = (ActivityResult) obj;
+            Intrinsics.e("r", activityResult);
+            // -1 is Activity.RESULT_OK; any other result code, such as a cancel, is ignored.
+            if (activityResult.resultCode == -1) {
+                Intent intent = activityResult.data;
+                L2.c_2 scanResult = intent == null ? null : (L2.c_2) intent.getParcelableExtra("extra_scanning_result");
+                List pageList = EmptyList.INSTANCE;
+                if (scanResult != null) {
+                    Iterable iterable = scanResult.b;
+                    if (iterable != null) {
+                        ArrayList arrayList = new ArrayList(U2.n_2.i(iterable));
+                        for (L2.d_2 scanPage : (Iterable<L2.d_2>) iterable) {
+                            arrayList.add(scanPage.b);
+                        }
+                        pageList = arrayList;
+                    }
+                }
+                // No job is launched when the result carries no pages, whether the result, its
+                // list or the list itself is missing or empty.
+                if (!pageList.isEmpty()) {
+                    Context context = this.context;
+                    r3.w_2.p(launcher, null, null, new ClearPagesJob(context, viewModel, pageList, null), 3);
+                }
+            }
+            return Unit.INSTANCE;
+        case 1:
+            List list = (List) obj;
+            Intrinsics.e("uris", list);
+            if (!list.isEmpty()) {
+                Context context2 = this.context;
+                r3.w_2.p(launcher, null, null, new PagesRefreshJob(context2, viewModel, list, null), 3);
+            }
+            return Unit.INSTANCE;
+        default:
+            Uri uri = (Uri) obj;
+            if (uri != null) {
+                Context context3 = this.context;
+                r3.w_2.p(launcher, null, null, new UriImportJob(viewModel, null, context3, uri), 3);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+}

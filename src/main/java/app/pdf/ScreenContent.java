@@ -1,0 +1,62 @@
+package app.pdf;
+
+import app.pdf.ui.MergeScreens;
+
+/**
+ * kind picks which tool panel to compose for the owner and file.
+ */
+public final class ScreenContent implements h3.e_2 {
+    public final int kind;
+    public final PdfDocumentState owner;
+    public final FileHolder file;
+    public final int flags;
+
+    public ScreenContent(PdfDocumentState owner, FileHolder file, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.file = file;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Any kind outside 0 to 5 falls through to showUnlockedPdf.
+        switch (this.kind) {
+            case 0: {
+                ((Integer) obj2).intValue();
+                // Every branch forces the low bit on in the flags passed down.
+                MergeScreens.numberingPanel(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+            }
+            case 1: {
+                ((Integer) obj2).intValue();
+                MergeScreens.PasswordPdfScreen(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+            }
+            case 2: {
+                ((Integer) obj2).intValue();
+                MergeScreens.watermarkPanel(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+            }
+            case 3: {
+                ((Integer) obj2).intValue();
+                MergeScreens.ShrinkAndSavePanel(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+            }
+            case 4: {
+                ((Integer) obj2).intValue();
+                MergeScreens.showScanResult(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+            }
+            case 5: {
+                ((Integer) obj2).intValue();
+                MergeScreens.showPageSelection(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+            }
+            default:
+                ((Integer) obj2).intValue();
+                MergeScreens.showUnlockedPdf(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                return T2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.pdf
+
+import O.d_2
+import g0.c_2
+import k3.a_2
+import kotlin.coroutines.coroutineContext
+import p2.C4_2
+import p2.s5
+import r.B0_2
+import x.x_2
+
+suspend fun ScrollAnimationCoroutine(
+    direction: Int?,
+    targetChange: Float,
+    pageWidth: Int,
+    maxScrollDelta: Float,
+    timeSinceLastScroll: Long,
+    horizontalScrollState: x_2,
+    verticalScrollState: B0_2,
+    targetVertical: Float
+) {
+    val adapter = d_2.G(coroutineContext)
+    adapter.w(PlaceholderProvider(8))
+
+    if (direction != null) {
+        // E.g. change 0.5, width 1000, delta 2 gives 1000 before the limit is subtracted.
+        val desired = (targetChange) * pageWidth * maxScrollDelta
+        val limit = c_2.f(timeSinceLastScroll)
+        val diff = desired - limit
+
+        // A negative remainder sets the offset to 0 and scrolls by the rest instead.
+        if (diff >= 0) {
+            horizontalScrollState.i(direction, a_2.c(diff))
+        } else {
+            horizontalScrollState.i(direction, 0)
+            s5.a(horizontalScrollState, diff)
+        }
+    }
+
+    // Target is clamped between 0 and the maximum offset of verticalScrollState.
+    val newY = C4_2.e(
+        a_2.c(targetVertical), 0, verticalScrollState.d.g()
+    )
+    s5.a(verticalScrollState, (newY - verticalScrollState.a.g()).toFloat())
+}

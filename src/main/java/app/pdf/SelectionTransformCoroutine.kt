@@ -1,0 +1,29 @@
+package app.pdf
+
+import O.e0_2
+import r.B0_2
+import s0.C_2
+import t.b1_2
+import w3.c_2
+import x.x_2
+
+/**
+ * Passes RetryCoroutine in the second slot; the last two slots stay null.
+ */
+suspend fun SelectionTransformCoroutine(
+    density: e0_2,
+    animatable: x_2,
+    bounds: B0_2,
+    scheduler: c_2,
+    request: C_2
+) = b1_2.d(
+    request,
+    RetryCoroutine(
+        density,
+        bounds,
+        scheduler,
+        animatable
+    ),
+    null,
+    null
+)

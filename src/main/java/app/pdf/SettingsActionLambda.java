@@ -1,0 +1,46 @@
+package app.pdf;
+
+import android.content.IntentSender;
+import android.content.SharedPreferences;
+
+/**
+ * One-argument callback whose meaning and source type depend on kind.
+ */
+public final class SettingsActionLambda implements h3.c_2 {
+    public final int kind;
+    public final Object source;
+
+    public SettingsActionLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (kind) {
+            case 0: {
+                SubscriptionStatus subscriptionStatus = (SubscriptionStatus) obj;
+                i3.i_2.e("s", subscriptionStatus);
+                SharedPreferences preferences = (SharedPreferences) source;
+                // Missing preferences default to version 0 and an empty apk; the null check also
+                // covers a stored null.
+                int versao = preferences.getInt("versao", 0);
+                String apk = preferences.getString("apk", "");
+                // Mask 31 keeps the state and other fields from the existing status and replaces
+                // only versaoNova and apk.
+                return SubscriptionStatus.copy(subscriptionStatus, null, versao, apk != null ? apk : "", 31);
+            }
+            case 1: {
+                IntentSender sender = (IntentSender) obj;
+                i3.i_2.b(sender);
+                ((c.h) source).a(new e.i_2(sender, null, 0, 0));
+                return T2.o_2.a;
+            }
+            default: {
+                float floatValue = (Float) obj;
+                ((O.e0_2) source).h(floatValue);
+                return T2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.pdf
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.pdf.ui.MergeScreens
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class SettingsInitJob(
+    private val kind: Int,
+    private val context: Any?,
+    private val name: Any?,
+    private val counterState: Any?
+) {
+    suspend operator fun invoke() {
+        // Each kind expects different argument types, and a mismatched kind throws
+        // ClassCastException at the casts.
+        when (kind) {
+            0 -> {
+                val copier = UriCopier(name as List<*>, context as Context)
+                withContext(Dispatchers.IO) {
+                    copier()
+                }
+                val counter = counterState as MutableIntState
+                // The counter is bumped only after the copy on IO finishes, so observers see the
+                // finished copy.
+                counter.intValue = counter.intValue + 1
+            }
+            1 -> {
+                val savedPath = name as String
+                val actionState = counterState as MutableState<Any?>
+                val ctx = context as Context
+
+                // The cache write result is forwarded to the action state through the coroutine
+                // callback.
+                MergeScreens.writeToCacheFile(ctx, savedPath, ForwardUriCoroutine(actionState))
+            }
+            else -> {
+                val state = name as gesture.DragTargetState
+                // The target must be set before the reader is built from this state.
+                state.setTarget(context)
+                val reader = gesture.TargetReader(state, 1)
+
+                val block = gesture.DragBlock(counterState as gesture.DragAction, state)
+                androidx.compose.material3.internal.InputRunner.runLatest(reader, block)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.pdf;
+
+import app.pdf.ui.DocumentsScreenKt;
+import app.pdf.ui.MergeScreens;
+
+/**
+ * Two-argument slot callback that re-invokes one screen function, selected by kind, with the
+ * captured arguments.
+ */
+public final class SlotRenderer implements h3.e_2 {
+    public final int kind;
+    public final EditorViewModel viewModel;
+    public final DocumentInfo state;
+    public final h3.a_2 callback;
+    public final int changedFlags;
+
+    public SlotRenderer(EditorViewModel editorViewModel, DocumentInfo documentInfo, h3.a_2 action, int changedFlags, int kind) {
+        this.kind = kind;
+        this.viewModel = editorViewModel;
+        this.state = documentInfo;
+        this.callback = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        final O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The low bit is set in the captured flags before passing them on; every branch
+                // does the same so recomposition gets identical flags.
+                int changed = O.d_2.W(this.changedFlags | 1);
+                DocumentsScreenKt.ProgressScreen(this.viewModel, state, callback, composer, changed);
+                return T2.o_2.a;
+            case 1:
+                int changed2 = O.d_2.W(this.changedFlags | 1);
+                MergeScreens.showPageSelection(this.viewModel, state, callback, composer, changed2);
+                return T2.o_2.a;
+            // Any kind other than 0 or 1 falls through to the sign screen.
+            default:
+                int changed3 = O.d_2.W(this.changedFlags | 1);
+                MergeScreens.signPdfScreen(this.viewModel, state, callback, composer, changed3);
+                return T2.o_2.a;
+        }
+    }
+}

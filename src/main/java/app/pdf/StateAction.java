@@ -1,0 +1,111 @@
+package app.pdf;
+
+import java.util.ListIterator;
+
+import core.Unit;
+import functions.Action;
+import functions.Callback;
+import state.IntState;
+import state.MutableState;
+
+/** Acoes sem argumentos que atualizam estados da interface; {@code kind} escolhe a acao. */
+public final class StateAction implements Action {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public StateAction(PdfDocumentState target, FileHolder argument) {
+        kind = 2;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    // aplica os ajustes a todas as paginas, mantendo a rotacao e a inclinacao de cada uma
+                    ListIterator iterator = ((PdfDocumentState) this.target).pages.listIterator();
+                    while (iterator.hasNext()) {
+                        PageDescriptor page = (PageDescriptor) iterator.next();
+                        int rotation = page.getAdjustments().rotation;
+                        float tilt = page.getAdjustments().tilt;
+                        ImageAdjustments adjustments = ImageAdjustments.copy((ImageAdjustments) this.argument, null,
+                                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, rotation, tilt, 511);
+                        page.adjustmentsState.setValue(adjustments);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ((Callback) this.argument).invoke(this.target);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    FileHolder file = (FileHolder) this.argument;
+                    PdfDocumentState document = (PdfDocumentState) this.target;
+                    // Loading a new file clears the selection and the previous result, and goes
+                    // back to the first stage, so no stale output stays linked to the new source.
+                    document.setSource(file);
+                    document.selection.setValue(null);
+                    document.setResult(null);
+                    Stage stage = Stage.INICIO;
+                    document.stage.setValue(stage);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ((MutableState) this.target).setValue(null);
+                    ((Action) this.argument).invoke();
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                ((MutableState) this.target).setValue((String) this.argument);
+                return Unit.INSTANCE;
+            case 5:
+                {
+                    String name = ((FileHolder) this.target).baseName().concat("-paginas.pdf");
+                    ((Callback) this.argument).invoke(name);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    IntState counter = (IntState) this.argument;
+                    // Only decrements while the counter is positive, so it never goes below zero.
+                    // The target is cleared only when a step was actually taken.
+                    if (counter.getIntValue() > 0) {
+                        counter.setIntValue(counter.getIntValue() - 1);
+                        ((MutableState) this.target).setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // These kinds all share the same behaviour: they assign the argument directly to the
+            // state.
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                ((MutableState) this.target).setValue(this.argument);
+                return Unit.INSTANCE;
+            // Every kind not listed above reads the current string and passes it to the callback.
+            default:
+                {
+                    String value = (String) ((MutableState) this.target).getValue();
+                    ((Callback) this.argument).invoke(value);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Generic constructor. The kind must match the types that invoke casts target and argument to,
+     * otherwise a ClassCastException is thrown when it runs.
+     */
+    public StateAction(Object argument, int kind, Object target) {
+        this.kind = kind;
+        this.argument = argument;
+        this.target = target;
+    }
+}

@@ -1,0 +1,48 @@
+package app.pdf;
+
+/**
+ * Value class for a table cell; merge may be null.
+ */
+public final class TableCell {
+    public final int column;
+    public final String merge;
+    public final RowKey row;
+    public final int span;
+
+    public TableCell(RowKey row, int column, int span, String merge) {
+        this.row = row;
+        this.column = column;
+        this.span = span;
+        this.merge = merge;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TableCell)) {
+            return false;
+        }
+        TableCell other = (TableCell) obj;
+        if (!i3.i_2.a(this.row, other.row) || this.column != other.column || this.span != other.span || !i3.i_2.a(this.merge, other.merge)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31-multiplier combination over row, column, span and merge, matching the
+        // fields that equals compares.
+        int hash = q.i_2.a(this.span, q.i_2.a(this.column, this.row.hashCode() * 31, 31), 31);
+        String str = this.merge;
+        // A null merge adds 0 to the hash.
+        return hash + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Cel(no=" + this.row + ", col=" + this.column + ", span=" + this.span + ", merge=" + this.merge + ")";
+    }
+}

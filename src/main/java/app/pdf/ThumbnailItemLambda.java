@@ -1,0 +1,397 @@
+package app.pdf;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import app.pdf.ui.ActiveIcon;
+import app.pdf.ui.CheckIcon;
+import app.pdf.ui.InactiveIcon;
+import app.pdf.ui.TextUnits;
+
+import core.Unit;
+
+import fonts.FontWeights;
+
+import functions.Action;
+import functions.Function2;
+import functions.ItemRenderer;
+
+import graphics.BitmapPainter;
+import graphics.Color;
+import graphics.Shapes;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Spacer;
+import layout.WeightKt;
+
+import lazygrid.ItemScope;
+
+import lazylist.LazyItemScope;
+
+import material.IconButton;
+import material.IconView;
+import material.ProgressIndicator;
+import material.Text;
+
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeDefaults;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.RuntimeToken;
+
+import shape.CornerShape;
+import shape.CornerSize;
+import shape.ShapeFactory;
+
+import snapshots.ItemList;
+
+import support.ComposeRuntime;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import vector.ContentSource;
+
+import widgets.BorderKt;
+import widgets.ClampUtil;
+import widgets.Clip;
+import widgets.ImageCard;
+import widgets.RotateKt;
+
+/**
+ * Item renderer shared by two lists; kind 0 draws a page thumbnail in a grid, any other kind draws
+ * a reorderable file row. The meaning of items, stateList and extra depends on kind.
+ */
+public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
+    public final int kind;
+    public final List items;
+    public final ItemList stateList;
+    public final Object extra;
+
+    public ThumbnailItemLambda(List list, ItemList selectionList, Object obj, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.stateList = selectionList;
+        this.extra = obj;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Kind 0 expects items of PickedFile, a ThumbnailLoader in extra and the selection list in
+        // stateList; the default kind expects FileEntry items, a MutableState in extra and the
+        // order list in stateList.
+        switch (this.kind) {
+            case 0:
+                {
+                    ItemScope scope = (ItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int changedFlags = ((Number) obj4).intValue();
+                    int dirty;
+                    // Bits 6 describe the scope argument; when the caller left them unset, the
+                    // scope is compared here and 4 (changed) or 2 (same) is recorded.
+                    if ((changedFlags & 6) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changedFlags;
+                    } else {
+                        dirty = changedFlags;
+                    }
+                    // Skip when neither parameter changed and the composer allows skipping.
+                    int skipBits = ((changedFlags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93;
+                    Unit unit = Unit.INSTANCE;
+                    if (skipBits == 146 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PickedFile file = (PickedFile) this.items.get(index);
+                        composer.startReplaceableGroup(1972155754);
+                        Long id = file.id;
+                        ItemList selectionList = this.stateList;
+                        boolean selected = selectionList.contains(id);
+                        // The remembered bitmap state is keyed on loadKey, so a new key drops the
+                        // old bitmap back to null and the spinner shows until the reload finishes.
+                        composer.startReplaceableGroup(1726186250);
+                        int loadKey = file.loadKey;
+                        boolean keyChanged = composer.changedInt(loadKey);
+                        Object bitmapValue = composer.rememberedValue();
+                        RuntimeToken empty = ComposerCompanion.EMPTY;
+                        if (keyChanged || bitmapValue == empty) {
+                            bitmapValue = ComposeHelper.mutableStateOf(null, RuntimeToken.STRUCTURAL_POLICY);
+                            composer.updateRememberedValue(bitmapValue);
+                        }
+                        MutableState bitmapState = (MutableState) bitmapValue;
+                        composer.endGroup(false);
+                        Integer effectKey = loadKey;
+                        // The load coroutine is rebuilt when the state, the loader or the file
+                        // changes, and launchedEffect restarts it only when loadKey changes.
+                        composer.startReplaceableGroup(1726189118);
+                        boolean stateChanged = composer.changed(bitmapState);
+                        ThumbnailLoader loader = (ThumbnailLoader) this.extra;
+                        boolean effectChanged = stateChanged | composer.changedInstance(loader) | composer.changed(file);
+                        Object effectValue = composer.rememberedValue();
+                        if (effectChanged || effectValue == empty) {
+                            effectValue = new LoadThumbnailCoroutine(loader, file, bitmapState, null);
+                            composer.updateRememberedValue(effectValue);
+                        }
+                        Function2 effect = (Function2) effectValue;
+                        composer.endGroup(false);
+                        ComposeHelper.launchedEffect(composer, effect, effectKey);
+                        HorizontalAlignment columnAlignment = Alignment.CENTER_HORIZONTALLY;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, columnAlignment, composer, 48);
+                        int columnKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeDefaults.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeDefaults.SET_MEASURE_POLICY;
+                        ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = UiNodeDefaults.SET_LOCALS;
+                        ComposeHelper.set(composer, setLocals, columnLocals);
+                        NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // stored one, which avoids a write on every recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeRuntime.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
+                        ComposeHelper.set(composer, setModifier, columnModifier);
+                        // Fixes the cell aspect ratio at 0.75, a portrait tile.
+                        Modifier ratioModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                                0.75F);
+                        float cornerRadius = 8;
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Clip.clip(ratioModifier, ShapeFactory.rounded(cornerRadius)), PdfScannerKt.surfaceColor, Shapes.RECTANGLE);
+                        // A selected tile gets a 3-wide accent border and an unselected one a
+                        // 1-wide highlight border; both use the same 8 radius as the clip.
+                        float borderWidth = selected ? (float) 3 : 1;
+                        Modifier borderModifier = BorderKt.border(backgroundModifier, borderWidth, selected ? PdfScannerKt.accentColor : PdfScannerKt.highlightColor, ShapeFactory.rounded(cornerRadius));
+                        // The click toggle captures the current selected flag, so it has to be
+                        // rebuilt whenever selection, list or file changes, or a click would
+                        // toggle against a stale value.
+                        composer.startReplaceableGroup(1613393105);
+                        boolean clickChanged = composer.changedBoolean(selected) | composer.changed(selectionList) | composer.changed(file);
+                        Object clickValue = composer.rememberedValue();
+                        if (clickChanged || clickValue == empty) {
+                            clickValue = new ToggleSelectionLambda(selected, selectionList, file);
+                            composer.updateRememberedValue(clickValue);
+                        }
+                        Action onClick = (Action) clickValue;
+                        composer.endGroup(false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(borderModifier,
+                                false, null, onClick, 7), 6);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
+                        int boxKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeHelper.set(composer, setLocals, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeRuntime.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposeHelper.set(composer, setModifier, materializedBox);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        Bitmap bitmap = (Bitmap) bitmapState.getValue();
+                        composer.startReplaceableGroup(-1067899037);
+                        Unit shown;
+                        // shown stays null while no bitmap has loaded; the next group uses that to
+                        // draw the progress indicator in place of the image.
+                        if (bitmap == null) {
+                            shown = null;
+                        } else {
+                            int rotation = file.rotation;
+                            float scale;
+                            // rotation counts quarter turns, so an odd value means the image sits
+                            // sideways. For example a 400x300 bitmap gives min(4/3, 3/4) = 0.75,
+                            // and it is drawn at 0.75 scale so the rotated image still fits the
+                            // cell.
+                            if (rotation % 2 != 0) {
+                                // Shrink a sideways image so it still fits the portrait cell.
+                                scale = ClampUtil.bound(Math.min((float) bitmap.getWidth() / bitmap.getHeight(),
+                                        (float) bitmap.getHeight() / bitmap.getWidth()), 1.0F);
+                            } else {
+                                scale = 1.0F;
+                            }
+                            BitmapPainter image = new BitmapPainter(bitmap);
+                            ContentScale fit = ContentScales.FIT;
+                            Modifier rotated = RotateKt.rotate(androidx.compose.foundation.layout.c_2.c, rotation * 90.0F);
+                            ImageCard.image(image, null,
+                                    scale == 1.0F && scale == 1.0F ? rotated
+                                    : androidx.compose.ui.graphics.a_2.b(rotated, scale, scale, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                                    null, false, 131068), fit, composer, 24624);
+                            shown = unit;
+                        }
+                        composer.endGroup(false);
+                        composer.startReplaceableGroup(-1067899093);
+                        if (shown == null) {
+                            long indicatorColor = PdfScannerKt.accentColor;
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.i(modifier, 20), indicatorColor, 2, 0L, 0, composer, 438, 24);
+                        }
+                        composer.endGroup(false);
+                        composer.startReplaceableGroup(-1067882592);
+                        // A round white check badge marks selected tiles in the top-end corner.
+                        if (selected) {
+                            ContentSource checkIcon = CheckIcon.get();
+                            long tint = PdfScannerKt.accentColor;
+                            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Alignment.TOP_END), 22);
+                            long white = Color.WHITE;
+                            CornerSize corner = new CornerSize(50);
+                            IconView.icon(checkIcon, null, androidx.compose.foundation.a_2.b(badgeModifier, white, new CornerShape(corner, corner, corner, corner)),
+                                    tint, composer, 3120, 0);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        // Labels are 1-based: index 0 shows "1".
+                        String label = String.valueOf(index + 1);
+                        long labelColor = selected ? PdfScannerKt.accentColor : PdfScannerKt.subtitleColor;
+                        long fontSize = TextUnits.sp(13);
+                        Text.render(label, null, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3072, 0, 131058);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    LazyItemScope scope = (LazyItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int changedFlags = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changedFlags & 6) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changedFlags;
+                    } else {
+                        dirty = changedFlags;
+                    }
+                    // Same changed-flag handling as the grid case. Bits 0x30 of the index decide
+                    // both whether the row is skipped and whether the move and remove callbacks
+                    // are rebuilt.
+                    if ((changedFlags & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if ((dirty & 0x93) == 146 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FileEntry entry = (FileEntry) this.items.get(index);
+                        composer.startReplaceableGroup(-1925367290);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.c_2.a,
+                                ShapeFactory.rounded(10)), PdfScannerKt.surfaceColor, Shapes.RECTANGLE), 12, 0.0F, 0.0F, 14);
+                        VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
+                        int rowKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeDefaults.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, UiNodeDefaults.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeHelper.set(composer, UiNodeDefaults.SET_LOCALS, rowLocals);
+                        NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeRuntime.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeHelper.set(composer, UiNodeDefaults.SET_MODIFIER, materializedRow);
+                        String number = String.valueOf(index + 1);
+                        long numberColor = PdfScannerKt.accentColor;
+                        FontWeights bold = FontWeights.BOLD;
+                        Text.render(number, androidx.compose.foundation.layout.c_2.l(modifier, 24), numberColor, 0L, null, bold, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
+                        ContentSource stateIcon = entry.marked ? ActiveIcon.get() : InactiveIcon.get();
+                        long iconTint = PdfScannerKt.subtitleColor;
+                        IconView.icon(stateIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 3504, 0);
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                        long nameColor = PdfScannerKt.textColor;
+                        Modifier nameModifier = WeightKt.fillWeight();
+                        long nameSize = TextUnits.sp(14);
+                        Text.render(entry.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                                3456, 3120, 120816);
+                        composer.startReplaceableGroup(1597215486);
+                        // The callbacks take index as a captured value, so they are recreated
+                        // whenever the index may have changed; otherwise a moved row would act on
+                        // its old position.
+                        int indexBits = dirty & 0x70 ^ 0x30;
+                        int upChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
+                        Object upValue = composer.rememberedValue();
+                        RuntimeToken empty = ComposerCompanion.EMPTY;
+                        MutableState entryState = (MutableState) this.extra;
+                        ItemList orderList = this.stateList;
+                        if (upChanged != 0 || upValue == empty) {
+                            // The last constructor argument selects the direction; 0 is used for
+                            // the move-up action here and 1 for move-down below.
+                            upValue = new ReorderLambda(index, orderList, entryState, 0);
+                            composer.updateRememberedValue(upValue);
+                        }
+                        Action moveUp = (Action) upValue;
+                        composer.endGroup(false);
+                        // The first row cannot move up and the last row cannot move down; this is
+                        // checked against the current size of orderList.
+                        boolean canMoveUp = index > 0;
+                        IconButton.show(moveUp, null, canMoveUp, null, null, ButtonIcons.moveUpIcon, composer, 196608, 26);
+                        composer.startReplaceableGroup(1597220971);
+                        int downChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
+                        Object downValue = composer.rememberedValue();
+                        if (downChanged != 0 || downValue == empty) {
+                            downValue = new ReorderLambda(index, orderList, entryState, 1);
+                            composer.updateRememberedValue(downValue);
+                        }
+                        Action moveDown = (Action) downValue;
+                        composer.endGroup(false);
+                        IconButton.show(moveDown, null, index < orderList.size() - 1, null, null, ButtonIcons.moveDownIcon, composer, 196608, 26);
+                        composer.startReplaceableGroup(1597227325);
+                        int removeChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
+                        Object removeValue = composer.rememberedValue();
+                        if (removeChanged != 0 || removeValue == empty) {
+                            removeValue = new ReorderLambda(orderList, index, entryState);
+                            composer.updateRememberedValue(removeValue);
+                        }
+                        Action remove = (Action) removeValue;
+                        composer.endGroup(false);
+                        IconButton.show(remove, null, false, null, null, ButtonIcons.removeIcon, composer, 196608, 30);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.pdf
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun renderThumbnail(
+  page: PageDescriptor,
+  state: PdfDocumentState,
+  bitmapState: MutableState<Bitmap?>,
+) {
+  // A short pause lets a fast scroll cancel this coroutine before any rendering starts.
+  delay(80)
+  val source = withContext(Dispatchers.Default) { renderThumbnailTask(state, page) }
+  bitmapState.value = source
+  // Miniatura com 140 px de largura, mantendo a proporção da página
+  val h = (source.height * 140f / source.width).toInt().coerceAtLeast(1)
+  page.selection.value = Bitmap.createScaledBitmap(source, 140, h, true)
+}

@@ -1,0 +1,50 @@
+package app.pdf;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import util.ImageTransforms;
+
+/**
+ * Coroutine that renders one page thumbnail at the given size off the composition.
+ */
+public final class ThumbnailRenderer extends Z2.j_2 implements h3.e_2 {
+    public final EditorViewModel viewModel;
+    public final int index;
+    public final int size;
+
+    public ThumbnailRenderer(EditorViewModel editorViewModel, int index, int size, X2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = editorViewModel;
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        r3.u scope = (r3.u) obj;
+        return ((ThumbnailRenderer) g((X2.d_2) obj2, scope)).m(T2.o_2.a);
+    }
+
+    @Override
+    public final X2.d_2 g(X2.d_2 continuation, Object obj) {
+        int index = this.index;
+        int size = this.size;
+        return new ThumbnailRenderer(this.viewModel, index, size, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Rethrows if the coroutine resumed with a failure.
+        o2.v4_2.b(obj);
+        // The index must still be valid in pages when this runs; otherwise get throws.
+        PdfDocumentState pdfDocumentState = (PdfDocumentState) this.viewModel.pages.get(this.index);
+        Bitmap pageBitmap = BitmapLoader.loadBitmap(pdfDocumentState.source);
+        Bitmap rendered = ImageTransforms.renderPage(pageBitmap, (List) pdfDocumentState.corners.getValue(), pdfDocumentState.rotation(), this.size);
+        // The source bitmap is recycled right after rendering, so renderPage must return a
+        // separate bitmap, not the one it received.
+        pageBitmap.recycle();
+        return rendered;
+    }
+}

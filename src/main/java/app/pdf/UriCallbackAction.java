@@ -1,0 +1,34 @@
+package app.pdf;
+
+import android.net.Uri;
+
+/**
+ * Hands the uri to the callback; case 0 requires it to be non-null.
+ */
+public final class UriCallbackAction implements h3.a_2 {
+    public final int caseIndex;
+    public final h3.c_2 callback;
+    public final Uri uri;
+
+    public UriCallbackAction(h3.c_2 callback, Uri uri, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                Uri target = this.uri;
+                // Case 0 fails at once on a null uri; the default case passes null through to the
+                // callback.
+                i3.i_2.b(target);
+                this.callback.f(target);
+                return T2.o_2.a;
+            default:
+                this.callback.f(this.uri);
+                return T2.o_2.a;
+        }
+    }
+}

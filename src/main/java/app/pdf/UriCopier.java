@@ -1,0 +1,97 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import app.pdf.ui.FileUtils;
+import app.pdf.ui.ResultKt;
+import checks.Intrinsics;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import scope.CoroutineScope;
+import util.Closeables;
+import util.Streams;
+
+/** Copia o conteudo dos URIs selecionados para arquivos locais. */
+public final class UriCopier extends SuspendLambda implements Function2 {
+    public final List uris;
+    public final Context context;
+
+    public UriCopier(List uris, Context context, Continuation completion) {
+        super(2, completion);
+        this.uris = uris;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        UriCopier copier = (UriCopier) create((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        copier.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new UriCopier(uris, context, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            ResultKt.throwOnFailure(result);
+
+            // The URIs are copied one after another. The first failure stops the loop, and files
+            // copied before it are left in the cache.
+            for (Uri uri : (List<Uri>) uris) {
+                Context ctx = this.context;
+                Intrinsics.checkNotNullParameter("ctx", ctx);
+                Intrinsics.checkNotNullParameter("u", uri);
+                UriNameHelper helper = UriNameHelper.INSTANCE;
+                // The cache file is named after the name reported for the URI, so two URIs with
+                // the same name write to the same file.
+                File file = FileUtils.cacheFile(ctx, UriNameHelper.queryFileName(ctx, uri));
+                InputStream input = ctx.getContentResolver().openInputStream(uri);
+                // openInputStream may return null. This check turns that case into an immediate
+                // failure.
+                Intrinsics.checkNotNull(input);
+
+                try {
+                    FileOutputStream output = new FileOutputStream(file);
+
+                    try {
+                        Streams.copy(input, output);
+                    } catch (Throwable failure) {
+                        Closeables.closeFinally(output, failure);
+                        throw failure;
+                    }
+
+                    // Closes the output before the input. Each one is closed even if the copy
+                    // throws, and the copy's exception takes precedence.
+                    Closeables.closeFinally(output, null);
+                } catch (Throwable failure) {
+                    Closeables.closeFinally(input, failure);
+                    throw failure;
+                }
+
+                Closeables.closeFinally(input, null);
+            }
+
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package app.pdf
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class UriLoader(
+    private val context: Context,
+    private val repository: FileHolder,
+    private val pdfInfo: ItemList,
+    private val uriState: MutableState<Uri?>
+) {
+    suspend operator fun invoke(uri: Uri) {
+        // The export blocks on IO, so it runs on the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            val exporter = PdfImageExporter(context, repository, pdfInfo, uri)
+            exporter()
+        }
+        // The URI is published back on the caller's context, only after the export finishes.
+        uriState.value = uri
+    }
+}

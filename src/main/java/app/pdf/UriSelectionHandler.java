@@ -1,0 +1,103 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Multi-purpose Function1; the constructor used sets the selector, and the three Object fields
+ * change type with it.
+ */
+public final class UriSelectionHandler implements h3.Function1 {
+
+    public final int selector;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public UriSelectionHandler(Context context, Y.r_2 itemList, O.b0_2 mutableState) {
+        this.selector = 0;
+        this.first = context;
+        this.second = itemList;
+        this.third = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Object objInvoke;
+        switch (this.selector) {
+            case 0:
+                List us = (List) p0;
+                i3.Intrinsics.e("us", us);
+                // Every URI is appended even when it is not a PDF; the flag records the kind so
+                // later steps can treat it differently.
+                for (Uri uri : (List<Uri>) us) {
+                    Context context = (Context) this.first;
+                    String type = context.getContentResolver().getType(uri);
+                    if (type == null) {
+                        // A missing MIME type becomes an empty string so the substring test fails
+                        // and the file name is checked instead.
+                        type = "";
+                    }
+                    boolean isPdf = true;
+                    if (!q3.g_2.j(type, "pdf", false)) {
+                        UriNameHelper uriNameHelper = UriNameHelper.INSTANCE;
+                        // Files whose type lacks "pdf" still count as PDF when the name ends in
+                        // ".pdf", ignoring case.
+                        if (!q3.n_2.c(UriNameHelper.queryFileName(context, uri), ".pdf", true)) {
+                            isPdf = false;
+                        }
+                    }
+                    UriNameHelper uriNameHelper2 = UriNameHelper.INSTANCE;
+                    ((Y.r_2) this.second).add(new PickedFile(uri, UriNameHelper.queryFileName(context, uri), isPdf));
+                }
+                ((O.b0_2) this.third).setValue(null);
+                objInvoke = T2.Unit.a;
+                break;
+            case 1:
+                y.g_2 LazyVerticalGrid = (y.g_2) p0;
+                i3.Intrinsics.e("$this$LazyVerticalGrid", LazyVerticalGrid);
+                ItemKeyLambda itemKey = new ItemKeyLambda(2);
+                Y.r_2 itemList = (Y.r_2) this.first;
+                int size = itemList.size();
+                D.S_2 key = new D.S_2(itemKey, 7, itemList);
+                ContentTypeLambda contentType = new ContentTypeLambda(1, itemList);
+                ThumbnailItemLambda renderer = new ThumbnailItemLambda(itemList, (Y.r_2) this.second, (PageGridState) this.third, 0);
+                W.a_2 itemContent = new W.a_2(1229287273, renderer, true);
+                y.f_2 span = y.f_2.j;
+                y.e_2 items = new y.e_2(key, span, contentType, itemContent);
+                // Registers size grid items with key, span, content type and the thumbnail
+                // renderer, all reading the same list.
+                LazyVerticalGrid.b.a(size, items);
+                objInvoke = T2.Unit.a;
+                break;
+            default:
+                // The offset is ignored; a tap only selects the page image and clears the other
+                // state.
+                g0.c_2 offset = (g0.c_2) p0;
+                ((O.b0_2) this.second).setValue((PageImage) this.first);
+                ((O.b0_2) this.third).setValue(null);
+                objInvoke = T2.Unit.a;
+                break;
+        }
+        return objInvoke;
+    }
+
+    public UriSelectionHandler(PageImage pageImage, O.b0_2 mutableState, O.b0_2 mutableState2) {
+        this.selector = 2;
+        this.first = pageImage;
+        this.second = mutableState;
+        this.third = mutableState2;
+    }
+
+    public UriSelectionHandler(Y.r_2 itemList, Y.r_2 itemList2, PageGridState pageGridState) {
+        this.selector = 1;
+        this.first = itemList;
+        this.second = itemList2;
+        this.third = pageGridState;
+    }
+}

@@ -1,0 +1,49 @@
+package app.pdf;
+
+import core.Unit;
+
+import functions.Function2;
+
+import geometry.Offset;
+
+import jvm.FunctionReference;
+import jvm.LocalFunctionOwner;
+
+import lazylist.ListState;
+
+import runtime.MutableFloatState;
+
+import scopes.ContextScope;
+
+import scroll.ScrollState;
+
+/**
+ * Adapts a (zoom, pan) callback to mudarZoom, passing along the captured list, scroll, scope and
+ * zoom state.
+ */
+public final class ZoomChangeHandler extends FunctionReference implements Function2 {
+    public final ListState listState;
+    public final ScrollState scrollState;
+    public final ContextScope scope;
+    public final MutableFloatState zoomState;
+
+    public ZoomChangeHandler(MutableFloatState zoomState, ScrollState scrollState, ContextScope scope, ListState listState) {
+        this.listState = listState;
+        this.scrollState = scrollState;
+        this.scope = scope;
+        this.zoomState = zoomState;
+        super(2, LocalFunctionOwner.class, "mudarZoom", "invoke$mudarZoom(Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/foundation/ScrollState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableFloatState;FJ)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float floatValue = ((Number) obj).floatValue();
+        // Offset keeps both coordinates in one packed long, which is passed through without
+        // unpacking.
+        long pan = ((Offset) obj2).packedValue;
+        ContextScope scope = this.scope;
+        MutableFloatState zoomState = this.zoomState;
+        ZoomScreen.mudarZoom(this.listState, this.scrollState, scope, zoomState, floatValue, pan);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.pdf
+
+import O.e0_2
+import p2.r5
+import r.B0_2
+import s0.C_2
+import w3.c_2
+import x.x_2
+
+/**
+ * Runs ZoomSyncCoroutine inside the scope that r5.b provides for request.
+ */
+suspend fun ZoomSyncLauncher(
+    density: e0_2,
+    animatable: x_2,
+    bounds: B0_2,
+    scheduler: c_2,
+    request: C_2
+) =
+    r5.b(
+        request
+    ) { scope ->
+        ZoomSyncCoroutine(density, animatable, bounds, scheduler, scope)
+    }

@@ -1,0 +1,10 @@
+package app.pdf.ui;
+
+public abstract class ImageVectorHolderK {
+
+    /**
+     * Shared icon slot that stays null until some code assigns it.
+     */
+    public static n0.e_2 cachedIcon;
+
+}
