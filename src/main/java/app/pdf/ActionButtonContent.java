@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.pdf.ui.DocumentsScreenKt;
-import app.pdf.ui.LicenseScreensKt;
+import app.pdf.ui.ScreenLicense;
 import app.pdf.ui.MergeScreens;
 
 /**
@@ -30,7 +30,7 @@ public final class ActionButtonContent implements h3.e_2 {
                 // Every branch sets bit 0 of flags before W; for flags 0 the callee gets the
                 // result of W(1).
                 changedFlags = O.d_2.W(flags | 1);
-                LicenseScreensKt.showLicenseScreen(model, onClick, composer, changedFlags);
+                ScreenLicense.LicenseScreen(model, onClick, composer, changedFlags);
                 return T2.o_2.a;
             case 1:
                 changedFlags = O.d_2.W(flags | 1);

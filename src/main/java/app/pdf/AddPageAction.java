@@ -7,12 +7,12 @@ import app.pdf.ui.v4_2;
  */
 public final class AddPageAction extends Z2.j_2 implements h3.e_2 {
     public final EditorViewModel target;
-    public final PageDescriptor page;
+    public final PdfDocumentState page;
 
-    public AddPageAction(EditorViewModel target, PageDescriptor page, X2.d_2 continuation) {
+    public AddPageAction(EditorViewModel target, PdfDocumentState page, X2.d_2 continuation) {
+        super(2, continuation);
         this.target = target;
         this.page = page;
-        super(2, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import O.b0_2
 import r3.w_2
 
-suspend fun BitmapUpdateCoroutine(
+suspend fun updatePageBitmap(
     renderer: PdfPageRenderer,
     targetWidth: Int,
     targetHeight: Int,
@@ -18,5 +18,18 @@ suspend fun BitmapUpdateCoroutine(
     // A null render keeps the previous bitmap.
     if (bitmap != null) {
         pageBitmap.value = bitmap
+    }
+}
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class BitmapUpdateCoroutine(
+    private val renderer: PdfPageRenderer,
+    private val targetWidth: Int,
+    private val targetHeight: Int,
+    private val pageBitmap: b0_2<Bitmap?>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        updatePageBitmap(renderer, targetWidth, targetHeight, pageBitmap)
     }
 }

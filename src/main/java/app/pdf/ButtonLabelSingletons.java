@@ -144,7 +144,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 }
                 // Icon, a fixed 6-unit spacer, then the label; changing this order changes the
                 // button layout.
-                L.j0_2.a(app.pdf.ui.L2_2.a(), null, null, 0L, composer6, 48, 12);
+                L.j0_2.a(app.pdf.ui.CopyIcons.getCopyIcon(), null, null, 0L, composer6, 48, 12);
                 w.c_2.b(composer6, androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 6));
                 L.E2.b("Copiar todo o texto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 return T2.o_2.a;

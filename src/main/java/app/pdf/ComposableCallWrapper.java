@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navigation.Navigator;
+import br.com.msuptech.scanreto.MainActivity;
 
 /**
  * Restart lambda that re-invokes a composable with its captured arguments; kind 0 selects
@@ -39,7 +39,7 @@ public final class ComposableCallWrapper implements Function2 {
                     // Bit 1 forces recomposition, and the flags are updated before being passed
                     // on.
                     int changed = ComposeHelper.updateChangedFlags(this.changed | 1);
-                    PdfScannerKt.HomeScreen((Navigator) this.arg1, (EditorViewModel) this.arg2, composer, changed);
+                    PdfScannerKt.HomeScreen((MainActivity) this.arg1, (EditorViewModel) this.arg2, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -9,17 +9,17 @@ import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
 private class CompressionStatsJob(
-    private val source: FileHolder,
+    private val source: DocumentInfo,
     private val context: Context,
     private val originalState: MutableState<Any?>,
-    private val pdfInfo: PdfDocumentState,
+    private val pdfInfo: EditorViewModel,
     private val resultState: MutableState<Any?>
 ) {
     suspend operator fun invoke(uri: Uri) {
         withContext(Dispatchers.IO) {
-            val reducer = PdfPageReducer(context, source, uri, originalState, pdfInfo)
+            val reducer = PdfPageReducer(context, source, uri, originalState as O.b0_2<*>, pdfInfo, null)
 
-            reducer()
+            reducer.m(Unit)
         }
         // The original size is read after the reducer has run.
         val originalSize = source.file.length()

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import app.pdf.ui.LicenseScreensKt;
+import app.pdf.ui.ScreenLicense;
 import collections.ListUtils;
 import core.Unit;
 import functions.Action;
@@ -30,11 +30,11 @@ public final class ConstantTask implements Action {
                     // left, so they cover the whole page.
                     List list = ListUtils.listOf(new PointF[]{new PointF(0.0F, 0.0F), new PointF(1.0F, 0.0F),
                             new PointF(1.0F, 1.0F), new PointF(0.0F, 1.0F)});
-                    ((PageDescriptor) argument).cornersState.setValue(list);
+                    ((PdfDocumentState) argument).pages.setValue(list);
                     return Unit.INSTANCE;
                 }
             case 1:
-                LicenseScreensKt.openLink((Context) argument, "https://vendor.example/scanner/");
+                ScreenLicense.openUrl((Context) argument, "https://vendor.example/scanner/");
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 clears the list passed as the argument.
             default:

@@ -86,7 +86,7 @@ public final class ConversionAction implements h3.a_2 {
                                 PageImage image = (PageImage) iterator.next();
                                 // Duplicates are matched by page index and the same Bitmap
                                 // instance, not by equal pixels.
-                                if (image.pageIndex == index && image.bitmap == bitmap) {
+                                if (image.id == index && image.imagem == bitmap) {
                                     alreadyAdded = true;
                                     break;
                                 }

@@ -26,12 +26,12 @@ private suspend fun convertFileToFormat(
     val formato = format.lowercase(Locale.ROOT)
     // Prepara a entrada em segundo plano antes de gravar o resultado no temporario.
     val prepared = withContext(Dispatchers.IO) {
-        prepareConversion(context, sourceUri, formato)
+        context.contentResolver.openInputStream(sourceUri)!!.use { if (formato.endsWith(".txt")) DocxConverter.parseText(it) else DocxConverter.parseDocx(it) }
     }
     // The result is an error text or null; null means the converted output was written to the
     // temporary file.
     val erro = try {
-        DocumentConverter.writeConverted(
+        DocxConverter.printToPdf(
             context,
             prepared.first,
             prepared.second,
@@ -48,6 +48,19 @@ private suspend fun convertFileToFormat(
         val motivo = "A conversão falhou neste aparelho ($erro)."
         errorReporter.setStatusMessage(motivo)
     } else {
-        resultUri.setValue(ui)
+        resultUri.value = ui
     }
+}
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class ConvertFileCoroutine(
+    private val context: Context,
+    private val inputName: String,
+    private val format: String,
+    private val errorReporter: EditorViewModel,
+    private val sourceUri: Uri,
+    private val resultUri: MutableState<Uri?>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = convertFileToFormat(context, inputName, format, errorReporter, sourceUri, resultUri)
 }

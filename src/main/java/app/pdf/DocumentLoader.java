@@ -40,6 +40,6 @@ public final class DocumentLoader extends Z2.j_2 implements h3.e_2 {
         // Rethrows a failure result passed in before any work starts.
         v4_2.b(result);
         String fileName = this.fileName;
-        return PdfTools.importPdf(context, uri, fileName);
+        return PdfTools.INSTANCE.importPdf(context, uri, fileName);
     }
 }

@@ -20,10 +20,10 @@ public final class DocumentStateHandler implements h3.c_2 {
             case 0: {
                 // Sets the dialog before switching screens, so the tool screen opens with the
                 // chosen converter already set.
-                ConverterLabel it2 = (ConverterLabel) it;
+                PdfToolDialog it2 = (PdfToolDialog) it;
                 i3.i_2.e("it", it2);
                 this.viewModel.setDialog(it2);
-                this.viewModel.currentScreen.setValue(AppScreen.FERRAMENTA);
+                this.viewModel.stage.setValue(AppScreen.FERRAMENTA);
                 return T2.o_2.a;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class DocumentStateHandler implements h3.c_2 {
                 DocumentInfo doc = (DocumentInfo) it;
                 i3.i_2.e("it", doc);
                 this.viewModel.setDocument(doc);
-                this.viewModel.currentScreen.setValue(AppScreen.INICIO);
+                this.viewModel.stage.setValue(AppScreen.INICIO);
                 return T2.o_2.a;
             }
             case 4: {
@@ -70,7 +70,7 @@ public final class DocumentStateHandler implements h3.c_2 {
                 EditorViewModel viewModel = this.viewModel;
                 viewModel.setDocument(doc2);
                 viewModel.setDialog(null);
-                viewModel.currentScreen.setValue(AppScreen.INICIO);
+                viewModel.stage.setValue(AppScreen.INICIO);
                 return T2.o_2.a;
             }
         }

@@ -36,7 +36,7 @@ object DocxConverter {
         "darkGray" to "#808080", "lightGray" to "#c0c0c0", "black" to "#000000")
 
     /** Converte um elemento de bloco do corpo (parágrafo, tabela ou contêiner) em HTML. */
-    fun convertBlock(ctx: DocxCtx, node: XmlNode, out: StringBuilder) {
+    fun convertBlock(ctx: DocxCtx, node: OutlineNode, out: StringBuilder) {
         when (node.name) {
             "w:p" -> {
                 val pPr = node.child("w:pPr")
@@ -222,10 +222,10 @@ object DocxConverter {
                         // A w:vMerge with no w:val continues the cell above. Only "restart" opens
                         // a merged block.
                         val merge = tcPr?.child("w:vMerge")?.let { it.attrs["w:val"] ?: "continue" }
-                        // The w:tc element goes in as the first TCell argument and is read back as
+                        // The w:tc element goes in as the first TableCell argument and is read back as
                         // cell.row below. column is the grid column, the running sum of earlier
                         // gridSpans in the row.
-                        val cell = TCell(tc, column, span, merge)
+                        val cell = TableCell(tc, column, span, merge)
                         column += span
                         cell
                     }
@@ -287,13 +287,13 @@ object DocxConverter {
     }
 
     /** Procura uma propriedade de run direto no nó e depois na cadeia basedOn do estilo do run e do parágrafo. */
-    fun resolveRunProp(rPr: XmlNode?, ctx: DocxCtx, rStyleId: String?, paragraphStyleId: String?, name: String): XmlNode? {
+    fun resolveRunProp(rPr: OutlineNode?, ctx: DocxCtx, rStyleId: String?, paragraphStyleId: String?, name: String): OutlineNode? {
         if (rPr != null) rPr.child(name)?.let { return it }
         return styleProp(ctx, rStyleId, "w:rPr", name) ?: styleProp(ctx, paragraphStyleId, "w:rPr", name)
     }
 
     /** Procura container/name num estilo, seguindo w:basedOn por até 10 níveis. */
-    fun styleProp(ctx: DocxCtx, styleId: String?, container: String, name: String): XmlNode? {
+    fun styleProp(ctx: DocxCtx, styleId: String?, container: String, name: String): OutlineNode? {
         var id: String? = styleId
         var depth = 0
         // The depth limit ends the search on a w:basedOn cycle, and on chains longer than 10
@@ -328,7 +328,7 @@ object DocxConverter {
         val documentXml = entries["word/document.xml"]
             ?: throw IllegalStateException("Esse arquivo não é um Word (.docx) válido.")
 
-        val styles = HashMap<String, XmlNode>()
+        val styles = HashMap<String, OutlineNode>()
         entries["word/styles.xml"]?.let { data ->
             (parseXml(data).descendant("w:styles")?.childrenNamed("w:style") ?: emptyList()).forEach { st ->
                 st.attrs["w:styleId"]?.let { styles[it] = st }
@@ -350,7 +350,7 @@ object DocxConverter {
         val document = parseXml(documentXml)
         val body = document.descendant("w:body") ?: throw IllegalStateException("Documento vazio.")
 
-        var layout = PageLayout()
+        var layout = PageLayout(0f, 0f, 0f, 0f, 60)
         // The page size and margins come only from the w:sectPr that descendant() returns. If none
         // is found, A4 with 25 mm margins is used.
         body.descendant("w:sectPr")?.let { sect ->
@@ -368,7 +368,7 @@ object DocxConverter {
 
         var baseSize = 11f
         var baseFamily = "Calibri"
-        fun applyDefaults(rPr: XmlNode) {
+        fun applyDefaults(rPr: OutlineNode) {
             rPr.child("w:sz")?.attrs?.get("w:val")?.toFloatOrNull()?.let { baseSize = it / 2f }
             rPr.child("w:rFonts")?.attrs?.get("w:ascii")?.let { baseFamily = it }
         }
@@ -455,7 +455,7 @@ object DocxConverter {
     }
 
     /** Converte o conteúdo inline de um parágrafo (runs, hyperlinks, campos etc.). */
-    fun convertRun(ctx: DocxCtx, node: XmlNode, paragraphStyleId: String?, out: StringBuilder) {
+    fun convertRun(ctx: DocxCtx, node: OutlineNode, paragraphStyleId: String?, out: StringBuilder) {
         when (node.name) {
             "w:r" -> {
                 val rPr = node.child("w:rPr")
@@ -544,7 +544,7 @@ object DocxConverter {
         }
     }
 
-    private fun imageTag(ctx: DocxCtx, node: XmlNode): String? {
+    private fun imageTag(ctx: DocxCtx, node: OutlineNode): String? {
         val blip = node.descendant("a:blip")
         // The DrawingML a:blip r:embed is tried first, then the VML v:imagedata r:id.
         val rId = blip?.attrs?.get("r:embed") ?: node.descendant("v:imagedata")?.attrs?.get("r:id") ?: return null
@@ -569,8 +569,8 @@ object DocxConverter {
         return "<img style=\"$sizeCss\" src=\"data:$mime;base64,$b64\">"
     }
 
-    /** Lê o XML numa árvore de [XmlNode] com atributos, filhos e texto. */
-    fun parseXml(bytes: ByteArray): XmlNode {
+    /** Lê o XML numa árvore de [OutlineNode] com atributos, filhos e texto. */
+    fun parseXml(bytes: ByteArray): OutlineNode {
         val parser = Xml.newPullParser()
         // Namespace processing is off, so names and attributes keep their prefixes ("w:p",
         // "w:val", "r:embed"). Every lookup in this file depends on that.
@@ -578,7 +578,7 @@ object DocxConverter {
         parser.setInput(ByteArrayInputStream(bytes), "UTF-8")
         // The synthetic root "#" holds the document element as its child, so callers reach it
         // through descendant().
-        val root = XmlNode("#", emptyMap())
+        val root = OutlineNode("#", emptyMap())
         val stack = mutableListOf(root)
         while (true) {
             val ev = parser.next()
@@ -587,7 +587,7 @@ object DocxConverter {
                 org.xmlpull.v1.XmlPullParser.START_TAG -> {
                     val attrs = HashMap<String, String>()
                     for (i in 0 until parser.attributeCount) attrs[parser.getAttributeName(i)] = parser.getAttributeValue(i)
-                    val node = XmlNode(parser.name, attrs)
+                    val node = OutlineNode(parser.name, attrs)
                     stack.last().children.add(node)
                     stack.add(node)
                 }
@@ -600,7 +600,7 @@ object DocxConverter {
     }
 
     /** Propriedade liga/desliga do OOXML: presente e sem w:val "0"/"false"/"none". */
-    fun isToggleOn(el: XmlNode?): Boolean {
+    fun isToggleOn(el: OutlineNode?): Boolean {
         if (el == null) return false
         // A toggle element with no w:val means on, as in a bare <w:b/>.
         val v = el.attrs["w:val"] ?: return true
@@ -609,7 +609,7 @@ object DocxConverter {
 
     fun buildHtmlDocument(body: String, layout: PageLayout, fontFamily: String, fontSize: Float): String =
         "<!doctype html><html><head><meta charset=\"utf-8\">\n<style>\n" +
-            "@page { size: ${layout.width}mm ${layout.height}mm; margin: ${layout.marginTop}mm ${layout.marginRight}mm ${layout.marginBottom}mm ${layout.marginLeft}mm; }\n" +
+            "@page { size: ${layout.width}mm ${layout.height}mm; margin: ${layout.top}mm ${layout.right}mm ${layout.bottom}mm ${layout.left}mm; }\n" +
             "html,body { margin:0; padding:0; background:#fff; color:#000; }\n" +
             "body { font-family:$fontFamily; font-size:${fontSize}pt; line-height:1.15; -webkit-print-color-adjust:exact; print-color-adjust:exact; }\n" +
             "p { margin:0 0 8pt 0; white-space:pre-wrap; orphans:2; widows:2; }\n" +
@@ -660,7 +660,7 @@ object DocxConverter {
         // The UTF-8 byte order mark decodes to U+FEFF and would otherwise print as the first
         // character.
         if (text.startsWith("\ufeff")) text = text.substring(1)
-        val layout = PageLayout(marginTop = 20f, marginRight = 20f, marginBottom = 20f, marginLeft = 20f)
+        val layout = PageLayout(20f, 20f, 20f, 20f, 0)
         val html = buildHtmlDocument("<pre>" + escapeHtml(text) + "</pre>", layout, "'Roboto', sans-serif", 11.0f)
         return html to layout
     }

@@ -20,6 +20,6 @@ public final class DragOffsetModifier implements h3.c_2 {
     @Override
     public final Object f(Object obj) {
         i3.i_2.e("$this$offset", (T0.b_2) obj);
-        return new T0.h(m4_2.a(k3.a_2.c(this.offsetState.x.g() * this.scaleX), k3.a_2.c(this.offsetState.y.g() * this.scaleY)));
+        return new T0.h(m4_2.a(k3.a_2.c(this.offsetState.offsetX.g() * this.scaleX), k3.a_2.c(this.offsetState.offsetY.g() * this.scaleY)));
     }
 }

@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 import android.net.Uri;
 
-import util.FileUtils;
+import app.pdf.ui.DocumentShare;
 
 /**
  * Saves the uri to Drive and shows a hint when the Drive app is missing.
@@ -31,13 +31,13 @@ public final class DriveAppCheckAction implements h3.a_2 {
                 // Variant 0 asserts the uri is non-null before saving; the default variant does
                 // not.
                 i3.i_2.b(this.uri);
-                if (!FileUtils.saveToDrive(this.context, this.uri, this.name)) {
-                    this.viewModel.showMessage("O app do Google Drive n\u00e3o est\u00e1 neste celular. Use \u201cSalvar no celular\u201d e escolha o Drive na lista.");
+                if (!DocumentShare.shareToDrive(this.context, this.uri, this.name)) {
+                    this.viewModel.setOutputName("O app do Google Drive n\u00e3o est\u00e1 neste celular. Use \u201cSalvar no celular\u201d e escolha o Drive na lista.");
                 }
                 return T2.o_2.a;
             default:
-                if (!FileUtils.saveToDrive(this.context, this.uri, this.name)) {
-                    this.viewModel.showMessage("O app do Google Drive n\u00e3o est\u00e1 neste celular. Use \u201cSalvar no celular\u201d e escolha o Drive na lista.");
+                if (!DocumentShare.shareToDrive(this.context, this.uri, this.name)) {
+                    this.viewModel.setOutputName("O app do Google Drive n\u00e3o est\u00e1 neste celular. Use \u201cSalvar no celular\u201d e escolha o Drive na lista.");
                 }
                 return T2.o_2.a;
         }

@@ -23,6 +23,8 @@ public final class EditorViewModel {
     public final O.i0_2 query;
     public final O.i0_2 thumbnails;
     public final O.i0_2 selectedPages;
+    /** The document open in the viewer; null when none is open. */
+    public final O.i0_2 selectedDocument = O.d_2.L(null, O.V_2.m);
 
     public EditorViewModel() {
         AppScreen start = AppScreen.INICIO;

@@ -17,11 +17,11 @@ import java.io.OutputStream;
  */
 public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
     public final Context context;
-    public final FileHolder file;
+    public final DocumentInfo file;
     public final Uri destination;
     public final O.b0_2 passwordState;
 
-    public EncryptPdfJob(Context context, FileHolder file, Uri uri, O.b0_2 passwordState, X2.d_2 continuation) {
+    public EncryptPdfJob(Context context, DocumentInfo file, Uri uri, O.b0_2 passwordState, X2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.file = file;

@@ -7,15 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun exportPages(
-  items: List<PageDescriptor>?,
+  items: List<PdfDocumentState>?,
   context: Context,
-  document: FileHolder,
+  document: DocumentInfo,
   uriState: MutableState<Uri?>,
   uri: Uri,
 ) {
   // A null list means there is nothing to export, and the URI state is left unchanged.
   items ?: return
-  withContext(Dispatchers.IO) { exportPagesTask(context, document, items, uri) }
+  withContext(Dispatchers.IO) { ExportPagesJob(context, document, items, uri, null).m(Unit) }
   // Published only after the IO write finishes, so the URI points to a complete file.
   uriState.value = uri
 }

@@ -55,7 +55,7 @@ public final class ExportPagesJob extends Z2.j_2 implements h3.e_2 {
             selectedPages.add(new T2.g_2(new Integer(number.intValue()), new Integer(0)));
         }
         // Page order follows pageNumbers as given, duplicates included.
-        PdfTools.rearrangePages(this.context, file, selectedPages, this.outputUri);
+        PdfTools.INSTANCE.rearrangePages(this.context, file, selectedPages, this.outputUri);
         return T2.o_2.a;
     }
 }

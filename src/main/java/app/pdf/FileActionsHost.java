@@ -4,7 +4,7 @@ package app.pdf;
  * Restartable wrapper that calls MainContent again with the captured arguments.
  */
 public final class FileActionsHost implements h3.e_2 {
-    public final PdfDocumentState scope;
+    public final EditorViewModel scope;
     public final h3.a_2 onRename;
     public final h3.a_2 onSplit;
     public final h3.a_2 onDelete;
@@ -12,7 +12,7 @@ public final class FileActionsHost implements h3.e_2 {
     public final h3.a_2 onShare;
     public final int changedFlags;
 
-    public FileActionsHost(PdfDocumentState scope, h3.a_2 onRename, h3.a_2 onSplit,
+    public FileActionsHost(EditorViewModel scope, h3.a_2 onRename, h3.a_2 onSplit,
                            h3.a_2 onDelete, h3.c_2 onFileSelected, h3.a_2 onShare,
                            int changedFlags) {
         this.scope = scope; this.onRename = onRename; this.onSplit = onSplit;
@@ -24,7 +24,7 @@ public final class FileActionsHost implements h3.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        PdfDocumentState scope = this.scope;
+        EditorViewModel scope = this.scope;
         h3.a_2 onRename = this.onRename;
         h3.a_2 onSplit = this.onSplit;
         h3.a_2 onDelete = this.onDelete;

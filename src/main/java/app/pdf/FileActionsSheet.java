@@ -17,7 +17,7 @@ public final class FileActionsSheet implements h3.f_2 {
     public final File file;
     public final h3.c_2 onCompleted;
     public final Context context;
-    public final PdfDocumentState scope;
+    public final EditorViewModel scope;
     public final Uri uri;
     public final String mimeType;
     public final h3.c_2 onSaveToDevice;
@@ -27,7 +27,7 @@ public final class FileActionsSheet implements h3.f_2 {
     public final O.b0_2 deleteState;
 
     public FileActionsSheet(File file, h3.c_2 onCompleted, Context context,
-                            PdfDocumentState scope, Uri uri, String mimeType,
+                            EditorViewModel scope, Uri uri, String mimeType,
                             h3.c_2 onSaveToDevice, h3.c_2 onUseInTool,
                             O.b0_2 sheetState, O.b0_2 renameState, O.b0_2 deleteState) {
         this.file = file; this.onCompleted = onCompleted; this.context = context;
@@ -115,7 +115,7 @@ public final class FileActionsSheet implements h3.f_2 {
             boolean viewDeps = composer.f(onCompleted);
             Context context = this.context;
             boolean viewDeps2 = viewDeps | composer.h(context);
-            PdfDocumentState scope = this.scope;
+            EditorViewModel scope = this.scope;
             boolean viewChanged = viewDeps2 | composer.h(scope) | composer.h(file);
             Object viewObj = composer.K();
             O.V_2 empty = O.l_2.a;
@@ -160,7 +160,7 @@ public final class FileActionsSheet implements h3.f_2 {
             composer.p(false);
             addActionRow(sheetState, emailIcon, "Mandar por e-mail", 0L, emailAction, composer, 48, 4);
 
-            n0.e_2 driveIcon = app.pdf.ui.C2_2.a();
+            n0.e_2 driveIcon = (n0.e_2) app.pdf.ui.AddToDriveIcons.getAddToDriveIcon();
             composer.V(686544718);
             boolean driveChanged = composer.h(context) | composer.h(fileUri) | composer.f(mime) | composer.h(scope);
             Object driveObj = composer.K();

@@ -14,7 +14,7 @@ import util.TempFiles
 suspend fun importFileToTemp(
     context: Context,
     fileName: String,
-    repository: ItemList,
+    repository: Y.r_2<Any>,
     session: EditorViewModel,
     uriLiveData: MutableState<Uri?>,
     nameLiveData: MutableState<String?>,
@@ -26,15 +26,15 @@ suspend fun importFileToTemp(
     var ui: Uri = Uri.fromFile(temp)
     try {
         withContext(Dispatchers.IO) {
-            copyUriToFile(context, repository, ui, session)
+            MergePdfsCoroutine(context, repository, ui, session, null).m(Unit)
         }
-        uriLiveData.setValue(ui)
+        uriLiveData.value = ui
     } catch (e: ImageLoadException) {
         // Deletes the partial temporary file so that a failed import leaves nothing behind.
         temp.delete()
         // The name and the error code go to the UI so it can report the failure or offer a retry.
-        nameLiveData.setValue(fileName)
-        resultLiveData.setValue(
+        nameLiveData.value = fileName
+        resultLiveData.value = (
             Pair(e.code, e.retryable)
         )
     } catch (t: Throwable) {
@@ -43,4 +43,18 @@ suspend fun importFileToTemp(
         temp.delete()
         throw t
     }
+}
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class FileImportCoroutine(
+    private val context: Context,
+    private val fileName: String,
+    private val repository: Y.r_2<Any>,
+    private val session: EditorViewModel,
+    private val uriLiveData: MutableState<Uri?>,
+    private val nameLiveData: MutableState<String?>,
+    private val resultLiveData: MutableState<Pair<Int, Boolean?>?>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importFileToTemp(context, fileName, repository, session, uriLiveData, nameLiveData, resultLiveData)
 }

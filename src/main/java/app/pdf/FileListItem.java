@@ -348,7 +348,7 @@ public final class FileListItem extends Lambda implements Function4 {
             boolean changed4 = composer.changedInstance(file);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == emptySlot) {
-                rememberedValue4 = new SetFileAction(this.selectedFile, file);
+                rememberedValue4 = new SetFileAction((O.b0_2) this.selectedFile, file);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 action2 = (Function0) rememberedValue4;

@@ -41,7 +41,7 @@ public final class FileSelectionHandler implements h3.c_2 {
                     // An empty pick does nothing, so no progress message or import is started.
                     if (!list.isEmpty()) {
                         ImportUrisAction importAction = new ImportUrisAction(list, (Context) context, (O.f0_2) state, null, 0);
-                        MergeScreens.launchSave((w3.c_2) scope, (PdfDocumentState) viewModel, "Trazendo\u2026", importAction);
+                        MergeScreens.launchSave((w3.c_2) scope, (EditorViewModel) viewModel, "Trazendo\u2026", importAction);
                     }
                     return unit;
                 }
@@ -63,9 +63,9 @@ public final class FileSelectionHandler implements h3.c_2 {
                     if (uri != null) {
                         // The extension checks ignore case, so ".DOC" is rejected the same way as
                         // ".doc".
-                        String lowerCase = BitmapLoader.getFileName((Context) context, uri).toLowerCase(Locale.ROOT);
+                        String lowerCase = BitmapLoader.queryFileName((Context) context, uri).toLowerCase(Locale.ROOT);
                         boolean isOldWord = q3.n_2.c(lowerCase, ".doc", false);
-                        PdfDocumentState pdfDocumentState = (PdfDocumentState) viewModel;
+                        EditorViewModel pdfDocumentState = (EditorViewModel) viewModel;
                         if (isOldWord) {
                             // Unsupported formats only set a message through setOutputName; the
                             // previous selection is kept.
@@ -82,7 +82,7 @@ public final class FileSelectionHandler implements h3.c_2 {
         }
     }
 
-    public FileSelectionHandler(Context context, PdfDocumentState pdfDocumentState, O.b0_2 uriState, O.b0_2 clearedState) {
+    public FileSelectionHandler(Context context, EditorViewModel pdfDocumentState, O.b0_2 uriState, O.b0_2 clearedState) {
         this.variant = 2;
         this.$context = context;
         this.$viewModel = pdfDocumentState;
@@ -90,7 +90,7 @@ public final class FileSelectionHandler implements h3.c_2 {
         this.$state = clearedState;
     }
 
-    public FileSelectionHandler(w3.c_2 scope, PdfDocumentState pdfDocumentState, Context context, O.f0_2 progress) {
+    public FileSelectionHandler(w3.c_2 scope, EditorViewModel pdfDocumentState, Context context, O.f0_2 progress) {
         this.variant = 0;
         this.$scope = scope;
         this.$viewModel = pdfDocumentState;

@@ -34,7 +34,7 @@ public final class FilterSubmitAction implements h3.c_2 {
         // cleared below.
         PickedFile pickedFile = (PickedFile) U2.l_2.q(this.index, this.items);
         if (pickedFile != null) {
-            pickedFile.enteredText = text;
+            pickedFile.summary = text;
         }
         // Clears the selection before the job starts, and the job receives the same state holder.
         this.selectedItem.setValue(null);

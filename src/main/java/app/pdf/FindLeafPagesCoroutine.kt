@@ -5,14 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun findLeafPages(
-  state: PdfDocumentState,
-  page: PageDescriptor,
-  resultState: MutableState<List<PageDescriptor>>,
+  state: EditorViewModel,
+  page: PdfDocumentState,
+  resultState: MutableState<List<*>>,
 ) {
   // The message is not cleared if the search throws or is cancelled, because nothing here catches.
   state.setStatusMessage("Procurando a folha…")
   // The search is CPU-bound, so it runs on the Default dispatcher rather than on IO.
-  val pages = withContext(Dispatchers.Default) { findLeafPagesTask(state, page) }
+  val pages = withContext(Dispatchers.Default) { app.pdf.ui.ResultUtilsKt.findCorners(state.renderPage(page)) }
   resultState.value = pages
   state.setStatusMessage(null)
 }

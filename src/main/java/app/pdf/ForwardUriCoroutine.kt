@@ -11,3 +11,9 @@ private suspend fun forwardUri(
     val f = actionLiveData.value
     f(uri)
 }
+
+/** The tool writer handed to MergeScreens.writeToCacheFile: it runs the writer held in the state. */
+class ForwardUriCoroutine(private val actionLiveData: MutableState<*>) : suspend (Uri) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(uri: Uri) = forwardUri(uri, actionLiveData as MutableState<suspend (Uri) -> Unit>)
+}

@@ -25,8 +25,8 @@ public final class ImageAdjustments {
     public final float giroFino;
 
     public ImageAdjustments(ScanConfig filtro, float sombra, float branco, float tinta, float brilho, float contraste, float nitidez, float saturacao, float limiarPb, int giro90, float giroFino) {
-        Intrinsics.checkNotNullParameter("filtro", filtro);
         super();
+        Intrinsics.checkNotNullParameter("filtro", filtro);
         this.filtro = filtro;
         this.sombra = sombra;
         this.branco = branco;
@@ -44,7 +44,7 @@ public final class ImageAdjustments {
      * Every set bit in mask keeps the old field and ignores the argument. Bit 1 is filtro, bit 2
      * sombra, and so on up to 1024 for giroFino. For example, mask 2047 returns an exact copy.
      */
-    public static ImageAdjustments copy(ImageAdjustments imageAdjustments, ScanConfig scanConfig, float sombra, float branco, float tinta, float brilho, float contraste, float nitidez, float saturacao, float limiarPb, int giro90, float giroFino, int mask) {
+    public static ImageAdjustments copy$default(ImageAdjustments imageAdjustments, ScanConfig scanConfig, float sombra, float branco, float tinta, float brilho, float contraste, float nitidez, float saturacao, float limiarPb, int giro90, float giroFino, int mask) {
         ScanConfig filtro = (mask & 1) != 0 ? imageAdjustments.filtro : scanConfig;
         float newSombra = (mask & 2) != 0 ? imageAdjustments.sombra : sombra;
         float newBranco = (mask & 4) != 0 ? imageAdjustments.branco : branco;

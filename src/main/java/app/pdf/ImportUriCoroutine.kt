@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 
 private suspend fun importUri(
     context: Context,
-    importer: FileHolder,
+    importer: DocumentInfo,
     uriLiveData: MutableState<Uri?>,
     uri: android.net.Uri
 ) {
     // The copy finishes before the Uri is published, so observers never see a half-copied PDF.
     withContext(Dispatchers.IO) {
-        copyPdfToHolder(context, importer, uri)
+        SavePdfCoroutine(context, importer, uri, null).invokeSuspend(Unit)
     }
-    uriLiveData.setValue(uri)
+    uriLiveData.value = uri
 }

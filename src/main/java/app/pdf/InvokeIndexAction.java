@@ -2,11 +2,11 @@ package app.pdf;
 
 public final class InvokeIndexAction implements h3.Function0 {
 
-    public final PdfDocumentState model;
+    public final EditorViewModel model;
 
     public final int index;
 
-    public InvokeIndexAction(PdfDocumentState pdfDocumentState, int index) {
+    public InvokeIndexAction(EditorViewModel pdfDocumentState, int index) {
         this.model = pdfDocumentState;
         this.index = index;
     }

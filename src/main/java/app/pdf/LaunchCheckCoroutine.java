@@ -17,17 +17,15 @@ public final class LaunchCheckCoroutine extends Z2.SuspendLambda implements h3.F
 
     public final Context context;
 
-    public final PdfDocumentState repository;
+    public final EditorViewModel repository;
 
-    public LaunchCheckCoroutine(SubscriptionStatus subscriptionStatus, w3.c_2 coroutineScope, O.b0_2 mutableState, Context context, PdfDocumentState pdfDocumentState, X2.Continuation continuation) {
+    public LaunchCheckCoroutine(SubscriptionStatus subscriptionStatus, w3.c_2 coroutineScope, O.b0_2 mutableState, Context context, EditorViewModel pdfDocumentState, X2.Continuation continuation) {
+        super(2, continuation);
         this.status = subscriptionStatus;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.context = context;
         this.repository = pdfDocumentState;
-        // The captured fields are assigned before the superclass constructor so the copy made by g
-        // already holds them.
-        super(2, continuation);
     }
 
     @Override
@@ -52,7 +50,7 @@ public final class LaunchCheckCoroutine extends Z2.SuspendLambda implements h3.F
         ResultKt.throwOnFailure(obj);
         SubscriptionStatus subscriptionStatus = this.status;
         // String comparison goes through Intrinsics.a, so a null state simply fails both tests.
-        if (i3.Intrinsics.a(subscriptionStatus.state, "sem") || i3.Intrinsics.a(subscriptionStatus.state, "relogio")) {
+        if (i3.Intrinsics.a(subscriptionStatus.estado, "sem") || i3.Intrinsics.a(subscriptionStatus.estado, "relogio")) {
             w3.c_2 coroutineScope = this.scope;
             Boolean bool = Boolean.TRUE;
             O.b0_2 mutableState = this.loadingState;

@@ -3,7 +3,7 @@ package app.pdf
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
-import util.License
+import app.pdf.ui.LicenseChecker
 import java.net.HttpURLConnection
 
 /**
@@ -35,15 +35,15 @@ suspend fun CoroutineScope.checkLicense(context: Context): SubscriptionStatus? {
         }
 
         val corpo = JSONObject()
-            .put("aparelho", License.deviceId(context))
+            .put("aparelho", LicenseChecker.deviceHash(context))
             .put("versao", versao)
-            .put("cert", License.certificate(context))
+            .put("cert", LicenseChecker.signingCertHash(context))
         conn.outputStream.use { it.write(corpo.toString().toByteArray(Charsets.UTF_8)) }
 
         // A 403 maps to the "alterado" status instead of null, so it can be told apart from a
         // network failure.
         if (conn.responseCode == 403) {
-            SubscriptionStatus("alterado")
+            SubscriptionStatus("alterado", 0L, null, null, null, 126)
         } else if (conn.responseCode != 200) {
             null
         } else {
@@ -52,7 +52,7 @@ suspend fun CoroutineScope.checkLicense(context: Context): SubscriptionStatus? {
             val token = json.getString("licenca")
             // An undecodable token returns null before anything is saved, so the stored license
             // stays as it was.
-            License.decodeToken(token) ?: return null
+            LicenseChecker.verifyToken(token) ?: return null
             val agora = json.optLong("agora")
             // Server time minus local time, e.g. 1000 minus 400 gives 600 ms, stored so later
             // checks can correct the device clock.
@@ -66,7 +66,7 @@ suspend fun CoroutineScope.checkLicense(context: Context): SubscriptionStatus? {
                 .apply()
             // The status is read back from the preferences just written, so it matches what later
             // offline checks will see.
-            License.currentStatus(context)
+            LicenseChecker.licenseStatus(context)
         }
     } catch (e: Throwable) {
         // Any network, JSON or decoding error becomes null, and the caller then falls back to the

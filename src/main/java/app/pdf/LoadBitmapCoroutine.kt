@@ -12,7 +12,16 @@ private suspend fun loadBitmap(
 ) {
     // Decoding runs on IO; a null result is published as is, clearing the image.
     var bmp: Bitmap? = withContext(Dispatchers.IO) {
-        renderThumbnail(file)
+        RenderThumbnailCoroutine(file, null).invokeSuspend(Unit) as Bitmap?
     }
-    bitmapLiveData.setValue(bmp)
+    bitmapLiveData.value = bmp
+}
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class LoadBitmapCoroutine(
+    private val file: File,
+    private val bitmapLiveData: MutableState<Bitmap?>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadBitmap(file, bitmapLiveData)
 }

@@ -4,10 +4,10 @@ package app.pdf;
  * Coroutine that loads the page through the owner and returns the wrapped result.
  */
 public final class LoadDocumentJob extends Z2.j_2 implements h3.e_2 {
-    public final PdfDocumentState owner;
-    public final PageDescriptor page;
+    public final EditorViewModel owner;
+    public final PdfDocumentState page;
 
-    public LoadDocumentJob(PdfDocumentState owner, PageDescriptor page, X2.d_2 continuation) {
+    public LoadDocumentJob(EditorViewModel owner, PdfDocumentState page, X2.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.page = page;
@@ -29,7 +29,7 @@ public final class LoadDocumentJob extends Z2.j_2 implements h3.e_2 {
     @Override
     public final Object m(Object obj) {
         o2.v4_2.b(obj);
-        PageDescriptor page = this.page;
-        return app.pdf.ui.H_2.b(this.owner.loadPage(page));
+        PdfDocumentState page = this.page;
+        return app.pdf.ui.H_2.b(this.owner.renderPage(page));
     }
 }

@@ -37,6 +37,6 @@ public final class LoadDocumentTask extends Z2.SuspendLambda implements h3.Funct
     public final Object m(Object result) {
         v4_2.b(result);
         // The result of the import is returned as the coroutine result.
-        return PdfTools.importPdf(this.context, this.uri, this.value);
+        return PdfTools.INSTANCE.importPdf(this.context, this.uri, this.value);
     }
 }

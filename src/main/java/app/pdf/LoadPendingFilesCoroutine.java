@@ -10,17 +10,17 @@ import app.pdf.ui.ResultKt;
  * document file.
  */
 public final class LoadPendingFilesCoroutine extends Z2.SuspendLambda implements h3.Function2 {
-    public final PdfDocumentState model;
+    public final EditorViewModel model;
 
     public final Y.r_2 files;
 
     public final Context context;
 
-    public LoadPendingFilesCoroutine(PdfDocumentState pdfDocumentState, X2.Continuation continuation, Y.r_2 itemList, Context context) {
+    public LoadPendingFilesCoroutine(EditorViewModel pdfDocumentState, X2.Continuation continuation, Y.r_2 itemList, Context context) {
+        super(2, continuation);
         this.model = pdfDocumentState;
         this.files = itemList;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -39,21 +39,21 @@ public final class LoadPendingFilesCoroutine extends Z2.SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PdfDocumentState pdfDocumentState = this.model;
+        EditorViewModel pdfDocumentState = this.model;
         Uri uri = pdfDocumentState.getUri();
         Y.r_2 itemList = this.files;
         // Only a pending URI whose query is "pdf" is taken; the URI is cleared afterwards so it is
         // added at most once.
         if (uri != null && i3.Intrinsics.a((String) pdfDocumentState.query.getValue(), "pdf")) {
             Context context = this.context;
-            UriNameHelper uriNameHelper = UriNameHelper.INSTANCE;
-            itemList.add(new PickedFile(uri, UriNameHelper.queryFileName(context, uri), true));
+            BitmapLoader uriNameHelper = BitmapLoader.INSTANCE;
+            itemList.add(new PickedFile(uri, BitmapLoader.queryFileName(context, uri), true));
             pdfDocumentState.setUri(null);
         }
         // The saved document acts only as a fallback, used when the list is still empty after the
         // URI step.
         if (itemList.isEmpty()) {
-            FileHolder document = pdfDocumentState.getDocument();
+            DocumentInfo document = pdfDocumentState.getDocument();
             if (document != null) {
                 Uri uriFromFile = Uri.fromFile(document.file);
                 i3.Intrinsics.d("fromFile(...)", uriFromFile);

@@ -12,17 +12,17 @@ import app.pdf.ui.ResultKt;
  * same URIs are not added twice.
  */
 public final class LoadUrisCoroutine extends Z2.SuspendLambda implements h3.Function2 {
-    public final PdfDocumentState model;
+    public final EditorViewModel model;
 
     public final Context context;
 
     public final Y.r_2 files;
 
-    public LoadUrisCoroutine(PdfDocumentState pdfDocumentState, X2.Continuation continuation, Y.r_2 itemList, Context context) {
+    public LoadUrisCoroutine(EditorViewModel pdfDocumentState, X2.Continuation continuation, Y.r_2 itemList, Context context) {
+        super(2, continuation);
         this.model = pdfDocumentState;
         this.context = context;
         this.files = itemList;
-        super(2, continuation);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class LoadUrisCoroutine extends Z2.SuspendLambda implements h3.Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PdfDocumentState pdfDocumentState = this.model;
+        EditorViewModel pdfDocumentState = this.model;
         for (Uri uri : (List<Uri>) pdfDocumentState.selectedPages.getValue()) {
-            UriNameHelper uriNameHelper = UriNameHelper.INSTANCE;
+            BitmapLoader uriNameHelper = BitmapLoader.INSTANCE;
             Context context = this.context;
-            String uriFileName = UriNameHelper.queryFileName(context, uri);
+            String uriFileName = BitmapLoader.queryFileName(context, uri);
             String type = context.getContentResolver().getType(uri);
             if (type == null) {
                 type = "";

@@ -75,11 +75,11 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int nextIndex = index + 1;
-                        MergeItem item = (MergeItem) iterator.next();
+                        PickedFile item = (PickedFile) iterator.next();
                         // The progress text counts from 1, e.g. "Juntando arquivo 1 de 3…" for the
                         // first of three items.
-                        editorViewModel.setProgress("Juntando arquivo " + (index + 1) + " de " + ((U2.a_2) items).b() + "\u2026");
-                        boolean isPdf = item.isPdf;
+                        editorViewModel.setStatusMessage("Juntando arquivo " + (index + 1) + " de " + ((U2.a_2) items).b() + "\u2026");
+                        boolean isPdf = item.isLocal;
                         Uri itemUri = item.uri;
                         if (isPdf) {
                             InputStream input = context.getContentResolver().openInputStream(itemUri);
@@ -87,7 +87,7 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                             PDDocument loaded;
                             try {
                                 try {
-                                    String password = item.password;
+                                    String password = item.summary;
                                     if (password == null) {
                                         // A null password becomes empty so unprotected PDFs still
                                         // load.
@@ -98,7 +98,7 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                                     // Reports the zero-based item index, and whether a password
                                     // was supplied, so a wrong password can be told apart from a
                                     // missing one.
-                                    throw new PdfPasswordException(index, item.password != null);
+                                    throw new ImageLoadException(index, item.summary != null);
                                 }
                             } catch (Throwable error) {
                                 p2.V_2.a(input, error);
@@ -114,7 +114,7 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                             merger.appendDocument(document, loaded);
                         } else {
                             // The bitmap is loaded with a limit of 3000 passed to the loader.
-                            Bitmap bitmap = ImageLoader.loadBitmap(context, itemUri, 3000);
+                            Bitmap bitmap = BitmapLoader.loadBitmap(context, itemUri, 3000);
                             int width = bitmap.getWidth();
                             int height = bitmap.getHeight();
                             // A4 in points, turned to landscape for wide images

@@ -58,7 +58,7 @@ public final class MultiActionCallback implements h3.c_2 {
             case 3:
                 {
                     float value = (Float) x;
-                    ((PageImage) first).size.h(value);
+                    ((PageImage) first).scale.h(value);
                     ((O.b0_2) second).setValue(null);
                     return unit;
                 }

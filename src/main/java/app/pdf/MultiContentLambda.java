@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.pdf.ui.LicenseScreensKt;
+import app.pdf.ui.ScreenLicense;
 import app.pdf.ui.MergeScreens;
 
 import core.Unit;
@@ -46,13 +46,13 @@ public final class MultiContentLambda implements Function2 {
                     // Bit 1 forces recomposition. A slot holding the wrong type for the kind fails
                     // with ClassCastException.
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                    PdfScannerKt.ToolCard((ConverterLabel) this.first, (Modifier) this.second, (Callback) this.third, composer, key);
+                    PdfScannerKt.ToolCard((PdfToolDialog) this.first, (Modifier) this.second, (Callback) this.third, composer, key);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                    LicenseScreensKt.showStatusMessage((ContentSource) this.first, (String) this.second, (String) this.third, composer, key);
+                    ScreenLicense.StatusMessage((n0.e_2) this.first, (String) this.second, (String) this.third, composer, key);
                     return Unit.INSTANCE;
                 }
             default:

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
-    public final PdfDocumentState editor;
+    public final EditorViewModel editor;
 
-    public NavigationAction(PdfDocumentState pdfDocumentState, int i) {
+    public NavigationAction(EditorViewModel pdfDocumentState, int i) {
         this.kind = i;
         this.editor = pdfDocumentState;
     }
@@ -21,7 +21,7 @@ public final class NavigationAction implements Function0 {
         AppScreen appScreen = AppScreen.DOCUMENTOS;
         switch (kind) {
         case 0:
-            PdfDocumentState pdfDocumentState = editor;
+            EditorViewModel pdfDocumentState = editor;
             // Leaving the tool screen closes any open dialog first.
             if (pdfDocumentState.getStage() == AppScreen.FERRAMENTA) {
                 pdfDocumentState.setDialog(null);
@@ -56,7 +56,7 @@ public final class NavigationAction implements Function0 {
             editor.stage.setValue(appScreen4);
             return Unit.INSTANCE;
         case 8:
-            PdfDocumentState pdfDocumentState2 = editor;
+            EditorViewModel pdfDocumentState2 = editor;
             pdfDocumentState2.pages.clear();
             pdfDocumentState2.setPageIndex(0);
             return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class NavigationAction implements Function0 {
             return Unit.INSTANCE;
         case 12:
             // move the current page one position up
-            PdfDocumentState pdfDocumentState3 = editor;
+            EditorViewModel pdfDocumentState3 = editor;
             // No action is taken on the first page, which keeps the target index at 0 or above.
             if (pdfDocumentState3.pageIndex.g() > 0) {
                 int current = pdfDocumentState3.pageIndex.g();
@@ -86,7 +86,7 @@ public final class NavigationAction implements Function0 {
             return Unit.INSTANCE;
         case 13:
             // move the current page one position down
-            PdfDocumentState pdfDocumentState4 = editor;
+            EditorViewModel pdfDocumentState4 = editor;
             Y.r_2 itemList2 = pdfDocumentState4.pages;
             // No action is taken on the last page, and an empty list also fails this check.
             if (pdfDocumentState4.pageIndex.g() < itemList2.size() - 1) {
@@ -101,7 +101,7 @@ public final class NavigationAction implements Function0 {
             editor.stage.setValue(appScreen6);
             return Unit.INSTANCE;
         case 15:
-            PdfDocumentState pdfDocumentState5 = editor;
+            EditorViewModel pdfDocumentState5 = editor;
             Y.r_2 itemList3 = pdfDocumentState5.pages;
             O.f0_2 intState = pdfDocumentState5.pageIndex;
             // Assumes the index is valid; on an empty list remove would throw.

@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 import android.net.Uri;
 
-import app.pdf.ui.ExternalApps;
+import app.pdf.ui.DocumentShare;
 
 /**
  * Opens a file either through the supplied callback or with an external app chosen by MIME type.
@@ -16,9 +16,9 @@ public final class OpenFileAction implements h3.Function0 {
 
     public final String mimeType;
 
-    public final PdfDocumentState documentState;
+    public final EditorViewModel documentState;
 
-    public OpenFileAction(boolean openInternally, h3.Function1 onOpen, Uri uri, Context context, String mimeType, PdfDocumentState documentState) {
+    public OpenFileAction(boolean openInternally, h3.Function1 onOpen, Uri uri, Context context, String mimeType, EditorViewModel documentState) {
         this.openInternally = openInternally;
         this.onOpen = onOpen;
         this.uri = uri;
@@ -38,8 +38,8 @@ public final class OpenFileAction implements h3.Function0 {
             String mimeType = this.mimeType;
             // When no external app accepts the file, the message is stored as the output name so
             // the user sees why nothing opened.
-            if (!ExternalApps.open(context, uri, mimeType)) {
-                PdfDocumentState pdfDocumentState = this.documentState;
+            if (!DocumentShare.openWith(context, uri, mimeType)) {
+                EditorViewModel pdfDocumentState = this.documentState;
                 pdfDocumentState.setOutputName("Nenhum app deste celular abre esse tipo de arquivo (para Word, instale o Word ou o Google Docs).");
             }
         }

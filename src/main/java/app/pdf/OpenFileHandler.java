@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import util.FileUtils;
+import app.pdf.ui.DocumentShare;
 
 /**
  * Handles the chosen output file name: resolves the file, then builds the PDF into it in a
@@ -42,7 +42,7 @@ public final class OpenFileHandler implements h3.c_2 {
         i3.i_2.e("nomeArq", str);
         // The same file is passed both as a file uri and as a File, so the job can write to it and
         // refer to it by uri.
-        File file = FileUtils.outputFile(this.context, str);
+        File file = DocumentShare.createUniqueFile(this.context, str);
         r3.w_2.p(this.scope, null, null, new PdfBuildJob(this.viewModel, Uri.fromFile(file), file, this.pdfState, this.nameState, this.context, this.pageState, this.previewState, this.sizeState, this.resultState, this.sourceState, null), 3);
         return T2.o_2.a;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 private suspend fun openPdfFile(
-  state: PdfDocumentState,
+  state: EditorViewModel,
   pdfUri: Uri,
   context: Context,
   password: String?,
@@ -20,10 +20,10 @@ private suspend fun openPdfFile(
   // renderer.
   state.setStatusMessage("Abrindo o PDF…")
   try {
-    val doc = withContext(Dispatchers.IO) { openPdfFileTask(context, pdfUri, password) }
+    val doc = withContext(Dispatchers.IO) { PdfTools.importPdf(context, pdfUri, password) }
     state.setDocument(doc)
     resultState.value = null
-  } catch (e: PdfToolsException.PasswordRequiredException) {
+  } catch (e: PdfProcessException) {
     // Incremented so that a repeated password prompt for the same file still triggers an update.
     counter.value++
     resultState.value = Pair(pdfUri, e.retryable)
@@ -37,4 +37,17 @@ private suspend fun openPdfFile(
     // Clears the status on success, on failure and on cancellation alike.
     state.setStatusMessage(null)
   }
+}
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class OpenPdfFileCoroutine(
+    private val state: EditorViewModel,
+    private val pdfUri: Uri,
+    private val context: Context,
+    private val password: String?,
+    private val resultState: MutableState<Pair<Uri, Boolean?>?>,
+    private val counter: MutableIntState,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openPdfFile(state, pdfUri, context, password, resultState, counter)
 }

@@ -13,20 +13,20 @@ import java.util.concurrent.CancellationException
  * failure stores the URI for a retry prompt.
  */
 private suspend fun openPdfFromUri(
-  state: PdfDocumentState,
+  state: EditorViewModel,
   uri: Uri,
   context: Context,
   password: String?,
   resultState: MutableState<Pair<Uri, Boolean?>?>,
-  rendererState: MutableState<(FileHolder) -> Unit>,
+  rendererState: MutableState<(DocumentInfo) -> Unit>,
   openCount: MutableIntState,
 ) {
   state.setStatusMessage("Abrindo…")
   try {
-    val open = withContext(Dispatchers.IO) { loadDocumentTask(context, uri, password) }
+    val open = withContext(Dispatchers.IO) { PdfTools.importPdf(context, uri, password) }
     resultState.value = null
     rendererState.value(open)
-  } catch (e: PdfToolsException.PasswordRequiredException) {
+  } catch (e: PdfProcessException) {
     // Bumping the counter signals a new password request even when the URI and flag are the same
     // as last time.
     openCount.value++
@@ -40,4 +40,18 @@ private suspend fun openPdfFromUri(
     // Runs on every path, including cancellation, so the status message never stays on screen.
     state.setStatusMessage(null)
   }
+}
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class OpenPdfFromUriCoroutine(
+    private val state: EditorViewModel,
+    private val uri: Uri,
+    private val context: Context,
+    private val password: String?,
+    private val resultState: MutableState<Pair<Uri, Boolean?>?>,
+    private val rendererState: MutableState<(DocumentInfo) -> Unit>,
+    private val openCount: MutableIntState,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openPdfFromUri(state, uri, context, password, resultState, rendererState, openCount)
 }

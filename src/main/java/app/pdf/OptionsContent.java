@@ -30,7 +30,7 @@ public final class OptionsContent implements h3.f_2 {
                     } else {
                         // The label includes the current number of scanned pages, e.g. 3 pages
                         // gives "Continuar o escaneamento (3 folhas)".
-                        L.E2.b(B1.d_2.f("Continuar o escaneamento (", ((PdfDocumentState) this.captured).pages.size(), " folhas)"), null, 0L, 0L,
+                        L.E2.b(B1.d_2.f("Continuar o escaneamento (", ((EditorViewModel) this.captured).pages.size(), " folhas)"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return T2.o_2.a;

@@ -10,13 +10,13 @@ import java.util.Map;
  */
 public final class OutlineNode {
     public final String name;
-    public final Object attributes;
-    public final ArrayList children;
+    public final Map<String, String> attrs;
+    public final ArrayList<OutlineNode> children;
     public final StringBuilder text;
 
-    public OutlineNode(String name, Map attributes) {
+    public OutlineNode(String name, Map<String, String> attributes) {
         this.name = name;
-        this.attributes = attributes;
+        this.attrs = attributes;
         this.children = new ArrayList();
         this.text = new StringBuilder();
     }
@@ -26,7 +26,7 @@ public final class OutlineNode {
      * name. A child is checked before its own subtree, and this node itself is never matched.
      * Returns null if there is no match.
      */
-    public final OutlineNode findDescendant(String str) {
+    public final OutlineNode descendant(String str) {
         Iterator iteratorA = this.children.iterator();
         i3.Intrinsics.d("iterator(...)", iteratorA);
         while (iteratorA.hasNext()) {
@@ -36,7 +36,7 @@ public final class OutlineNode {
             if (outlineNode.name.equals(str)) {
                 return outlineNode;
             }
-            OutlineNode descendant = outlineNode.findDescendant(str);
+            OutlineNode descendant = outlineNode.descendant(str);
             if (descendant != null) {
                 return descendant;
             }
@@ -47,7 +47,7 @@ public final class OutlineNode {
     /**
      * Looks only at direct children and returns the first one with the given name, or null.
      */
-    public final OutlineNode findChild(String str) {
+    public final OutlineNode child(String str) {
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -62,7 +62,7 @@ public final class OutlineNode {
      * Returns a new list of the direct children with this name, in their original order. The list
      * is empty if there is no match.
      */
-    public final ArrayList findChildrenNamed(String str) {
+    public final ArrayList<OutlineNode> childrenNamed(String str) {
         ArrayList arrayList = this.children;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {

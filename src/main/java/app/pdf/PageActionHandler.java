@@ -14,12 +14,12 @@ public final class PageActionHandler implements h3.c_2 {
     public final int variant;
     public final Object uriOrCallback;
     public final Object scopeOrItems;
-    public final PdfDocumentState $viewModel;
+    public final EditorViewModel $viewModel;
     public final Context $context;
     public final O.b0_2 state;
     public final Object countOrFormat;
 
-    public PageActionHandler(Uri uri, w3.c_2 scope, PdfDocumentState pdfDocumentState, Context context, O.b0_2 state, O.f0_2 pageCount) {
+    public PageActionHandler(Uri uri, w3.c_2 scope, EditorViewModel pdfDocumentState, Context context, O.b0_2 state, O.f0_2 pageCount) {
         this.variant = 2;
         this.uriOrCallback = uri;
         this.scopeOrItems = scope;
@@ -38,7 +38,7 @@ public final class PageActionHandler implements h3.c_2 {
                     w3.c_2 scope = (w3.c_2) this.scopeOrItems;
                     O.b0_2 state = this.state;
                     O.b0_2 selectedState = (O.b0_2) this.uriOrCallback;
-                    PdfDocumentState pdfDocumentState = this.$viewModel;
+                    EditorViewModel pdfDocumentState = this.$viewModel;
                     Context context = this.$context;
                     O.f0_2 pageCount = (O.f0_2) this.countOrFormat;
                     // Launches LoadDocumentAction on the captured scope; the trailing 3 marks the
@@ -60,8 +60,8 @@ public final class PageActionHandler implements h3.c_2 {
                     O.b0_2 state = this.state;
                     h3.c_2 onSelect = (h3.c_2) this.uriOrCallback;
                     Context context = this.$context;
-                    PdfDocumentState pdfDocumentState = this.$viewModel;
-                    DocumentListItem itemContent = new DocumentListItem(items, onSelect, context, pdfDocumentState, dateFormat, state);
+                    EditorViewModel pdfDocumentState = this.$viewModel;
+                    FileListItem itemContent = new FileListItem(items, onSelect, context, pdfDocumentState, dateFormat, state);
                     W.a_2 composableItem = new W.a_2(-632812321, itemContent, true);
                     x.g_2 interval = new x.g_2(keys, contentTypes, composableItem);
                     // Registers one item block per list element; size must match the items list or
@@ -74,7 +74,7 @@ public final class PageActionHandler implements h3.c_2 {
                     String name = (String) value;
                     w3.c_2 scope = (w3.c_2) this.scopeOrItems;
                     O.b0_2 state = this.state;
-                    PdfDocumentState pdfDocumentState = this.$viewModel;
+                    EditorViewModel pdfDocumentState = this.$viewModel;
                     Uri uri = (Uri) this.uriOrCallback;
                     Context context = this.$context;
                     O.f0_2 pageCount = (O.f0_2) this.countOrFormat;
@@ -90,7 +90,7 @@ public final class PageActionHandler implements h3.c_2 {
      * Variant 1: here uriOrCallback holds the select callback and countOrFormat holds the date
      * format.
      */
-    public PageActionHandler(ArrayList items, h3.c_2 onSelect, Context context, PdfDocumentState pdfDocumentState, SimpleDateFormat dateFormat, O.b0_2 state) {
+    public PageActionHandler(ArrayList items, h3.c_2 onSelect, Context context, EditorViewModel pdfDocumentState, SimpleDateFormat dateFormat, O.b0_2 state) {
         this.variant = 1;
         this.scopeOrItems = items;
         this.uriOrCallback = onSelect;
@@ -103,7 +103,7 @@ public final class PageActionHandler implements h3.c_2 {
     /**
      * Variant 0: here uriOrCallback holds the selected-uri state rather than a Uri.
      */
-    public PageActionHandler(w3.c_2 scope, PdfDocumentState pdfDocumentState, Context context, O.b0_2 state, O.b0_2 selectedState, O.f0_2 pageCount) {
+    public PageActionHandler(w3.c_2 scope, EditorViewModel pdfDocumentState, Context context, O.b0_2 state, O.b0_2 selectedState, O.f0_2 pageCount) {
         this.variant = 0;
         this.scopeOrItems = scope;
         this.$viewModel = pdfDocumentState;

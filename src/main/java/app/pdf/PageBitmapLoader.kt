@@ -17,3 +17,13 @@ suspend fun loadPageBitmap(
         )
     bitmap.value = updatedBitmap
 }
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class LoadThumbnailCoroutine(
+    private val renderer: PdfPageRenderer,
+    private val item: PageKey,
+    private val bitmap: MutableState<Bitmap?>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPageBitmap(renderer, item, bitmap)
+}

@@ -12,3 +12,12 @@ suspend fun loadPageList(
     // The state is assigned once after all pages load, so observers never see a partial list.
     pages.value = pagePreviewStrings
 }
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class PageListLoader(
+    private val renderer: PdfPageRenderer,
+    private val pages: MutableState<List<Pair<Int, Int>>>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPageList(renderer, pages)
+}

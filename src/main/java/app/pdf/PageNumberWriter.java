@@ -28,14 +28,14 @@ import util.Closeables;
 /** Numeracao de paginas em posicoes configuraveis com formato e inicio definidos. */
 public final class PageNumberWriter extends SuspendLambda implements Function2 {
     public final Context context;
-    public final FileHolder source;
+    public final DocumentInfo source;
     public final Uri destination;
     public final MutableState formatState;
     public final MutableState positionState;
     public final MutableState startState;
     public final MutableState skipFirstState;
 
-    public PageNumberWriter(Context context, FileHolder source, Uri destination, MutableState formatState,
+    public PageNumberWriter(Context context, DocumentInfo source, Uri destination, MutableState formatState,
             MutableState positionState, MutableState startState, MutableState skipFirstState,
             Continuation completion) {
         super(2, completion);
@@ -88,10 +88,10 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullParameter("lugar", position);
             Uri target = this.destination;
             Intrinsics.checkNotNullParameter("destino", target);
-            PDDocument document = PdfTools.load(file);
+            PDDocument document = PdfTools.INSTANCE.loadDocument(file);
 
             try {
-                PDFont font = PdfTools.loadFont(document);
+                PDFont font = PdfTools.INSTANCE.loadFallbackFont(document);
                 int numberOfPages = document.getNumberOfPages();
 
                 for (int i = 0; i < numberOfPages; i++) {
@@ -135,7 +135,7 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
 
                     PDPage page = document.getPage(i);
                     Intrinsics.checkNotNull(page);
-                    PageSize size = PdfTools.pageSize(page);
+                    PageSize size = PdfTools.INSTANCE.getPageSize(page);
                     float width = ((Number) size.first).floatValue();
                     float height = ((Number) size.second).floatValue();
                     // Scales from 10 pt at a width of 595 pt, limited to 7..20. An A4 page gives
@@ -171,7 +171,7 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
                             fractionY = 1.0F - margin;
                             break;
                     }
-                    PageSize origin = PdfTools.toPageCoordinates(page, fractionX, fractionY);
+                    PageSize origin = PdfTools.INSTANCE.toPdfPoint(page, fractionX, fractionY);
                     float x = ((Number) origin.first).floatValue();
                     float y = ((Number) origin.second).floatValue();
                     PDPageContentStream content = new PDPageContentStream(document, page,
@@ -195,7 +195,7 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
                     Closeables.closeFinally(content, null);
                 }
 
-                PdfTools.save(ctx, document, target);
+                PdfTools.INSTANCE.saveDocumentToUri(ctx, document, target);
             } catch (Throwable failure) {
                 Closeables.closeFinally(document, failure);
                 throw failure;

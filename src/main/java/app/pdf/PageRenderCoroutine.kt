@@ -9,5 +9,5 @@ private suspend fun CoroutineScope.renderPageThumbnail(
     pageNumber: Int,
     pageIndex: Int
 ): Any? = withContext(Dispatchers.Default) {
-    thumbnailFor(viewModel, pageNumber, pageIndex)
+    ThumbnailRenderer(viewModel, pageNumber, pageIndex, null).m(Unit)
 }

@@ -2,7 +2,7 @@ package app.pdf;
 
 import java.io.File;
 
-import androidx.compose.runtime.Composer;
+import O.p_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -31,13 +31,13 @@ public final class PageSelectionLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
         case 0:
-            Composer composer = (Composer) object;
+            p_2 composer = (p_2) object;
             // Compose's skip check: when the low two bits of the changed flags equal 2 and the
             // composer reports it can skip, composition is skipped and nothing is emitted.
             if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
             } else {
-                PdfDocumentState pdfDocumentState = (PdfDocumentState) payload;
+                EditorViewModel pdfDocumentState = (EditorViewModel) payload;
                 int size = pdfDocumentState.pages.size();
                 // A page text that does not parse as an integer falls back to page 1.
                 Integer parsedPage = q3.n_2.h((String) pageText.getValue());
@@ -48,11 +48,11 @@ public final class PageSelectionLambda implements Function2 {
             }
             return Unit.INSTANCE;
         case 1:
-            Composer composer2 = (Composer) object;
+            p_2 composer2 = (p_2) object;
             if ((((Number) object2).intValue() & 3) == 2 && composer2.B()) {
                 composer2.P();
             } else {
-                MutableState mutableState = pageText;
+                O.b0_2 mutableState = (O.b0_2) pageText;
                 String str = (String) mutableState.getValue();
                 composer2.V(686571140);
                 // The sanitizer is created once and remembered, so recompositions reuse the same
@@ -68,7 +68,7 @@ public final class PageSelectionLambda implements Function2 {
             }
             return Unit.INSTANCE;
         default:
-            Composer composer3 = (Composer) object;
+            p_2 composer3 = (p_2) object;
             if ((((Number) object2).intValue() & 3) == 2 && composer3.B()) {
                 composer3.P();
             } else {

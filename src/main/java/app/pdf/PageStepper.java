@@ -7,9 +7,9 @@ import functions.Action;
 public final class PageStepper implements Action {
     public final int kind;
     public final ImageAdjustments adjustments;
-    public final PageDescriptor page;
+    public final PdfDocumentState page;
 
-    public PageStepper(ImageAdjustments adjustments, PageDescriptor page, int kind) {
+    public PageStepper(ImageAdjustments adjustments, PdfDocumentState page, int kind) {
         this.kind = kind;
         this.adjustments = adjustments;
         this.page = page;
@@ -23,9 +23,9 @@ public final class PageStepper implements Action {
                     ImageAdjustments current = this.adjustments;
                     // Lowers the rotation by one step. Tilt is passed as 0 and the mask decides
                     // whether it is reset. No bound is applied, so the value can become negative.
-                    ImageAdjustments updated = ImageAdjustments.copy(current, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            0.0F, 0.0F, 0.0F, current.rotation - 1, 0.0F, 1535);
-                    page.adjustmentsState.setValue(updated);
+                    ImageAdjustments updated = ImageAdjustments.copy$default(current, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            0.0F, 0.0F, 0.0F, current.giro90 - 1, 0.0F, 1535);
+                    page.config.setValue(updated);
                     return Unit.INSTANCE;
                 }
             default:
@@ -33,9 +33,9 @@ public final class PageStepper implements Action {
                     ImageAdjustments current = this.adjustments;
                     // Raises the rotation by one step without wrapping it. Any normalisation is
                     // left to whoever reads the value.
-                    ImageAdjustments updated = ImageAdjustments.copy(current, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            0.0F, 0.0F, 0.0F, current.rotation + 1, 0.0F, 1535);
-                    page.adjustmentsState.setValue(updated);
+                    ImageAdjustments updated = ImageAdjustments.copy$default(current, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            0.0F, 0.0F, 0.0F, current.giro90 + 1, 0.0F, 1535);
+                    page.config.setValue(updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import ui.ArrowBackIcon;
 import ui.CameraIcon;
 import ui.CloseIcon;
-import ui.CopyIcon;
+import app.pdf.ui.CopyIcons;
 import ui.ImportIcon;
 import ui.KeyboardArrowDownIcon;
 import ui.KeyboardArrowUpIcon;
 import ui.MoreVertIcon;
-import ui.NextPageIcon;
-import ui.PreviousPageIcon;
+import app.pdf.ui.ChevronRightIcons;
+import app.pdf.ui.ChevronLeftIcon;
 import ui.SearchIcon;
 import vector.ImageVectorBuilder;
 import vector.PathNodeClose;
@@ -104,7 +104,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconButton.show(CopyIcon.get(), "Copiar", null, AppColors.tintPrimary, composer2, 3120, 4);
+                    IconButton.show(CopyIcons.getCopyIcon(), "Copiar", null, AppColors.tintPrimary, composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -423,7 +423,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    IconButton.show(PreviousPageIcon.get(), "P\u00e1gina anterior", null, 0L, composer19, 48, 12);
+                    IconButton.show(ChevronLeftIcon.getChevronLeft(), "P\u00e1gina anterior", null, 0L, composer19, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -431,7 +431,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    IconButton.show(NextPageIcon.get(), "Pr\u00f3xima p\u00e1gina", null, 0L, composer20, 48, 12);
+                    IconButton.show(ChevronRightIcons.getChevronRight(), "Pr\u00f3xima p\u00e1gina", null, 0L, composer20, 48, 12);
                 }
                 return Unit.INSTANCE;
             // The label matches case 17 while the icon is the camera. Only the index distinguishes

@@ -13,7 +13,7 @@ import java.io.File
  * [outputFile] is deleted and the error is reported.
  */
 private class PdfBuildJob(
-    private val log: PdfDocumentState,
+    private val log: EditorViewModel,
     private val sourceUri: Uri,
     private val outputFile: File,
     private val compressEnabled: MutableState<Boolean>,
@@ -24,8 +24,8 @@ private class PdfBuildJob(
     private val doneState: MutableState<Boolean>,
     private val quality: MutableIntState,
     private val resultState: MutableState<Uri?>
-) {
-    suspend operator fun invoke() {
+, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val total = log.pages.size
         // The compressed path renders at a higher resolution value, 3400 against 2400.
         val resolution = if (compressEnabled.value) 3400 else 2400

@@ -80,7 +80,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
                     // The page count is read before the uri is stored, so a file that fails to
                     // open never becomes the current uri.
                     try {
-                        intState.h(PdfConverter.pageCount(context, uri));
+                        intState.h(PdfConverter.countPages(context, uri));
                         mutableState.setValue(uri);
                         mutableState2.setValue(BitmapLoader.loadPreview(context, uri));
                         result = unit;
@@ -90,7 +90,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
                     // On any failure the uri is cleared again, because the preview step can throw
                     // after the uri was already set.
                     if (T2.j_2.a(result) != null) {
-                        ((EditorViewModel) obj2).showMessage("Esse PDF n\u00e3o abriu (protegido por senha ou danificado).");
+                        ((EditorViewModel) obj2).setOutputName("Esse PDF n\u00e3o abriu (protegido por senha ou danificado).");
                         mutableState.setValue(null);
                     }
                 }
@@ -140,7 +140,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
             default: {
                 String nome = (String) obj6;
                 i3.i_2.e("nome", nome);
-                SettingsInitJob job = new SettingsInitJob((Context) obj5, nome, mutableState, null);
+                SettingsInitJob job = new SettingsInitJob(1, (Context) obj5, nome, mutableState, null);
                 MergeScreens.runTask((w3.c_2) obj4, (EditorViewModel) obj2, (String) obj3, job);
                 return unit;
             }

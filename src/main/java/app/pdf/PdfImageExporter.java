@@ -76,7 +76,7 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                 // so every page gets one content stream carrying all its images.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object next : iterable) {
-                    Integer index = ((PageImage) next).index;
+                    Integer index = ((PageImage) next).id;
                     Object obj2 = linkedHashMap.get(index);
                     if (obj2 == null) {
                         obj2 = new ArrayList();
@@ -91,7 +91,7 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                     List list = (List) entry.getValue();
                     PDPage page = load.getPage(intValue);
                     i3.i_2.b(page);
-                    T2.g_2 pageSize = PdfTools.getPageSize(page);
+                    T2.g_2 pageSize = PdfTools.INSTANCE.getPageSize(page);
                     float f = ((Number) pageSize.b).floatValue();
                     float f2 = ((Number) pageSize.i).floatValue();
                     // Appends to the page's existing content with compression and a graphics-state
@@ -102,7 +102,7 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                         Iterator it3 = list.iterator();
                         while (it3.hasNext()) {
                             PageImage pageImage = (PageImage) it3.next();
-                            Bitmap bitmap = pageImage.image;
+                            Bitmap bitmap = pageImage.imagem;
                             Object obj3 = map.get(bitmap);
                             if (obj3 == null) {
                                 obj3 = LosslessFactory.createFromImage(load, bitmap);
@@ -112,14 +112,14 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                             PDImageXObject pDImageXObject = (PDImageXObject) obj3;
                             // The image width is a fraction of the page width; for example size
                             // 0.25 on a 600-wide page gives 150.
-                            float floatValue = pageImage.size.g() * f;
+                            float floatValue = pageImage.scale.g() * f;
                             // Height keeps the bitmap aspect ratio: a 400x200 bitmap drawn 150
                             // wide gets height 75.
                             float height = (bitmap.getHeight() * floatValue) / bitmap.getWidth();
                             // The y fraction is shifted down by the image height as a fraction of
                             // the page height, so the bottom-left drawing origin lands where the
                             // image's top should be.
-                            T2.g_2 pagePoint = PdfTools.toPagePoint(page, pageImage.x.g(), (height / f2) + pageImage.y.g());
+                            T2.g_2 pagePoint = PdfTools.INSTANCE.toPdfPoint(page, pageImage.offsetX.g(), (height / f2) + pageImage.offsetY.g());
                             float floatValue2 = ((Number) pagePoint.b).floatValue();
                             float floatValue3 = ((Number) pagePoint.i).floatValue();
                             pDPageContentStream.saveGraphicsState();
@@ -144,7 +144,7 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                 }
                 // Saves only after every page's stream has been closed, so all appended content is
                 // written out.
-                PdfTools.saveToUri(context, load, uri);
+                PdfTools.INSTANCE.saveDocumentToUri(context, load, uri);
             } catch (Throwable th) {
                 try {
                     throw th;

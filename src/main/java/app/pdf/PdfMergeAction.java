@@ -56,7 +56,7 @@ public final class PdfMergeAction implements h3.Function0 {
                 String outputName = q3.g_2.D(baseName, baseName).concat("-junto.pdf");
                 w3.c_2 scope = (w3.c_2) this.scopeOrIndex;
                 Context context = (Context) this.contextOrState;
-                PdfDocumentState model = (PdfDocumentState) this.modelOrState;
+                EditorViewModel model = (EditorViewModel) this.modelOrState;
                 O.b0_2 secondState = this.secondState;
                 O.b0_2 thirdState = this.thirdState;
                 MergeScreens.launchSave(scope, model, "Juntando…", new FileImportCoroutine(context, outputName, itemList, model, pendingState, secondState, thirdState, null));
@@ -65,7 +65,7 @@ public final class PdfMergeAction implements h3.Function0 {
                 O.O0_2 textState = this.firstState;
                 String strF = q3.g_2.F((String) textState.getValue()).toString();
                 // Highlight mode draws in the given ARGB colour, otherwise opaque black is used.
-                Bitmap bitmapRenderText = PdfTools.renderText(((Boolean) this.secondState.getValue()).booleanValue() ? -15057506 : -16777216, strF);
+                Bitmap bitmapRenderText = PdfTools.INSTANCE.textToBitmap(((Boolean) this.secondState.getValue()).booleanValue() ? -15057506 : -16777216, strF);
                 // Finds the longest line of the trimmed text; q3.g_2.t is expected to yield at
                 // least one line, else this throws.
                 Iterator it = q3.g_2.t(q3.g_2.F((String) textState.getValue()).toString()).iterator();
@@ -92,7 +92,7 @@ public final class PdfMergeAction implements h3.Function0 {
         }
     }
 
-    public PdfMergeAction(Y.r_2 itemList, O.b0_2 pendingState, w3.c_2 coroutineScope, PdfDocumentState pdfDocumentState, Context context, O.b0_2 secondState, O.b0_2 thirdState) {
+    public PdfMergeAction(Y.r_2 itemList, O.b0_2 pendingState, w3.c_2 coroutineScope, EditorViewModel pdfDocumentState, Context context, O.b0_2 secondState, O.b0_2 thirdState) {
         this.selector = 0;
         this.items = itemList;
         this.firstState = pendingState;

@@ -72,12 +72,12 @@ public final class PdfPageReducer extends Z2.j_2 implements Function2 {
                     // Pages without a resource dictionary hold no images to shrink and are
                     // skipped.
                     if (resources != null) {
-                        PdfTools.compressImages(load, resources, level, set, 0);
+                        PdfTools.INSTANCE.compressImages(load, resources, level, set, 0);
                     }
                 }
                 // Saves only after every page has been processed; a failure on any page leaves the
                 // destination unwritten.
-                PdfTools.saveToUri(context, load, uri);
+                PdfTools.INSTANCE.saveDocumentToUri(context, load, uri);
             } catch (Throwable th) {
                 try {
                     throw th;

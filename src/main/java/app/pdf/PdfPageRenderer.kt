@@ -25,14 +25,14 @@ class PdfPageRenderer(arquivo: File) : AutoCloseable {
         // The key combines page, width and rotation, e.g. "3:280:0", so each size and rotation is
         // cached separately.
         val cacheKey = "$pageIndex:$requestedWidthPx:$rotation"
-        bitmapCache.get(cacheKey)?.let { return it }
+        (bitmapCache.get(cacheKey) as Bitmap?)?.let { return it }
         // PdfRenderer allows one open page at a time, so every render and size read is serialized
         // through this mutex.
         renderMutex.withLock {
             // Rechecked inside the lock so no render starts after close has begun.
             if (closed) return null
             return withContext(Dispatchers.IO) {
-                renderPageTask(pageIndex, requestedWidthPx, rotation, cacheKey)
+                PdfPageRenderTask(this@PdfPageRenderer, pageIndex, requestedWidthPx, rotation, cacheKey, null).invokeSuspend(Unit) as Bitmap?
             }
         }
     }
@@ -40,7 +40,7 @@ class PdfPageRenderer(arquivo: File) : AutoCloseable {
     suspend fun loadPageItem(pageIndex: Int): Pair<Int, Int> {
         renderMutex.withLock {
             return withContext(Dispatchers.IO) {
-                loadPageSize(pageIndex)
+                PdfPageSizeLoader(this@PdfPageRenderer, pageIndex, null).invokeSuspend(Unit) as Pair<Int, Int>
             }
         }
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun exportPdfText(
-  document: FileHolder,
+  document: DocumentInfo,
   counter: MutableIntState,
-  state: PdfDocumentState,
+  state: EditorViewModel,
   showProgress: Boolean,
   context: Context,
   textState: MutableState<String?>,
@@ -19,7 +19,7 @@ private suspend fun exportPdfText(
 ) {
   // Resets progress before extraction starts, so the handler counts up from zero for this export.
   counter.value = 0
-  val pages = PdfTools.instance.extractTextPages(document.file, ScanJobHandler(state, 1, counter))
+  val pages = PdfTools.extractTextPages(document.file, ScanJobHandler(state, 1, counter))
   withContext(Dispatchers.IO) {
     // Page texts are written on the IO dispatcher. The state updates below happen after the write
     // completes.

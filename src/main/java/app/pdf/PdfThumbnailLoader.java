@@ -12,9 +12,9 @@ import android.os.ParcelFileDescriptor;
 public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
     public final Context context;
     public final Uri uri;
-    public final PdfDocumentState scope;
+    public final EditorViewModel scope;
 
-    public PdfThumbnailLoader(PdfDocumentState scope, X2.d_2 completion, Context context, Uri uri) {
+    public PdfThumbnailLoader(EditorViewModel scope, X2.d_2 completion, Context context, Uri uri) {
         super(2, completion); this.context = context; this.uri = uri; this.scope = scope;
     }
 
@@ -31,7 +31,7 @@ public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
     public final X2.d_2 g(X2.d_2 completion, Object value) {
         Context context = this.context;
         Uri uri = this.uri;
-        PdfDocumentState scope = this.scope;
+        EditorViewModel scope = this.scope;
         PdfThumbnailLoader loader = new PdfThumbnailLoader(scope, completion, context, uri);
         return loader;
     }
@@ -40,7 +40,7 @@ public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
     public final Object m(Object result) {
         try {
             o2.v4_2.b(result);
-            PdfConverter.instance.getClass();
+            PdfConverter.INSTANCE.getClass();
 
             Context ctx = this.context;
             ScanJobHandler pageHandler = new ScanJobHandler(this.scope, 0, ctx);

@@ -176,12 +176,12 @@ object PdfTools {
     }
 
     /** Copia o PDF da [uri] para o cache de trabalho e retorna o arquivo, o nome e a contagem de páginas. */
-    fun importPdf(context: Context, uri: Uri, password: String?): FileHolder {
-        val originalName = FileNameUtils.queryFileName(context, uri)
+    fun importPdf(context: Context, uri: Uri, password: String?): DocumentInfo {
+        val originalName = BitmapLoader.queryFileName(context, uri)
         // The display name always ends in .pdf, whatever name the provider reports.
         val displayName = if (originalName.endsWith(".pdf", true)) originalName else "$originalName.pdf"
         val inboxDir = File(context.cacheDir, "trab").apply { mkdirs() }
-        val file = File(inboxDir, "t" + FileNameUtils.nextId() + ".pdf")
+        val file = File(inboxDir, "t" + BitmapLoader.INSTANCE.nextId() + ".pdf")
         context.contentResolver.openInputStream(uri)!!.use { input ->
             file.outputStream().use { output -> input.copyTo(output) }
         }
@@ -192,7 +192,7 @@ object PdfTools {
             file.delete()
             // The partial copy is removed. The exception reports whether a password had been
             // given, so a wrong password can be told apart from a missing one.
-            throw PasswordRequiredException(wasProvided = password != null)
+            throw PdfProcessException(password != null)
         }
         // Um documento criptografado é salvo sem a criptografia num segundo
         // arquivo, que substitui o primeiro.
@@ -221,7 +221,7 @@ object PdfTools {
             file.delete()
             fixed.renameTo(file)
         }
-        return FileHolder(file, displayName, pageCount)
+        return DocumentInfo(file, displayName, pageCount)
     }
 
     // =====================================================================
@@ -377,13 +377,13 @@ object PdfTools {
         baseName: String,
         quality: Int,
         png: Boolean,
-        progress: ProgressCallback,
+        progress: ThumbnailCallback,
     ): List<Uri> {
         val result = mutableListOf<Uri>()
         PdfPageRenderer(file).use { renderer ->
-            val total = renderer.pageCount
+            val total = renderer.pdfRenderer.pageCount
             for (i in 0 until total) {
-                progress(i, total)
+                progress.e(i, total)
                 val size = renderer.loadPageItem(i)
                 val pageW = size.first.toInt()
                 val pageH = size.second.toInt()

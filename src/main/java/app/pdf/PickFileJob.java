@@ -7,13 +7,13 @@ import android.net.Uri;
  * When a pending PDF has been picked, opens it in a new coroutine.
  */
 public final class PickFileJob extends Z2.j_2 implements h3.e_2 {
-    public final PdfDocumentState owner;
+    public final EditorViewModel owner;
     public final w3.c_2 repository;
     public final Context context;
     public final O.b0_2 passwordState;
     public final O.f0_2 onPicked;
 
-    public PickFileJob(PdfDocumentState owner, w3.c_2 repository, Context context, O.b0_2 passwordState, O.f0_2 onPicked, X2.d_2 continuation) {
+    public PickFileJob(EditorViewModel owner, w3.c_2 repository, Context context, O.b0_2 passwordState, O.f0_2 onPicked, X2.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.repository = repository;
@@ -39,13 +39,13 @@ public final class PickFileJob extends Z2.j_2 implements h3.e_2 {
     @Override
     public final Object m(Object obj) {
         o2.v4_2.b(obj);
-        PdfDocumentState viewModel = this.owner;
-        Uri uri = viewModel.pendingUri();
+        EditorViewModel viewModel = this.owner;
+        Uri uri = viewModel.getUri();
         // Only proceeds when a uri is pending and mimeType equals "pdf" exactly.
-        if (uri != null && i3.i_2.a((String) viewModel.mimeType.getValue(), "pdf")) {
+        if (uri != null && i3.i_2.a((String) viewModel.query.getValue(), "pdf")) {
             // The pending uri is cleared before launching, so running this job again does not open
             // the file a second time.
-            viewModel.setPendingUri(null);
+            viewModel.setUri(null);
             // The open runs in the repository scope, so this job returns without waiting for it.
             r3.w_2.p(this.repository, null, null, new OpenPdfFileCoroutine(viewModel, uri, this.context, null, this.passwordState, this.onPicked, null), 3);
         }

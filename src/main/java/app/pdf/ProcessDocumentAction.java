@@ -5,10 +5,10 @@ import android.net.Uri;
 import app.pdf.ui.v4_2;
 
 public final class ProcessDocumentAction extends Z2.j_2 implements h3.e_2 {
-    public final PdfDocumentState $viewModel;
+    public final EditorViewModel $viewModel;
     public final O.b0_2 $selectedUri$delegate;
 
-    public ProcessDocumentAction(PdfDocumentState pdfDocumentState, O.b0_2 selectedUri, X2.d_2 continuation) {
+    public ProcessDocumentAction(EditorViewModel pdfDocumentState, O.b0_2 selectedUri, X2.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = pdfDocumentState;
         this.$selectedUri$delegate = selectedUri;
@@ -35,11 +35,11 @@ public final class ProcessDocumentAction extends Z2.j_2 implements h3.e_2 {
     @Override
     public final Object m(Object result) {
         v4_2.b(result);
-        PdfDocumentState pdfDocumentState = this.$viewModel;
+        EditorViewModel pdfDocumentState = this.$viewModel;
         Uri uri = pdfDocumentState.getUri();
         if (uri != null) {
             O.b0_2 selectedUri = this.$selectedUri$delegate;
-            if (i3.i_2.a((String) pdfDocumentState.pendingKind.getValue(), "doc")) {
+            if (i3.i_2.a((String) pdfDocumentState.query.getValue(), "doc")) {
                 selectedUri.setValue(uri);
                 // Clearing the uri means the handoff happens only once; later runs find it null
                 // and do nothing.

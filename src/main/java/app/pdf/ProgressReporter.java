@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProgressReporter implements Function1 {
     public final int pageTotal;
-    public final PdfDocumentState viewModel;
+    public final EditorViewModel viewModel;
     public final MutableState readingFlag;
 
-    public ProgressReporter(PdfDocumentState pdfDocumentState, int i, MutableState mutableState) {
+    public ProgressReporter(EditorViewModel pdfDocumentState, int i, MutableState mutableState) {
         this.viewModel = pdfDocumentState;
         this.pageTotal = i;
         this.readingFlag = mutableState;

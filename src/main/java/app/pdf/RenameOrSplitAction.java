@@ -13,13 +13,13 @@ import app.pdf.ui.MergeScreens;
 public final class RenameOrSplitAction implements h3.a_2 {
     public final int mode;
     public final O.b0_2 nameState;
-    public final PdfDocumentState scope;
+    public final EditorViewModel scope;
     public final Object target;
     public final Object stateOrContext;
     public final Object countOrSource;
 
     // Modo 0: ao renomear
-    public RenameOrSplitAction(File file, PdfDocumentState scope, O.b0_2 nameState,
+    public RenameOrSplitAction(File file, EditorViewModel scope, O.b0_2 nameState,
                                O.b0_2 sheetState, O.f0_2 refreshCounter) {
         this.mode = 0;
         this.target = file; this.scope = scope; this.nameState = nameState;
@@ -28,7 +28,7 @@ public final class RenameOrSplitAction implements h3.a_2 {
 
     // Modo 1: ao separar o arquivo
     public RenameOrSplitAction(O.b0_2 nameState, w3.c_2 coroutineScope,
-                               PdfDocumentState scope, Context context, FileHolder file) {
+                               EditorViewModel scope, Context context, DocumentInfo file) {
         this.mode = 1;
         this.nameState = nameState; this.target = coroutineScope; this.scope = scope;
         this.stateOrContext = context; this.countOrSource = file;
@@ -41,7 +41,7 @@ public final class RenameOrSplitAction implements h3.a_2 {
                 String novoNome = (String) this.nameState.getValue();
                 File file = (File) this.target;
                 i3.i_2.e("novoNome", novoNome);
-                PdfDocumentState scope = this.scope;
+                EditorViewModel scope = this.scope;
 
                 String extensao = e3.a_2.a(file);
                 String nomeLimpo = q3.g_2.F(novoNome).toString();
@@ -89,10 +89,10 @@ public final class RenameOrSplitAction implements h3.a_2 {
             default: {
                 // The state is cleared before the save starts, so the dialog closes right away.
                 this.nameState.setValue(null);
-                FileHolder source = (FileHolder) this.countOrSource;
+                DocumentInfo source = (DocumentInfo) this.countOrSource;
                 Context context = (Context) this.stateOrContext;
                 w3.c_2 coroutineScope = (w3.c_2) this.target;
-                PdfDocumentState scope = this.scope;
+                EditorViewModel scope = this.scope;
                 MergeScreens.launchSave(
                         coroutineScope, scope, "Separando…",
                         new SaveDocumentsCoroutine(context, source, scope, this.nameState, null)

@@ -36,6 +36,6 @@ public final class RenderPageJob extends Z2.j_2 implements h3.e_2 {
         PdfDocumentState request = this.request;
         // renderPage is synchronized on the view model, so concurrent jobs share its one-entry
         // cache without racing; 1500 is passed through unchanged.
-        return ResultUtilsKt.processPages(document.renderPage(request), (List) request.pages.getValue(), request.getConfig(), 1500);
+        return ResultUtilsKt.processScan(document.renderPage(request), (List) request.pages.getValue(), request.getConfig(), 1500);
     }
 }

@@ -19,8 +19,8 @@ import app.pdf.ui.v4_2;
  */
 public final class RenderThumbnailCoroutine extends SuspendLambda implements Function2 {
     public RenderThumbnailCoroutine(File file, Continuation continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override

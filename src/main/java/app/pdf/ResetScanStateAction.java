@@ -7,9 +7,9 @@ import app.pdf.ui.v4_2;
  * no suspension points, so it finishes in one step.
  */
 public final class ResetScanStateAction extends Z2.j_2 implements h3.e_2 {
-    public final PdfDocumentState $viewModel;
+    public final EditorViewModel $viewModel;
 
-    public ResetScanStateAction(PdfDocumentState pdfDocumentState, X2.d_2 continuation) {
+    public ResetScanStateAction(EditorViewModel pdfDocumentState, X2.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = pdfDocumentState;
     }
@@ -34,7 +34,7 @@ public final class ResetScanStateAction extends Z2.j_2 implements h3.e_2 {
     public final Object m(Object result) {
         v4_2.b(result);
         AppScreen screen = AppScreen.INICIO;
-        this.$viewModel.screen.setValue(screen);
+        this.$viewModel.stage.setValue(screen);
         return T2.o_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 
 /** Runs a task while its status message is shown; failures other than cancellation are reported to the UI. */
 private class SafeTaskRunner(
-    private val mutex: PdfDocumentState,
+    private val mutex: EditorViewModel,
     private val taskName: String,
     private val task: suspend () -> Unit
 ) {

@@ -11,13 +11,14 @@ import kotlinx.coroutines.withContext
  */
 class SaveDocumentsCoroutine(
     private val context: Context,
-    private val holder: FileHolder,
-    private val view: PdfDocumentState,
+    private val holder: DocumentInfo,
+    private val view: EditorViewModel,
     private val status: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The job returns the number of files saved, and that count becomes the status message.
-        val savedCount: Int = withContext(Dispatchers.IO, SplitPdfJob(this.context, this.holder, this.view, null))
+        val savedCount: Int = withContext(Dispatchers.IO) { SplitPdfJob(context, holder, view, null).m(Unit) as Int }
         this.status.value = savedCount.toString() + " arquivos guardados em Meus documentos."
     }
 }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 public final class SaveFileAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final FileHolder pathProvider;
+    public final DocumentInfo pathProvider;
     public final MutableState saveFlag;
     public final MutableState errorState;
 
-    public SaveFileAction(Function1 callback, FileHolder fileHolder, MutableState mutableState, MutableState mutableState2, int i) {
+    public SaveFileAction(Function1 callback, DocumentInfo fileHolder, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.callback = callback;
         this.pathProvider = fileHolder;
@@ -33,12 +33,12 @@ public final class SaveFileAction implements Function0 {
             saveFlag.setValue(Boolean.TRUE);
             errorState.setValue(null);
             // Example: a file name "doc" becomes "doc-paginas.pdf".
-            callback.invoke(pathProvider.getFile().concat("-paginas.pdf"));
+            callback.invoke(pathProvider.nameWithoutExtension().concat("-paginas.pdf"));
             return Unit.INSTANCE;
         default:
             saveFlag.setValue(Boolean.FALSE);
             errorState.setValue(null);
-            callback.invoke(pathProvider.getFile().concat("-organizado.pdf"));
+            callback.invoke(pathProvider.nameWithoutExtension().concat("-organizado.pdf"));
             return Unit.INSTANCE;
         }
     }

@@ -29,11 +29,11 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
     public final Uri uri;
 
     public SaveImagesCoroutine(Context context, DocumentInfo documentInfo, ArrayList arrayList, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.holder = documentInfo;
         this.images = arrayList;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -7,10 +7,10 @@ package app.pdf;
 public final class SaveNameAction implements h3.a_2 {
     public final int kind;
     public final h3.c_2 callback;
-    public final FileHolder file;
+    public final DocumentInfo file;
     public final O.b0_2 passwordState;
 
-    public SaveNameAction(h3.c_2 callback, FileHolder file, O.b0_2 passwordState, int kind) {
+    public SaveNameAction(h3.c_2 callback, DocumentInfo file, O.b0_2 passwordState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.file = file;

@@ -22,11 +22,11 @@ import app.pdf.ui.v4_2;
  * A suspend lambda that loads the working PDF and writes it into the destination Uri.
  */
 public final class SavePdfCoroutine extends SuspendLambda implements Function2 {
-    public SavePdfCoroutine(Context context, FileHolder fileHolder, Uri uri, Continuation continuation) {
+    public SavePdfCoroutine(Context context, DocumentInfo fileHolder, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.ctx = context;
         this.src = fileHolder;
         this.destino = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class SavePdfCoroutine extends SuspendLambda implements Function2 {
     }
 
     public final Context ctx;
-    public final FileHolder src;
+    public final DocumentInfo src;
     public final Uri destino;
 }

@@ -10,11 +10,11 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  */
 public final class ScaledImageContent implements h3.f_2 {
     public final h0.g_2 bitmap;
-    public final PageDescriptor painter;
+    public final PdfDocumentState painter;
     public final O.b0_2 passwordState;
     public final O.f0_2 slot;
 
-    public ScaledImageContent(h0.g_2 bitmap, PageDescriptor painter, O.b0_2 passwordState, O.f0_2 slot) {
+    public ScaledImageContent(h0.g_2 bitmap, PdfDocumentState painter, O.b0_2 passwordState, O.f0_2 slot) {
         this.bitmap = bitmap;
         this.painter = painter;
         this.passwordState = passwordState;

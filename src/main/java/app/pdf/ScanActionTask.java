@@ -55,7 +55,7 @@ public final class ScanActionTask implements h3.a_2 {
     /**
      * This constructor always selects case 1.
      */
-    public ScanActionTask(w3.c_2 scope, EditorViewModel vm, PageDescriptor page, O.b0_2 state) {
+    public ScanActionTask(w3.c_2 scope, EditorViewModel vm, PdfDocumentState page, O.b0_2 state) {
         this.caseIndex = 1;
         this.secondary = scope;
         this.tertiary = vm;
@@ -84,7 +84,7 @@ public final class ScanActionTask implements h3.a_2 {
                 break;
             }
             case 1: {
-                PageDescriptor page = (PageDescriptor)this.quaternary;
+                PdfDocumentState page = (PdfDocumentState)this.quaternary;
                 O.b0_2 aiAnalysis = (O.b0_2)this.primary;
                 EditorViewModel vm = (EditorViewModel)this.tertiary;
                 ScanWorker worker = new ScanWorker(vm, page, aiAnalysis, null);

@@ -31,25 +31,25 @@ class ScanActionTask2(
      * Builds action 1: arg1 is the page descriptor, arg2 the view model, arg3 the state holding
      * the page list.
      */
-    constructor(pageItem: PageDescriptor, pageItem2: EditorViewModel, linesState: MutableState<*>) : this(arg1 = pageItem, arg2 = pageItem2, arg3 = linesState, stateIndex = 1) {
+    constructor(pageItem: PdfDocumentState, pageItem2: EditorViewModel, linesState: MutableState<*>) : this(arg1 = pageItem, arg2 = pageItem2, arg3 = linesState, stateIndex = 1) {
     }
     override fun invoke() {
         when (this.stateIndex) {
             0 -> {
-                val descriptor = arg1 as PageDescriptor
+                val descriptor = arg1 as PdfDocumentState
                 val adjustments = arg2 as ImageAdjustments
                 val scanConfig = arg3 as ScanConfig
                 // Copies the adjustments with the new scan config and assigns the copy, so the
                 // state sees a new value and observers recompose.
-                val cfg = adjustments.copy(scanConfig = scanConfig)
+                val cfg = ImageAdjustments.`copy$default`(adjustments, scanConfig, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, 0f, 2046)
                 descriptor.config.value = cfg
             }
             1 -> {
-                val descriptor = arg1 as PageDescriptor
-                val linesState = arg3 as MutableState<List<UniqueDevice>>
+                val descriptor = arg1 as PdfDocumentState
+                val linesState = arg3 as MutableState<List<*>>
                 // Pages are stored before switching to the editor so the editor screen opens with
                 // the current list.
-                descriptor.pages = linesState.value
+                descriptor.pages.value = linesState.value
                 val viewModel = arg2 as EditorViewModel
                 viewModel.stage.value = AppScreen.EDITOR
             }
@@ -78,10 +78,10 @@ class ScanActionTask2(
             }
             3 -> {
                 val context = arg2 as Context
-                val content = arg3 as ClipboardContent
+                val content = arg3 as SubscriptionStatus
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
-                val clip = ClipData.newPlainText("código", content.code)
+                val clip = ClipData.newPlainText("código", content.codigo)
                 clipboard.setPrimaryClip(clip)
                 val viewModel = arg1 as EditorViewModel
                 viewModel.setStatusMessage("Código copiado.")
@@ -91,7 +91,7 @@ class ScanActionTask2(
                 // The delete result is ignored; hints are cleared and the counter bumped even if
                 // the file remains.
                 file.delete()
-                val hintsState = arg3 as MutableState<PrinterHints?>
+                val hintsState = arg3 as MutableState<Any?>
                 hintsState.value = null
                 val counter = arg1 as MutableIntState
                 val current = counter.intValue
@@ -112,7 +112,7 @@ class ScanActionTask2(
             6 -> {
                 val context = arg2 as Context
                 val pagesState = arg3 as MutableState<*>
-                val pages = pagesState.value as List<PolicySet>
+                val pages = pagesState.value as List<*>
                 val pngState = arg1 as MutableState<Boolean>
                 val usePng = pngState.value
                 // The boolean state picks PNG when true and JPEG otherwise.
@@ -131,14 +131,14 @@ class ScanActionTask2(
                     val value = pageIndex.intValue
                     val next = value + 1
                     pageIndex.intValue = next
-                    val listState = arg1 as MutableState<List<AliasMap>?>
+                    val listState = arg1 as MutableState<List<*>?>
                     // The cached list for the previous page is cleared so it is rebuilt for the
                     // new index.
                     listState.value = null
                 }
             }
             else -> {
-                val stack = arg2 as ArrayList<List<AliasMap>>
+                val stack = arg2 as ArrayList<List<*>>
                 val isEmpty = stack.isEmpty()
                 // Undo on an empty stack does nothing.
                 if (!isEmpty) {
@@ -146,11 +146,11 @@ class ScanActionTask2(
                     val lastIndex = size - 1
                     val segment = stack.removeAt(lastIndex)  // Remove the last item and store it
                     val lastState = segment as List<Any>
-                    val list = arg3 as SnapshotStateList<Any>
+                    val list = arg3 as MutableList<Any>
                     // Clearing then adding replaces the whole snapshot list with the popped state.
                     list.clear()
                     list.addAll(lastState)
-                    val listState = arg1 as MutableState<List<AliasMap>?>
+                    val listState = arg1 as MutableState<List<*>?>
                     listState.value = null
                 }
             }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.helpers.RememberHelper;
-import app.scan.ScanPdfActionsKt;
+import app.pdf.ui.ResultUtilsKt;
 
 /**
  * Three-argument callbacks of the scan flow: a rendered page is stored as a new page, reading progress is
@@ -37,11 +37,11 @@ public final class ScanJobHandler implements h3.f_2 {
                 EditorViewModel vm = (EditorViewModel)this.stateA;
                 vm.setStatusMessage(text);
                 // Corner detection runs on the bitmap before it is recycled below.
-                List pp = ScanPdfActionsKt.detectCorners(pageBitmap);
+                List pp = ResultUtilsKt.findCorners(pageBitmap);
                 BitmapLoader loader = BitmapLoader.INSTANCE;
                 File pdf = loader.saveToCache((Context)this.stateB, pageBitmap);
                 pageBitmap.recycle();
-                PageDescriptor page = new PageDescriptor(loader.nextId(), pdf, pp);
+                PdfDocumentState page = new PdfDocumentState(loader.nextId(), pdf, pp);
                 y3.e_2 dispatcher = r3.C_2.a;
                 // The page is added on the main dispatcher, because the page list is UI state.
                 r3.w_2.s(w3.m_2.a, new AddPageAction(vm, page, null));

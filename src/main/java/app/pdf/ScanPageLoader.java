@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 
-import app.scan.ScanPdfActionsKt;
+import app.pdf.ui.ResultUtilsKt;
 import app.pdf.ui.v4_2;
 
 /**
@@ -25,10 +25,10 @@ public final class ScanPageLoader extends Z2.j_2 implements h3.e_2 {
     public final boolean autoDetect;
 
     public ScanPageLoader(Context context, Uri uri, boolean autoDetect, X2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.autoDetect = autoDetect;
-        super(2, continuation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ScanPageLoader extends Z2.j_2 implements h3.e_2 {
         Bitmap bitmap = BitmapLoader.loadBitmap(ctx, uri, 4000);
         // Without detection the corners cover the whole frame in normalized 0..1 coordinates, in
         // the order top-left, top-right, bottom-right, bottom-left.
-        List list = autoDetect ? ScanPdfActionsKt.detectCorners(bitmap) : U2.m_2.d(new PointF[]{
+        List list = autoDetect ? ResultUtilsKt.findCorners(bitmap) : U2.m_2.d(new PointF[]{
                 new PointF(0.0F, 0.0F),
                 new PointF(1.0F, 0.0F),
                 new PointF(1.0F, 1.0F),
@@ -70,6 +70,6 @@ public final class ScanPageLoader extends Z2.j_2 implements h3.e_2 {
         File file = loader.saveToCache(ctx, bitmap);
         bitmap.recycle();
         // The page refers to the cached file and not to the recycled bitmap.
-        return new PageDescriptor(loader.nextId(), file, list);
+        return new PdfDocumentState(loader.nextId(), file, list);
     }
 }

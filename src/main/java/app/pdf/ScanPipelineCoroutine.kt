@@ -35,7 +35,7 @@ private suspend fun CoroutineScope.runScanPipeline(
         // Clamped into the existing pages, e.g. "9" with 5 pages gives index 4, and 0 pages gives
         // index 0.
         val inicioEfetivo = inicio.coerceIn(0, max(0, countLiveData.value - 1))
-        PdfConverter.instance.rewritePdfPages(
+        PdfConverter.rewritePdfPages(
             context,
             p,
             inicioEfetivo,
@@ -46,7 +46,7 @@ private suspend fun CoroutineScope.runScanPipeline(
             options
         )
     } else {
-        PdfConverter.instance.bitmapsToPdf(
+        PdfConverter.bitmapsToPdf(
             context,
             pageIndex,
             renderer,

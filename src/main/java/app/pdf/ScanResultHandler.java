@@ -22,9 +22,9 @@ public final class ScanResultHandler implements Function1 {
     public final int kind;
     public final w3.c_2 launcher;
     public final Context context;
-    public final PdfDocumentState viewModel;
+    public final EditorViewModel viewModel;
 
-    public ScanResultHandler(w3.c_2 coroutineScope, Context context, PdfDocumentState pdfDocumentState, int i) {
+    public ScanResultHandler(w3.c_2 coroutineScope, Context context, EditorViewModel pdfDocumentState, int i) {
         this.kind = i;
         this.launcher = coroutineScope;
         this.context = context;

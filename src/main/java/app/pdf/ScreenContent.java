@@ -7,11 +7,11 @@ import app.pdf.ui.MergeScreens;
  */
 public final class ScreenContent implements h3.e_2 {
     public final int kind;
-    public final PdfDocumentState owner;
-    public final FileHolder file;
+    public final EditorViewModel owner;
+    public final DocumentInfo file;
     public final int flags;
 
-    public ScreenContent(PdfDocumentState owner, FileHolder file, int flags, int kind) {
+    public ScreenContent(EditorViewModel owner, DocumentInfo file, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.file = file;

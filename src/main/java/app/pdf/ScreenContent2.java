@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.pdf.ui.LicenseScreensKt;
+import app.pdf.ui.ScreenLicense;
 import app.pdf.ui.MergeScreens;
 
 /**
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements h3.e_2 {
                     // Each branch sets bit 0 of the flags before W, so the callee is invoked with
                     // that bit always set; e.g. flags 6 becomes 7.
                     int changedFlags = O.d_2.W(flags | 1);
-                    LicenseScreensKt.showLicenseStatus(viewModel, composer, changedFlags);
+                    ScreenLicense.LicenseStatus(viewModel, composer, changedFlags);
                     return T2.o_2.a;
                 }
             case 1:

@@ -9,7 +9,7 @@ import p2.s5
 import r.B0_2
 import x.x_2
 
-suspend fun ScrollAnimationCoroutine(
+suspend fun animateScroll(
     direction: Int?,
     targetChange: Float,
     pageWidth: Int,
@@ -42,4 +42,21 @@ suspend fun ScrollAnimationCoroutine(
         a_2.c(targetVertical), 0, verticalScrollState.d.g()
     )
     s5.a(verticalScrollState, (newY - verticalScrollState.a.g()).toFloat())
+}
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class ScrollAnimationCoroutine(
+    private val direction: Int?,
+    private val targetChange: Float,
+    private val pageWidth: Int,
+    private val maxScrollDelta: Float,
+    private val timeSinceLastScroll: Long,
+    private val horizontalScrollState: x_2,
+    private val verticalScrollState: B0_2,
+    private val targetVertical: Float,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        animateScroll(direction, targetChange, pageWidth, maxScrollDelta, timeSinceLastScroll, horizontalScrollState, verticalScrollState, targetVertical)
+    }
 }

@@ -10,7 +10,7 @@ import x.x_2
 /**
  * Passes RetryCoroutine in the second slot; the last two slots stay null.
  */
-suspend fun SelectionTransformCoroutine(
+suspend fun transformSelection(
     density: e0_2,
     animatable: x_2,
     bounds: B0_2,
@@ -27,3 +27,16 @@ suspend fun SelectionTransformCoroutine(
     null,
     null
 )
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class SelectionTransformCoroutine(
+    private val density: e0_2,
+    private val animatable: x_2,
+    private val bounds: B0_2,
+    private val scheduler: c_2,
+    completion: Any?,
+) : suspend (C_2) -> Unit {
+    override suspend fun invoke(request: C_2) {
+        transformSelection(density, animatable, bounds, scheduler, request)
+    }
+}

@@ -12,15 +12,15 @@ private class SettingsInitJob(
     private val context: Any?,
     private val name: Any?,
     private val counterState: Any?
-) {
-    suspend operator fun invoke() {
+, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Each kind expects different argument types, and a mismatched kind throws
         // ClassCastException at the casts.
         when (kind) {
             0 -> {
-                val copier = UriCopier(name as List<*>, context as Context)
+                val copier = UriCopier(name as List<*>, context as Context, null)
                 withContext(Dispatchers.IO) {
-                    copier()
+                    copier.invokeSuspend(Unit)
                 }
                 val counter = counterState as MutableIntState
                 // The counter is bumped only after the copy on IO finishes, so observers see the

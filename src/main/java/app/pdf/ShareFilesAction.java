@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 import android.net.Uri;
 
-import util.FileUtils;
+import app.pdf.ui.DocumentShare;
 
 /**
  * Shares the single uri wrapped as a list under the given name; both variants behave the same.
@@ -26,10 +26,10 @@ public final class ShareFilesAction implements h3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                FileUtils.shareFiles(this.context, U2.m_2.c(this.uri), this.name);
+                DocumentShare.shareMultiple(this.context, U2.m_2.c(this.uri), this.name);
                 return T2.o_2.a;
             default:
-                FileUtils.shareFiles(this.context, U2.m_2.c(this.uri), this.name);
+                DocumentShare.shareMultiple(this.context, U2.m_2.c(this.uri), this.name);
                 return T2.o_2.a;
         }
     }

@@ -10,7 +10,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPage;
 import java.io.File;
 import java.io.OutputStream;
 
-import app.pdf.ui.FileFactory;
+import app.pdf.ui.DocumentShare;
 import app.pdf.ui.v4_2;
 
 /**
@@ -85,7 +85,7 @@ public final class SplitPdfJob extends Z2.j_2 implements h3.e_2 {
                         String paddedIndex = q3.g_2.u(padLength, String.valueOf(index));
                         String fileName = nameWithoutExtension + "-pagina-" + paddedIndex + ".pdf";
 
-                        Uri uri = Uri.fromFile(FileFactory.createFile(context, fileName));
+                        Uri uri = Uri.fromFile(DocumentShare.createUniqueFile(context, fileName));
 
                         // Abre o fluxo de saída
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");

@@ -14,7 +14,7 @@ public final class StateAction implements Action {
     public final Object target;
     public final Object argument;
 
-    public StateAction(PdfDocumentState target, FileHolder argument) {
+    public StateAction(EditorViewModel target, DocumentInfo argument) {
         kind = 2;
         this.target = target;
         this.argument = argument;
@@ -26,14 +26,14 @@ public final class StateAction implements Action {
             case 0:
                 {
                     // aplica os ajustes a todas as paginas, mantendo a rotacao e a inclinacao de cada uma
-                    ListIterator iterator = ((PdfDocumentState) this.target).pages.listIterator();
+                    ListIterator iterator = ((EditorViewModel) this.target).pages.listIterator();
                     while (iterator.hasNext()) {
-                        PageDescriptor page = (PageDescriptor) iterator.next();
-                        int rotation = page.getAdjustments().rotation;
-                        float tilt = page.getAdjustments().tilt;
-                        ImageAdjustments adjustments = ImageAdjustments.copy((ImageAdjustments) this.argument, null,
+                        PdfDocumentState page = (PdfDocumentState) iterator.next();
+                        int rotation = page.getConfig().giro90;
+                        float tilt = page.getConfig().giroFino;
+                        ImageAdjustments adjustments = ImageAdjustments.copy$default((ImageAdjustments) this.argument, null,
                                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, rotation, tilt, 511);
-                        page.adjustmentsState.setValue(adjustments);
+                        page.config.setValue(adjustments);
                     }
                     return Unit.INSTANCE;
                 }
@@ -44,14 +44,14 @@ public final class StateAction implements Action {
                 }
             case 2:
                 {
-                    FileHolder file = (FileHolder) this.argument;
-                    PdfDocumentState document = (PdfDocumentState) this.target;
+                    DocumentInfo file = (DocumentInfo) this.argument;
+                    EditorViewModel document = (EditorViewModel) this.target;
                     // Loading a new file clears the selection and the previous result, and goes
                     // back to the first stage, so no stale output stays linked to the new source.
-                    document.setSource(file);
-                    document.selection.setValue(null);
-                    document.setResult(null);
-                    Stage stage = Stage.INICIO;
+                    document.setDocument(file);
+                    document.selectedDocument.setValue(null);
+                    document.pendingTask.setValue(null);
+                    AppScreen stage = AppScreen.INICIO;
                     document.stage.setValue(stage);
                     return Unit.INSTANCE;
                 }
@@ -66,7 +66,7 @@ public final class StateAction implements Action {
                 return Unit.INSTANCE;
             case 5:
                 {
-                    String name = ((FileHolder) this.target).baseName().concat("-paginas.pdf");
+                    String name = ((DocumentInfo) this.target).nameWithoutExtension().concat("-paginas.pdf");
                     ((Callback) this.argument).invoke(name);
                     return Unit.INSTANCE;
                 }

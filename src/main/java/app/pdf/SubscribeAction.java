@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.content.Context;
 
-import app.pdf.ui.LicenseScreensKt;
+import app.pdf.ui.ScreenLicense;
 
 /**
  * Click handler whose kind picks the target: 0 opens account.apkUrl, 1 the annual plan page,
@@ -25,7 +25,7 @@ public final class SubscribeAction implements h3.a_2 {
             case 0:
                 {
                     SubscriptionStatus account = this.account;
-                    LicenseScreensKt.openUrl(context, account.apkUrl);
+                    ScreenLicense.openUrl(context, account.apk);
                     return T2.o_2.a;
                 }
             case 1:
@@ -34,10 +34,10 @@ public final class SubscribeAction implements h3.a_2 {
                     // The plan URL carries account.code as the c parameter; a null code is
                     // appended as the text "null".
                     StringBuilder annualUrl = new StringBuilder("https://store.example/app/?c=");
-                    annualUrl.append(account.code);
+                    annualUrl.append(account.codigo);
                     annualUrl.append("&p=anual#assinar");
                     String annual = annualUrl.toString();
-                    LicenseScreensKt.openUrl(context, annual);
+                    ScreenLicense.openUrl(context, annual);
                     return T2.o_2.a;
                 }
             // Every kind other than 0 and 1 falls through to the monthly plan.
@@ -45,10 +45,10 @@ public final class SubscribeAction implements h3.a_2 {
                 {
                     SubscriptionStatus account = this.account;
                     StringBuilder monthlyUrl = new StringBuilder("https://store.example/app/?c=");
-                    monthlyUrl.append(account.code);
+                    monthlyUrl.append(account.codigo);
                     monthlyUrl.append("&p=mensal#assinar");
                     String monthly = monthlyUrl.toString();
-                    LicenseScreensKt.openUrl(context, monthly);
+                    ScreenLicense.openUrl(context, monthly);
                     return T2.o_2.a;
                 }
         }

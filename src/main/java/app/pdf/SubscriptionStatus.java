@@ -58,7 +58,7 @@ public final class SubscriptionStatus {
         return new SubscriptionStatus(newEstado, vence, codigo, plano, liberado, newVersaoNova, newApk);
     }
 
-    public static long diasRestantes(SubscriptionStatus status) {
+    public static long daysRemaining(SubscriptionStatus status) {
         long agora = System.currentTimeMillis();
         // Whole days left, rounded up
         long dias = (status.vence - agora + 86399999) / 86400000;

@@ -6,10 +6,10 @@ package app.pdf;
 public final class TableCell {
     public final int column;
     public final String merge;
-    public final RowKey row;
+    public final OutlineNode row;
     public final int span;
 
-    public TableCell(RowKey row, int column, int span, String merge) {
+    public TableCell(OutlineNode row, int column, int span, String merge) {
         this.row = row;
         this.column = column;
         this.span = span;

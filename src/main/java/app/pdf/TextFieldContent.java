@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.pdf.ui.LicenseScreensKt;
+import app.pdf.ui.ScreenLicense;
 
 /**
  * Composable lambda that passes its fields to InfoRow.
@@ -26,7 +26,7 @@ public final class TextFieldContent implements h3.e_2 {
     public final Object e(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the flags passed down.
-        LicenseScreensKt.InfoRow(this.text, this.label, this.hint, this.enabled, this.action, (O.p_2) obj, O.d_2.W(this.flags | 1));
+        ScreenLicense.PlanCard(this.text, this.label, this.hint, this.enabled, this.action, (O.p_2) obj, O.d_2.W(this.flags | 1));
         return T2.o_2.a;
     }
 }

@@ -92,11 +92,11 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
     public final Object extra;
 
     public ThumbnailItemLambda(List list, ItemList selectionList, Object obj, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.stateList = selectionList;
         this.extra = obj;
-        super(4);
     }
 
     @Override
@@ -125,15 +125,15 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
                     if (skipBits == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PickedFile file = (PickedFile) this.items.get(index);
+                        PageKey file = (PageKey) this.items.get(index);
                         composer.startReplaceableGroup(1972155754);
-                        Long id = file.id;
+                        Long id = file.key;
                         ItemList selectionList = this.stateList;
                         boolean selected = selectionList.contains(id);
                         // The remembered bitmap state is keyed on loadKey, so a new key drops the
                         // old bitmap back to null and the spinner shows until the reload finishes.
                         composer.startReplaceableGroup(1726186250);
-                        int loadKey = file.loadKey;
+                        int loadKey = file.original;
                         boolean keyChanged = composer.changedInt(loadKey);
                         Object bitmapValue = composer.rememberedValue();
                         RuntimeToken empty = ComposerCompanion.EMPTY;
@@ -148,7 +148,7 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
                         // changes, and launchedEffect restarts it only when loadKey changes.
                         composer.startReplaceableGroup(1726189118);
                         boolean stateChanged = composer.changed(bitmapState);
-                        ThumbnailLoader loader = (ThumbnailLoader) this.extra;
+                        PdfPageRenderer loader = (PdfPageRenderer) this.extra;
                         boolean effectChanged = stateChanged | composer.changedInstance(loader) | composer.changed(file);
                         Object effectValue = composer.rememberedValue();
                         if (effectChanged || effectValue == empty) {
@@ -200,7 +200,7 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
                         boolean clickChanged = composer.changedBoolean(selected) | composer.changed(selectionList) | composer.changed(file);
                         Object clickValue = composer.rememberedValue();
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new ToggleSelectionLambda(selected, selectionList, file);
+                            clickValue = new SelectionToggleAction(selected, selectionList, file);
                             composer.updateRememberedValue(clickValue);
                         }
                         Action onClick = (Action) clickValue;
@@ -232,7 +232,7 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
                         if (bitmap == null) {
                             shown = null;
                         } else {
-                            int rotation = file.rotation;
+                            int rotation = file.turn;
                             float scale;
                             // rotation counts quarter turns, so an odd value means the image sits
                             // sideways. For example a 400x300 bitmap gives min(4/3, 3/4) = 0.75,

@@ -7,13 +7,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private suspend fun renderThumbnail(
-  page: PageDescriptor,
-  state: PdfDocumentState,
+  page: PdfDocumentState,
+  state: EditorViewModel,
   bitmapState: MutableState<Bitmap?>,
 ) {
   // A short pause lets a fast scroll cancel this coroutine before any rendering starts.
   delay(80)
-  val source = withContext(Dispatchers.Default) { renderThumbnailTask(state, page) }
+  val source = withContext(Dispatchers.Default) { RenderPageJob(state, page, null).m(Unit) as Bitmap }
   bitmapState.value = source
   // Miniatura com 140 px de largura, mantendo a proporção da página
   val h = (source.height * 140f / source.width).toInt().coerceAtLeast(1)

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import util.ImageTransforms;
+import app.pdf.ui.ResultUtilsKt;
 
 /**
  * Coroutine that renders one page thumbnail at the given size off the composition.
@@ -40,8 +40,8 @@ public final class ThumbnailRenderer extends Z2.j_2 implements h3.e_2 {
         o2.v4_2.b(obj);
         // The index must still be valid in pages when this runs; otherwise get throws.
         PdfDocumentState pdfDocumentState = (PdfDocumentState) this.viewModel.pages.get(this.index);
-        Bitmap pageBitmap = BitmapLoader.loadBitmap(pdfDocumentState.source);
-        Bitmap rendered = ImageTransforms.renderPage(pageBitmap, (List) pdfDocumentState.corners.getValue(), pdfDocumentState.rotation(), this.size);
+        Bitmap pageBitmap = BitmapLoader.decodeSampled(pdfDocumentState.file);
+        Bitmap rendered = ResultUtilsKt.processScan(pageBitmap, (List) pdfDocumentState.pages.getValue(), pdfDocumentState.getConfig(), this.size);
         // The source bitmap is recycled right after rendering, so renderPage must return a
         // separate bitmap, not the one it received.
         pageBitmap.recycle();

@@ -8,7 +8,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
 
-import app.pdf.ui.FileUtils;
 import app.pdf.ui.ResultKt;
 import checks.Intrinsics;
 import core.Unit;
@@ -55,10 +54,10 @@ public final class UriCopier extends SuspendLambda implements Function2 {
                 Context ctx = this.context;
                 Intrinsics.checkNotNullParameter("ctx", ctx);
                 Intrinsics.checkNotNullParameter("u", uri);
-                UriNameHelper helper = UriNameHelper.INSTANCE;
+                BitmapLoader helper = BitmapLoader.INSTANCE;
                 // The cache file is named after the name reported for the URI, so two URIs with
                 // the same name write to the same file.
-                File file = FileUtils.cacheFile(ctx, UriNameHelper.queryFileName(ctx, uri));
+                File file = new File(ctx.getCacheDir(), BitmapLoader.queryFileName(ctx, uri));
                 InputStream input = ctx.getContentResolver().openInputStream(uri);
                 // openInputStream may return null. This check turns that case into an immediate
                 // failure.

@@ -13,9 +13,9 @@ public final class UriDispatcher implements h3.c_2 {
     public final int variant;
     public final O.b0_2 $preview$delegate;
     public final Context $ctx;
-    public final PdfDocumentState $viewModel;
+    public final EditorViewModel $viewModel;
 
-    public UriDispatcher(O.b0_2 preview, Context context, PdfDocumentState pdfDocumentState, int variant) {
+    public UriDispatcher(O.b0_2 preview, Context context, EditorViewModel pdfDocumentState, int variant) {
         this.variant = variant;
         this.$preview$delegate = preview;
         this.$ctx = context;

@@ -8,15 +8,15 @@ import kotlinx.coroutines.withContext
 
 private class UriLoader(
     private val context: Context,
-    private val repository: FileHolder,
-    private val pdfInfo: ItemList,
+    private val repository: DocumentInfo,
+    private val pdfInfo: Y.r_2<Any>,
     private val uriState: MutableState<Uri?>
 ) {
     suspend operator fun invoke(uri: Uri) {
         // The export blocks on IO, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            val exporter = PdfImageExporter(context, repository, pdfInfo, uri)
-            exporter()
+            val exporter = PdfImageExporter(context, repository, pdfInfo, uri, null)
+            exporter.m(Unit)
         }
         // The URI is published back on the caller's context, only after the export finishes.
         uriState.value = uri

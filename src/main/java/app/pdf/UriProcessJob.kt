@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 private class UriProcessJob(
     private val context: Context,
-    private val repository: FileHolder,
+    private val repository: DocumentInfo,
     private val stateA: MutableState<Any?>,
     private val stateB: MutableState<Any?>,
     private val stateC: MutableState<Any?>,
@@ -18,8 +18,8 @@ private class UriProcessJob(
     suspend operator fun invoke(uri: Uri) {
         // Page numbering does file IO, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            val writer = PageNumberWriter(context, repository, uri, stateA, stateB, stateC, stateD)
-            writer()
+            val writer = PageNumberWriter(context, repository, uri, stateA as state.MutableState<*>, stateB as state.MutableState<*>, stateC as state.MutableState<*>, stateD as state.MutableState<*>, null)
+            writer.invokeSuspend(Unit)
         }
         // The result URI is published only after the writer finishes, back on the caller's
         // context.

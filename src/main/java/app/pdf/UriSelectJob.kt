@@ -8,16 +8,16 @@ import kotlinx.coroutines.withContext
 
 private class UriSelectJob(
     private val context: Context,
-    private val repository: FileHolder,
+    private val repository: DocumentInfo,
     private val stateA: MutableState<Any?>,
-    private val qualityState: DensityHolder,
+    private val qualityState: state.DensityHolder,
     private val selectedState: MutableState<Uri?>
 ) {
     suspend operator fun invoke(uri: Uri) {
         // Watermark writing does file IO, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            val writer = WatermarkTextWriter(context, repository, uri, stateA, qualityState)
-            writer()
+            val writer = WatermarkTextWriter(context, repository, uri, stateA as state.MutableState<*>, qualityState, null)
+            writer.invokeSuspend(Unit)
         }
         // The selection is set only after the writer completes without throwing.
         selectedState.value = uri

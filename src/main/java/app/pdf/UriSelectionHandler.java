@@ -45,15 +45,15 @@ public final class UriSelectionHandler implements h3.Function1 {
                     }
                     boolean isPdf = true;
                     if (!q3.g_2.j(type, "pdf", false)) {
-                        UriNameHelper uriNameHelper = UriNameHelper.INSTANCE;
+                        BitmapLoader uriNameHelper = BitmapLoader.INSTANCE;
                         // Files whose type lacks "pdf" still count as PDF when the name ends in
                         // ".pdf", ignoring case.
-                        if (!q3.n_2.c(UriNameHelper.queryFileName(context, uri), ".pdf", true)) {
+                        if (!q3.n_2.c(BitmapLoader.queryFileName(context, uri), ".pdf", true)) {
                             isPdf = false;
                         }
                     }
-                    UriNameHelper uriNameHelper2 = UriNameHelper.INSTANCE;
-                    ((Y.r_2) this.second).add(new PickedFile(uri, UriNameHelper.queryFileName(context, uri), isPdf));
+                    BitmapLoader uriNameHelper2 = BitmapLoader.INSTANCE;
+                    ((Y.r_2) this.second).add(new PickedFile(uri, BitmapLoader.queryFileName(context, uri), isPdf));
                 }
                 ((O.b0_2) this.third).setValue(null);
                 objInvoke = T2.Unit.a;
@@ -61,12 +61,12 @@ public final class UriSelectionHandler implements h3.Function1 {
             case 1:
                 y.g_2 LazyVerticalGrid = (y.g_2) p0;
                 i3.Intrinsics.e("$this$LazyVerticalGrid", LazyVerticalGrid);
-                ItemKeyLambda itemKey = new ItemKeyLambda(2);
+                MapperFunction itemKey = new MapperFunction(2);
                 Y.r_2 itemList = (Y.r_2) this.first;
                 int size = itemList.size();
                 D.S_2 key = new D.S_2(itemKey, 7, itemList);
-                ContentTypeLambda contentType = new ContentTypeLambda(1, itemList);
-                ThumbnailItemLambda renderer = new ThumbnailItemLambda(itemList, (Y.r_2) this.second, (PageGridState) this.third, 0);
+                ListItemLambda contentType = new ListItemLambda(1, itemList);
+                ThumbnailItemLambda renderer = new ThumbnailItemLambda(itemList, (Y.r_2) this.second, (PdfPageRenderer) this.third, 0);
                 W.a_2 itemContent = new W.a_2(1229287273, renderer, true);
                 y.f_2 span = y.f_2.j;
                 y.e_2 items = new y.e_2(key, span, contentType, itemContent);
@@ -94,7 +94,7 @@ public final class UriSelectionHandler implements h3.Function1 {
         this.third = mutableState2;
     }
 
-    public UriSelectionHandler(Y.r_2 itemList, Y.r_2 itemList2, PageGridState pageGridState) {
+    public UriSelectionHandler(Y.r_2 itemList, Y.r_2 itemList2, PdfPageRenderer pageGridState) {
         this.selector = 1;
         this.first = itemList;
         this.second = itemList2;

@@ -10,7 +10,7 @@ import r3.w_2
 import y3.d_2
 
 suspend fun UriThumbnailsLoader(
-    rawThumbnails: r_2<ListItem>,
+    rawThumbnails: r_2<PageKey>,
     isFilterActive: b0_2<Boolean>,
     selectedThumbnails: r_2<Long>,
     context: Context,
@@ -21,16 +21,16 @@ suspend fun UriThumbnailsLoader(
     // With the filter on, only items whose id is in selectedThumbnails are loaded; otherwise all
     // raw items are.
     val selection = if (isFilterActive.value) {
-        rawThumbnails.filter { selectedThumbnails.contains(it.id) }
+        rawThumbnails.filter { selectedThumbnails.contains(it.key) }
     } else {
         rawThumbnails
     }
 
-    val pages = selection.mapTo(ArrayList()) { g_2(it.first, it.second) }
+    val pages = selection.mapTo(ArrayList()) { g_2(it.original, it.turn) }
 
     val scope = C_2.a
     w_2.w(d_2.j) {
-        LoadThumbnailsCoroutine(context, documentInfo, pages, uri)
+        PdfTools.rearrangePages(context, documentInfo.file, pages as ArrayList<Pair<Int, Int>>, uri)
     }
 
     // Set only after loading returns, so it marks a finished load for this uri.

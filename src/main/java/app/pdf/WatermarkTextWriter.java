@@ -29,12 +29,12 @@ import util.Closeables;
 /** Marca d'agua de texto em diagonal em todas as paginas. */
 public final class WatermarkTextWriter extends SuspendLambda implements Function2 {
     public final Context context;
-    public final FileHolder source;
+    public final DocumentInfo source;
     public final Uri destination;
     public final MutableState textState;
     public final DensityHolder opacityState;
 
-    public WatermarkTextWriter(Context context, FileHolder source, Uri destination, MutableState textState,
+    public WatermarkTextWriter(Context context, DocumentInfo source, Uri destination, MutableState textState,
             DensityHolder opacityState, Continuation completion) {
         super(2, completion);
         this.context = context;
@@ -78,10 +78,10 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
             Intrinsics.checkNotNullParameter("texto", text);
             Uri target = this.destination;
             Intrinsics.checkNotNullParameter("destino", target);
-            PDDocument document = PdfTools.load(file);
+            PDDocument document = PdfTools.INSTANCE.loadDocument(file);
 
             try {
-                PDFont font = PdfTools.loadFont(document);
+                PDFont font = PdfTools.INSTANCE.loadFallbackFont(document);
                 // One shared transparency state for every page. The same alpha applies to fill and
                 // stroke.
                 PDExtendedGraphicsState state = new PDExtendedGraphicsState();
@@ -92,7 +92,7 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
                 for (int i = 0; i < numberOfPages; i++) {
                     PDPage page = document.getPage(i);
                     Intrinsics.checkNotNull(page);
-                    PageSize size = PdfTools.pageSize(page);
+                    PageSize size = PdfTools.INSTANCE.getPageSize(page);
                     float width = ((Number) size.first).floatValue();
                     float height = ((Number) size.second).floatValue();
                     float diagonal = (float) Math.hypot(width, height);
@@ -125,7 +125,7 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
                     // The fractions are mapped to page coordinates by PdfTools, which takes the
                     // page into account. The visual rotation is also added to the text matrix
                     // below.
-                    PageSize origin = PdfTools.toPageCoordinates(page, fractionX,
+                    PageSize origin = PdfTools.INSTANCE.toPdfPoint(page, fractionX,
                             (raise * (float) Math.cos(angle) + alongY) / height + 0.5F);
                     float x = ((Number) origin.first).floatValue();
                     float y = ((Number) origin.second).floatValue();
@@ -161,7 +161,7 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
 
                 // The document is saved only after every page has been drawn. Any failure skips
                 // the save and still closes the document.
-                PdfTools.save(ctx, document, target);
+                PdfTools.INSTANCE.saveDocumentToUri(ctx, document, target);
             } catch (Throwable failure) {
                 Closeables.closeFinally(document, failure);
                 throw failure;

@@ -28,11 +28,11 @@ public final class ZoomChangeHandler extends FunctionReference implements Functi
     public final MutableFloatState zoomState;
 
     public ZoomChangeHandler(MutableFloatState zoomState, ScrollState scrollState, ContextScope scope, ListState listState) {
+        super(2, LocalFunctionOwner.class, "mudarZoom", "invoke$mudarZoom(Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/foundation/ScrollState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableFloatState;FJ)V", 0);
         this.listState = listState;
         this.scrollState = scrollState;
         this.scope = scope;
         this.zoomState = zoomState;
-        super(2, LocalFunctionOwner.class, "mudarZoom", "invoke$mudarZoom(Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/foundation/ScrollState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableFloatState;FJ)V", 0);
     }
 
     @Override

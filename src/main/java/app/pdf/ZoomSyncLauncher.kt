@@ -10,7 +10,7 @@ import x.x_2
 /**
  * Runs ZoomSyncCoroutine inside the scope that r5.b provides for request.
  */
-suspend fun ZoomSyncLauncher(
+suspend fun syncZoom(
     density: e0_2,
     animatable: x_2,
     bounds: B0_2,
@@ -22,3 +22,16 @@ suspend fun ZoomSyncLauncher(
     ) { scope ->
         ZoomSyncCoroutine(density, animatable, bounds, scheduler, scope)
     }
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class ZoomSyncLauncher(
+    private val density: e0_2,
+    private val animatable: x_2,
+    private val bounds: B0_2,
+    private val scheduler: c_2,
+    completion: Any?,
+) : suspend (C_2) -> Unit {
+    override suspend fun invoke(request: C_2) {
+        syncZoom(density, animatable, bounds, scheduler, request)
+    }
+}

@@ -11,11 +11,11 @@ public final class ZoomableCanvas implements h3.f_2 {
     public final r.B0_2 scrollState;
     public final w3.c_2 scope;
     public final T0.b_2 density;
-    public final FileHolder gestures;
+    public final DocumentInfo gestures;
     public final O.b0_2 zoomFlag;
     public final PdfPageRenderer onPageChange;
 
-    public ZoomableCanvas(h3.e_2[] contents, O.e0_2 scaleState, x.x_2 pdfState, r.B0_2 scrollState, w3.c_2 scope, T0.b_2 density, FileHolder gestures, O.b0_2 zoomFlag, PdfPageRenderer onPageChange) {
+    public ZoomableCanvas(h3.e_2[] contents, O.e0_2 scaleState, x.x_2 pdfState, r.B0_2 scrollState, w3.c_2 scope, T0.b_2 density, DocumentInfo gestures, O.b0_2 zoomFlag, PdfPageRenderer onPageChange) {
         this.contents = contents;
         this.scaleState = scaleState;
         this.pdfState = pdfState;
@@ -152,7 +152,7 @@ public final class ZoomableCanvas implements h3.f_2 {
         w.b_2 arrangement = w.j_2.a;
         w.g_2 itemSpacing = new w.g_2(spacing);
         composer.V(-2126719147);
-        FileHolder gestures = this.gestures;
+        DocumentInfo gestures = this.gestures;
         boolean changed4 = composer.h(gestures) | composer.f(this.zoomFlag) | composer.d(pageWidthPx);
         PdfPageRenderer pdfPageRenderer = this.onPageChange;
         boolean changed5 = changed4 | composer.h(pdfPageRenderer);

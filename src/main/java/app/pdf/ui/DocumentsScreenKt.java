@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.pdf.ActionButtonContent;
-import app.pdf.BitmapLoader;
+import app.pdf.PdfPageRenderer;
 import app.pdf.DelegatingAction;
 import app.pdf.DisposableEffectLambda;
 import app.pdf.DocumentInfo;
@@ -43,7 +43,7 @@ import app.pdf.SlotRenderer;
 import app.pdf.StateAction;
 import app.pdf.TextSanitizer;
 import app.pdf.UriDispatcher;
-import app.pdf.UriNames;
+import app.pdf.BitmapLoader;
 import app.pdf.ViewerBarActions;
 import app.pdf.ZoomButtonLambda;
 
@@ -101,7 +101,7 @@ public abstract class DocumentsScreenKt {
             if (filesChanged || filesHolder == empty) {
                 // The directory is read only when the counter changes, not on every recomposition,
                 // so a file change that doesn't bump the counter stays hidden.
-                filesHolder = DocumentFiles.list(context);
+                filesHolder = DocumentShare.listDocuments(context);
                 composer.f0(filesHolder);
             }
             List files = (List) filesHolder;
@@ -114,7 +114,7 @@ public abstract class DocumentsScreenKt {
                 i3.i_2.e("ctx", context);
                 // Total size lists the files again rather than reusing files; for an empty folder
                 // it is 0.
-                Iterator it = DocumentFiles.list(context).iterator();
+                Iterator it = DocumentShare.listDocuments(context).iterator();
                 long total = 0;
                 while (it.hasNext()) {
                     total += ((File) it.next()).length();
@@ -304,7 +304,7 @@ public abstract class DocumentsScreenKt {
             // deletingFile to open the matching dialog.
             if (selected != null) {
                 Uri fromFile = Uri.fromFile(selected);
-                String mime = DocumentFiles.mimeType(selected);
+                String mime = DocumentShare.getMimeType(selected);
                 composer.V(-920410678);
                 Object dismissSheetHolder = composer.K();
                 if (dismissSheetHolder == empty) {
@@ -405,10 +405,10 @@ public abstract class DocumentsScreenKt {
             Object rendererHolder = composer.K();
             O.V_2 empty = O.l_2.a;
             if (rendererKeyChanged || rendererHolder == empty) {
-                rendererHolder = new BitmapLoader(info.source);
+                rendererHolder = new PdfPageRenderer(info.file);
                 composer.f0(rendererHolder);
             }
-            BitmapLoader renderer = (BitmapLoader) rendererHolder;
+            PdfPageRenderer renderer = (PdfPageRenderer) rendererHolder;
             composer.p(false);
             composer.V(1288755534);
             boolean rendererChanged = composer.h(renderer);
@@ -511,7 +511,7 @@ public abstract class DocumentsScreenKt {
             y0.h setModifier = y0.i_2.c;
             O.d_2.T(composer, setModifier, columnModifier);
             W.a_2 barActions = W.f_2.b(-960560914, new ViewerBarActions(listState, 0, info), composer);
-            MergeScreens.TopBar(info.title, action, barActions, composer, (shiftedFlags & 112) | 384, 0);
+            MergeScreens.TopBar(info.name, action, barActions, composer, (shiftedFlags & 112) | 384, 0);
             a0.o_2 weightModifier = w.w_2.b();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             PageListContent pageList = new PageListContent(zoomHandler, zoom, listState, scrollState, scope, density, info, pages, renderer);
@@ -594,7 +594,7 @@ public abstract class DocumentsScreenKt {
             i3.i_2.d("fromFile(...)", fromFile);
             // When no installed app accepts the intent, the failure is shown through the view
             // model's output text, not thrown.
-            if (!DocumentFiles.open(ctx, fromFile, DocumentFiles.mimeType(file))) {
+            if (!DocumentShare.openWith(ctx, fromFile, DocumentShare.getMimeType(file))) {
                 est.setOutputName("Nenhum app deste celular abre esse tipo de arquivo (para Word, instale o Word ou o Google Docs).");
             }
         }
@@ -805,7 +805,7 @@ public abstract class DocumentsScreenKt {
         // destination's display name.
         if (!(result instanceof T2.i_2)) {
             ((Number) result).longValue();
-            est.setOutputName("Cópia salva: ".concat(UriNames.displayName(ctx, uri)));
+            est.setOutputName("Cópia salva: ".concat(BitmapLoader.queryFileName(ctx, uri)));
         }
         // Exactly one of the two messages is set, because a result is either a count or a wrapped
         // failure.

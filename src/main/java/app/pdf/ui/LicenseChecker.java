@@ -137,7 +137,7 @@ public abstract class LicenseChecker {
             // "maior" only grows, and it is stored before the expiry check, so expired runs also
             // raise the floor. The write goes through apply.
             prefs.edit().putLong("maior", Math.max(highest, adjustedNow)).apply();
-            long expiresAt = status.expiresAt;
+            long expiresAt = status.vence;
             String state = "vencido";
             // Only an unexpired token whose "p" is exactly "assinante" or "teste" gets that state;
             // any other "p" stays "vencido".

@@ -261,12 +261,12 @@ public abstract class ResultUtilsKt {
                             arrayList2.add(new Point(pointF3.x * cols, pointF3.y * rows));
                         }
                         MapperFunction mapperFunction = new MapperFunction(0);
-                        double doubleValue = ((Number) mapperFunction.combine(arrayList2.get(0), arrayList2.get(1))).doubleValue();
-                        double doubleValue2 = ((Number) mapperFunction.combine(arrayList2.get(3), arrayList2.get(2))).doubleValue() + doubleValue;
+                        double doubleValue = ((Number) mapperFunction.e(arrayList2.get(0), arrayList2.get(1))).doubleValue();
+                        double doubleValue2 = ((Number) mapperFunction.e(arrayList2.get(3), arrayList2.get(2))).doubleValue() + doubleValue;
                         double d = 2;
                         double d2 = doubleValue2 / d;
-                        double doubleValue3 = ((Number) mapperFunction.combine(arrayList2.get(0), arrayList2.get(3))).doubleValue();
-                        double doubleValue4 = (((Number) mapperFunction.combine(arrayList2.get(1), arrayList2.get(2))).doubleValue() + doubleValue3) / d;
+                        double doubleValue3 = ((Number) mapperFunction.e(arrayList2.get(0), arrayList2.get(3))).doubleValue();
+                        double doubleValue4 = (((Number) mapperFunction.e(arrayList2.get(1), arrayList2.get(2))).doubleValue() + doubleValue3) / d;
                         // Limits the longer output side to i and never enlarges. Sides of 2500 and
                         // 3000 with i = 2000 scale by 0.667 to about 1667 x 2000.
                         double min = Math.min(1.0d, i / Math.max(d2, doubleValue4));
@@ -309,7 +309,7 @@ public abstract class ResultUtilsKt {
             mat2.release();
         }
         // Normalises quarter turns to 0..3, so -1 becomes 3.
-        int i2 = ((imageAdjustments.rotation90 % 4) + 4) % 4;
+        int i2 = ((imageAdjustments.giro90 % 4) + 4) % 4;
         if (i2 != 0) {
             Mat mat6 = new Mat();
             // Values 1, 2 and 3 map to 90° clockwise, 180° and 90° counterclockwise.
@@ -317,7 +317,7 @@ public abstract class ResultUtilsKt {
             mat3.release();
             mat3 = mat6;
         }
-        float f = imageAdjustments.fineRotation;
+        float f = imageAdjustments.giroFino;
         // Angles up to 0.05° are ignored. The angle is negated because OpenCV treats positive
         // angles as counterclockwise. The output keeps its size, so rotated corners are cut off.
         if (Math.abs(f) > 0.05f) {
@@ -329,13 +329,13 @@ public abstract class ResultUtilsKt {
             mat3.release();
             mat3 = mat7;
         }
-        ScanConfig scanConfig = imageAdjustments.filter;
+        ScanConfig scanConfig = imageAdjustments.filtro;
         int ordinal = scanConfig.ordinal();
-        float f2 = imageAdjustments.shadow;
+        float f2 = imageAdjustments.sombra;
         if (ordinal == 0) {
             // Both helpers release their input, so the previous mat3 needs no separate release.
             mat3 = applyToneCurve(removeShadows(mat3, f2), imageAdjustments, true);
-            float f3 = imageAdjustments.saturation;
+            float f3 = imageAdjustments.saturacao;
             if (!(Math.abs(f3) < 0.01f)) {
                 Mat mat9 = new Mat();
                 Imgproc.cvtColor(mat3, mat9, 41);
@@ -370,8 +370,8 @@ public abstract class ResultUtilsKt {
                     }
                     int i3 = roundToInt3 % 2 == 0 ? roundToInt3 + 1 : roundToInt3;
                     Mat mat11 = new Mat();
-                    double d10 = (imageAdjustments.bwThreshold * 22.0d) + 6.0d;
-                    double d11 = imageAdjustments.ink;
+                    double d10 = (imageAdjustments.limiarPb * 22.0d) + 6.0d;
+                    double d11 = imageAdjustments.tinta;
                     Imgproc.GaussianBlur(mat10, mat10, new Size(0.0d, 0.0d), 0.8d);
                     // Uses a Gaussian-weighted mean with binary output. The offset is bwThreshold
                     // * 22 + 6 - ink * 8, so 0.5 and 0.5 give 13; a larger offset turns more
@@ -400,7 +400,7 @@ public abstract class ResultUtilsKt {
                 m70a2.release();
             }
         }
-        float f4 = imageAdjustments.sharpness;
+        float f4 = imageAdjustments.nitidez;
         // Sharpening is not applied to PB.
         if (f4 > 0.01f && scanConfig != ScanConfig.PB) {
             double d12 = f4;
@@ -516,8 +516,8 @@ public abstract class ResultUtilsKt {
             int intValue2 = iArr2[1];
             // High is the median grey lowered by up to 14 % through white, minus 2. A median of
             // 200 with white 0 gives 198.
-            d2 = (intValue2 * (1.0d - (imageAdjustments.white * 0.14d))) - 2;
-            d = 1.0d + (imageAdjustments.ink * 1.3d);
+            d2 = (intValue2 * (1.0d - (imageAdjustments.branco * 0.14d))) - 2;
+            d = 1.0d + (imageAdjustments.tinta * 1.3d);
             // Taking the minimum with high - 70 keeps the span from low to high at least 70, so
             // the division in the table never hits zero or flips sign.
             low = Math.min(intValue + 6.0d, d2 - 70);
@@ -535,8 +535,8 @@ public abstract class ResultUtilsKt {
             // zero contrast and brightness, every i maps to itself.
             double pow = Math.pow(ClampUtil.clamp((i5 - low) / (d2 - low), 0.0d, 1.0d), d) - 0.5d;
             double d5 = 0.5d;
-            float f = imageAdjustments.contrast;
-            bArr2[i5] = (byte) MathUtil.roundToInt(ClampUtil.clamp((pow * (f + 1)) + d5 + (imageAdjustments.brightness * 0.25d), 0.0d, 1.0d) * 255);
+            float f = imageAdjustments.contraste;
+            bArr2[i5] = (byte) MathUtil.roundToInt(ClampUtil.clamp((pow * (f + 1)) + d5 + (imageAdjustments.brilho * 0.25d), 0.0d, 1.0d) * 255);
         }
         mat3.put(0, 0, bArr2);
         Mat mat4 = new Mat();

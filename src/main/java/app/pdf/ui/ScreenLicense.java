@@ -123,7 +123,7 @@ public abstract class ScreenLicense {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             SubscriptionStatus subscriptionStatus = (SubscriptionStatus) editorViewModel.account.getValue();
             composer.V(-1576277123);
-            int latestVersion = subscriptionStatus.newVersion;
+            int latestVersion = subscriptionStatus.versaoNova;
             i3.i_2.e("ctx", context);
             Object versionResult;
             // Reads the installed version code. From API 28 the long code is cut down to int. Any
@@ -141,7 +141,7 @@ public abstract class ScreenLicense {
             a0.f_2 centerVertically = a0.b_2.r;
             O.V_2 emptySlot = O.l_2.a;
             // Update banner, shown when a newer build is published with a download link
-            if (latestVersion > installedVersion && !q3.g_2.r(subscriptionStatus.apkUrl)) {
+            if (latestVersion > installedVersion && !q3.g_2.r(subscriptionStatus.apk)) {
                 a0.l_2 modifier = a0.l_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float radius = 12;
@@ -224,7 +224,7 @@ public abstract class ScreenLicense {
                 composer.p(true);
             }
             composer.p(false);
-            String state = subscriptionStatus.state;
+            String state = subscriptionStatus.estado;
             // State strings are compared exactly. Any value other than "teste" or "assinante"
             // falls through to an empty group.
             if (i3.i_2.a(state, "teste")) {
@@ -333,7 +333,7 @@ public abstract class ScreenLicense {
                     O.d_2.T(composer, y0.i_2.c, materialized);
                     // expiresAt is in epoch milliseconds, as formatDate passes it straight to
                     // Date.
-                    String expiryText = "Sua assinatura vence em ".concat(formatDate(subscriptionStatus.expiresAt));
+                    String expiryText = "Sua assinatura vence em ".concat(formatDate(subscriptionStatus.vence));
                     long textColor = PdfScanner.e;
                     L.E2.b(expiryText, w.T_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                     L.E2.b("Renovar ›", null, accent, 0L, null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -474,7 +474,7 @@ public abstract class ScreenLicense {
     }
 
     /**
-     * Full license screen. Its content depends on subscriptionStatus.state. When action is not
+     * Full license screen. Its content depends on subscriptionStatus.estado. When action is not
      * null, it is used both for system back and for the top back button.
      */
     public static final void LicenseScreen(EditorViewModel editorViewModel, h3.a_2 action, O.p_2 composer, int changed) {
@@ -599,7 +599,7 @@ public abstract class ScreenLicense {
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             }
             composer.p(false);
-            String state = subscriptionStatus.state;
+            String state = subscriptionStatus.estado;
             // The tampered-copy case ends the screen early, without plans or the bottom button
             statusContent: {
                 // A state not matched here draws no message, but it still reaches the plan section
@@ -619,7 +619,7 @@ public abstract class ScreenLicense {
                         composer.V(-1083817455);
                         // A blank plan marks an expired free trial. Any plan value marks an
                         // expired subscription.
-                        StatusMessage(c3_2.a(), q3.g_2.r(subscriptionStatus.plan) ? "Seu teste grátis acabou" : "Sua assinatura venceu", "Assine para continuar escaneando, assinando e convertendo. Seus arquivos em Meus documentos continuam com você.", composer, 384);
+                        StatusMessage(c3_2.a(), q3.g_2.r(subscriptionStatus.plano) ? "Seu teste grátis acabou" : "Sua assinatura venceu", "Assine para continuar escaneando, assinando e convertendo. Seus arquivos em Meus documentos continuam com você.", composer, 384);
                         composer.p(false);
                         break;
                     case "relogio":
@@ -629,7 +629,7 @@ public abstract class ScreenLicense {
                         break;
                     case "assinante":
                         composer.V(-1083804442);
-                        StatusMessage(null, "Sua assinatura", B1.d_2.j("Vale até ", formatDate(subscriptionStatus.expiresAt), ". Renovando agora, o tempo se soma."), composer, 54);
+                        StatusMessage(null, "Sua assinatura", B1.d_2.j("Vale até ", formatDate(subscriptionStatus.vence), ". Renovando agora, o tempo se soma."), composer, 54);
                         composer.p(false);
                         break;
                     case "alterado": {
@@ -658,7 +658,7 @@ public abstract class ScreenLicense {
                         composer.p(false);
                         break;
                 }
-                String currentState = subscriptionStatus.state;
+                String currentState = subscriptionStatus.estado;
                 // Without a first connection ("sem") or with a wrong clock ("relogio"), plans
                 // cannot be offered. Only the connect button is shown in those cases.
                 if (!i3.i_2.a(currentState, "sem") && !i3.i_2.a(currentState, "relogio")) {
@@ -723,7 +723,7 @@ public abstract class ScreenLicense {
                     O.d_2.T(composer, setModifier, codeColumnMaterialized);
                     long mutedColor = PdfScanner.f;
                     L.E2.b("Código deste celular", null, mutedColor, o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    String code = subscriptionStatus.code;
+                    String code = subscriptionStatus.codigo;
                     // Eight-character device codes are shown as two groups of four
                     L.E2.b(code.length() == 8 ? q3.g_2.E(4, code) + "-" + q3.g_2.k(4, code) : code, null, PdfScanner.e, o4_2.b(24), null, M0.k_2.m, null, o4_2.b(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
                     composer.p(true);
@@ -772,7 +772,7 @@ public abstract class ScreenLicense {
                 composer.V(-1083738004);
                 // The continue button appears only when the status is not blocked. A blocked user
                 // can leave only through the back action.
-                if (!subscriptionStatus.isBlocked()) {
+                if (subscriptionStatus.valido()) {
                     composer.V(-1083737372);
                     boolean viewModelChanged = composer.h(editorViewModel);
                     Object continueHolder = composer.K();

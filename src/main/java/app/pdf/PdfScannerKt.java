@@ -1,0 +1,609 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.pdf.ui.DocumentsScreenKt;
+import app.pdf.ui.ScreenLicense;
+import app.pdf.ui.o4_2;
+
+import br.com.msuptech.scanreto.MainActivity;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The home screen and the scan screens, built on the composer like the other screens: the stage
+ * of the view model picks the screen, the licence screen shows while vm.premium is set, and the busy
+ * overlay and the message dialog sit above every screen.
+ */
+public final class PdfScannerKt {
+    public static final long accentColor = 0xFF1565C0L;
+    // The app background (the colour scheme's background slot).
+    public static final long borderColor = 0xFFF3F4F7L;
+    public static final long cardColor = 0xFFFFFFFFL;
+    public static final long highlightColor = 0xFFD5D9E0L;
+    public static final long mutedTextColor = 0xFF6B7280L;
+    public static final long panelColor = 0xFFFFFFFFL;
+    public static final long subtitleColor = 0xFF4B5563L;
+    public static final long surfaceColor = 0xFFFFFFFFL;
+    public static final long textColor = 0xFF1F2937L;
+    public static final long thumbnailBackground = 0xFFE5E7EBL;
+    public static final long titleColor = 0xFF111827L;
+    public static final int startIndex = 0;
+
+    // Labels of the scan filters by ordinal (0 clean colour, 1 grey, 2 black and white, 3 tone only).
+    private static final String[] FILTER_LABELS = {"Cor limpa", "Cinza", "Preto e branco", "Original"};
+
+    private PdfScannerKt() {
+    }
+
+    /**
+     * The whole app: the screen of the current stage, the licence screen when the view model asks
+     * for it, the viewer of a chosen document, then the busy overlay and the message dialog.
+     */
+    public static final void HomeScreen(MainActivity activity, EditorViewModel vm, compose.Composer composerArg, int changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        composer.X(-1270212212);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(activity) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(vm) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = activity;
+            Object scopeHolder = composer.K();
+            if (scopeHolder == O.l_2.a) {
+                scopeHolder = new O.y_2(O.d_2.y(composer));
+                composer.f0(scopeHolder);
+            }
+            w3.c_2 scope = ((O.y_2) scopeHolder).b;
+            composer.V(-1270190001);
+            if ((Boolean) vm.premium.getValue()) {
+                ScreenLicense.LicenseScreen(vm, (h3.a_2) remember(composer, -1270190002, composer.h(vm), () -> new NavigationAction(vm, 1)), composer, 0);
+            } else if (vm.selectedDocument.getValue() != null) {
+                DocumentInfo document = (DocumentInfo) vm.selectedDocument.getValue();
+                DocumentsScreenKt.ProgressScreen(vm, document, (h3.a_2) remember(composer, -1270190003, composer.h(vm), () -> new ResetStateAction(vm.selectedDocument, 3)), composer, 0);
+            } else {
+                switch (vm.getStage()) {
+                    case EDITOR:
+                        EditorScreen(vm, scope, composer, 0);
+                        break;
+                    case CANTOS:
+                        ScannerScreen(vm, scope, composer, 0);
+                        break;
+                    case SALVAR:
+                        SaveScreen(vm, scope, composer);
+                        break;
+                    case FERRAMENTA:
+                        ToolScreen(vm, composer);
+                        break;
+                    case DOCUMENTOS:
+                        DocumentsScreenKt.DocumentsScreen(vm, (h3.a_2) remember(composer, -1270190004, composer.h(vm), () -> new NavigationAction(vm, 0)), composer, 0);
+                        break;
+                    default: {
+                        // The launchers of the home actions: the camera scanner, photos from the
+                        // gallery and a crooked PDF; their results become sheets of the editor.
+                        boolean inputs = composer.h(context) | composer.h(vm);
+                        c.h scanLauncher = p2.F_2.a(new f.c_2(3), (h3.c_2) remember(composer, -1270190005, inputs, () -> new ScanResultHandler(scope, context, vm, 0)), composer);
+                        c.h galleryLauncher = p2.F_2.a(new f.c_2(2), (h3.c_2) remember(composer, -1270190006, inputs, () -> new ScanResultHandler(scope, context, vm, 1)), composer);
+                        c.h pdfLauncher = p2.F_2.a(new f.c_2(0), (h3.c_2) remember(composer, -1270190007, inputs, () -> new ScanResultHandler(scope, context, vm, 2)), composer);
+                        // Every action but Meus documentos passes the licence check first.
+                        h3.a_2 camera = (h3.a_2) remember(composer, -1270190008, inputs | composer.h(scanLauncher), () -> new LicenseGate(vm, "escanear", new ScanActionTask2(activity, scanLauncher, vm, 2)));
+                        h3.a_2 photos = (h3.a_2) remember(composer, -1270190009, inputs | composer.h(galleryLauncher), () -> new LicenseGate(vm, "escanear", new PickDocumentAction(galleryLauncher, 1)));
+                        h3.a_2 fixPdf = (h3.a_2) remember(composer, -1270190010, inputs | composer.h(pdfLauncher), () -> new LicenseGate(vm, "escanear", new PickDocumentAction(pdfLauncher, 0)));
+                        h3.c_2 tool = (h3.c_2) remember(composer, -1270190011, composer.h(vm), () -> new LicenseGate(vm, null, new DocumentStateHandler(vm, 0)));
+                        h3.a_2 documents = (h3.a_2) remember(composer, -1270190012, composer.h(vm), () -> new NavigationAction(vm, 2));
+                        MainContent(vm, camera, photos, fixPdf, tool, documents, composer, 0);
+                        break;
+                    }
+                }
+            }
+            composer.p(false);
+            String busy = (String) vm.statusMessage.getValue();
+            if (busy != null) {
+                // Busy overlay: a spinner and the running job's text.
+                column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, 0xCCFFFFFFL, h0.L_2.a), 16);
+                L.n1_2.a(null, accentColor, 0.0f, 0L, 0, composer, 48, 29);
+                L.E2.b(busy, null, textColor, o4_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.p(true);
+            }
+            String message = (String) vm.outputName.getValue();
+            if (message != null) {
+                // Message dialog: the text of the last result or error and the OK button.
+                h3.a_2 close = (h3.a_2) remember(composer, -1270190013, composer.h(vm), () -> new NavigationAction(vm, 11));
+                L.n0_2.a(close, W.f_2.b(-1270190014, new EditorPanelLambda(0, vm), composer), null, null, null, null, W.f_2.b(-1270190015, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 0, 16380);
+            }
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableCallWrapper(changed, 0, activity, vm);
+        }
+    }
+
+    /**
+     * The home body: the camera card, the two other ways to make sheets, the scan in progress, the
+     * tool grid and Meus documentos.
+     */
+    public static final void MainContent(EditorViewModel vm, h3.a_2 onCamera, h3.a_2 onPhotos, h3.a_2 onFixPdf, h3.c_2 onTool, h3.a_2 onDocuments, O.p_2 composer, int changed) {
+        composer.X(1587365108);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            a0.o_2 page = i5Scroll(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a));
+            column(composer, androidx.compose.foundation.layout.a_2.j(page, 16), 14);
+            L.E2.b("Tech Scan", null, titleColor, o4_2.b(26), null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            CameraButton(onCamera, composer, 0);
+            row(composer, androidx.compose.foundation.layout.c_2.a, 10);
+            L.n0_2.f(onPhotos, w.T_2.a(), false, null, null, null, null, null, null, PdfButtonLambda.ResetButton, composer, 805306368, 508);
+            L.n0_2.f(onFixPdf, w.T_2.a(), false, null, null, null, null, null, null, PdfButtonLambda.DefaultSettingsButton, composer, 805306368, 508);
+            composer.p(true);
+            composer.V(1587365109);
+            // A scan in progress can be picked up again.
+            if (!vm.pages.isEmpty()) {
+                L.n0_2.b(remember(composer, 1587365110, composer.h(vm), () -> new NavigationAction(vm, 3)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(1587365111, new OptionsContent(0, vm), composer), composer, 805306416, 508);
+            }
+            composer.p(false);
+            ToolGrid(Arrays.asList(PdfToolDialog.values()), onTool, composer, 0);
+            L.n0_2.f(onDocuments, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfFilledButton, composer, 805306416, 508);
+            composer.p(true);
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new FileActionsHost(vm, onCamera, onPhotos, onFixPdf, onTool, onDocuments, changed);
+        }
+    }
+
+    /** The camera card: a wide button with the title and the hint of ButtonLabelSingletons' default body. */
+    public static final void CameraButton(Function0 onClick, runtime.Composer composerArg, int changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        composer.X(-2056413373);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            a0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 96);
+            L.n0_2.b(onClick, modifier, false, null, L.r_2.a(accentColor, 0L, composer, 14), null, null, null, null, W.f_2.b(-2056413374, new ButtonLabelSingletons(24), composer), composer, 805306416, 492);
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ImageContentLambda((core.FunctionBase) onClick, changed, 0);
+        }
+    }
+
+    /** The tools, two cards a row; a tap hands the tool to onPick. */
+    public static final void ToolGrid(List tools, Function1 onPick, compose.Composer composerArg, int changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        composer.X(-469110263);
+        if ((changed & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            column(composer, androidx.compose.foundation.layout.c_2.a, 10);
+            for (int i = 0; i < tools.size(); i += 2) {
+                composer.V(-469110264);
+                row(composer, androidx.compose.foundation.layout.c_2.a, 10);
+                ToolCard((PdfToolDialog) tools.get(i), w.T_2.a(), onPick, composer, 0);
+                if (i + 1 < tools.size()) {
+                    ToolCard((PdfToolDialog) tools.get(i + 1), w.T_2.a(), onPick, composer, 0);
+                } else {
+                    w.c_2.b(composer, w.T_2.a());
+                }
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableCallWrapper(changed, 1, tools, onPick);
+        }
+    }
+
+    /** One tool: its name and what it does, on a card that hands the tool to onPick when tapped. */
+    public static final void ToolCard(PdfToolDialog tool, a0.o_2 modifier, Function1 onPick, runtime.Composer composerArg, int changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        composer.X(1733051203);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            float radius = 14;
+            h3.a_2 open = (h3.a_2) remember(composer, 1733051204, composer.h(tool) | composer.h(onPick), () -> new LicenseGate(null, "", new Object[]{onPick, tool}));
+            a0.o_2 card = p2.b5_2.a(androidx.compose.foundation.a_2.b(p2.S_2.a(modifier, C.e_2.a(radius)), cardColor, h0.L_2.a), 1, highlightColor, C.e_2.a(radius));
+            column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(card, false, null, open, 7), 12), 4);
+            L.E2.b(tool.label, null, titleColor, o4_2.b(15), null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            L.E2.b(tool.description, null, subtitleColor, o4_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            composer.p(true);
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new MultiContentLambda(tool, modifier, onPick, changed, 0);
+        }
+    }
+
+    /** A choice card: title, optional line, accent border when selected. */
+    public static final void OptionCard(String title, String subtitle, boolean selected, Function0 onClick, runtime.Composer composerArg, int changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        composer.X(-1158120071);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            float radius = 12;
+            a0.o_2 card = p2.b5_2.a(androidx.compose.foundation.a_2.b(p2.S_2.a(androidx.compose.foundation.layout.c_2.a, C.e_2.a(radius)), cardColor, h0.L_2.a), selected ? 2 : 1, selected ? accentColor : highlightColor, C.e_2.a(radius));
+            column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(card, false, null, (h3.a_2) onClick, 7), 12), 2);
+            L.E2.b(title, null, selected ? accentColor : titleColor, 0L, null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            composer.V(-1158120072);
+            if (subtitle != null) {
+                L.E2.b(subtitle, null, subtitleColor, o4_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LabelContentLambda(title, subtitle, selected, (functions.Action) onClick, changed, 0);
+        }
+    }
+
+    /** One adjustment: its name and value, with steps down and up inside range. */
+    public static final void AdjustSlider(String text, float value, kotlin.ranges.ClosedFloatingPointRange range, float step, Function1 onChange, compose.Composer composerArg, int changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        composer.X(1180473427);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            float low = Math.max((Float) range.getStart(), value - step);
+            float high = Math.min((Float) range.getEndInclusive(), value + step);
+            row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+            L.E2.b(text, w.T_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            L.n0_2.g(new ValueSetterAction(onChange, low), null, value > (Float) range.getStart(), null, null, null, null, null, null, W.f_2.b(1180473428, new OptionsContent(2, "−"), composer), composer, 805306368, 508);
+            L.E2.b(String.format(Locale.ROOT, "%.2f", value), null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            L.n0_2.g(new ValueSetterAction(onChange, high), null, value < (Float) range.getEndInclusive(), null, null, null, null, null, null, W.f_2.b(1180473429, new OptionsContent(2, "+"), composer), composer, 805306368, 508);
+            composer.p(true);
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LabeledComposable(text, value, (ranges.FloatRange) range, step, onChange, changed);
+        }
+    }
+
+    /**
+     * The scan editor (EDITOR): back home or on to saving, the sheet strip, the three tabs of
+     * EditorPanelLambda and the tools of the chosen tab for the current sheet.
+     */
+    public static final void EditorScreen(EditorViewModel vm, w3.c_2 scope, O.p_2 composer, int changed) {
+        composer.X(-1949046035);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Object tabHolder = composer.K();
+            if (tabHolder == O.l_2.a) {
+                tabHolder = O.d_2.K(0);
+                composer.f0(tabHolder);
+            }
+            O.f0_2 tab = (O.f0_2) tabHolder;
+            column(composer, androidx.compose.foundation.layout.a_2.j(i5Scroll(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a)), 12), 10);
+            row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+            L.n0_2.g(remember(composer, -1949046036, composer.h(vm), () -> new NavigationAction(vm, 4)), w.T_2.a(), false, null, null, null, null, null, null, PdfButtonLambda.OpenMyDocumentsButton, composer, 805306368, 508);
+            L.n0_2.b(remember(composer, -1949046037, composer.h(vm), () -> new NavigationAction(vm, 16)), null, !vm.pages.isEmpty(), null, null, null, null, null, null, PdfButtonLambda.UseInToolButton, composer, 805306368, 508);
+            composer.p(true);
+            int count = vm.pages.size();
+            composer.V(-1949046038);
+            if (count > 0) {
+                // The sheet strip: a tap selects the sheet.
+                row(composer, androidx.compose.foundation.layout.c_2.a, 6);
+                TileListContent tiles = (TileListContent) remember(composer, -1949046039, composer.h(vm), () -> new TileListContent(vm.pages, vm));
+                for (int i = 0; i < count; i++) {
+                    tiles.c(null, i, composer, 0);
+                }
+                composer.p(true);
+                row(composer, androidx.compose.foundation.layout.c_2.a, 0);
+                new EditorPanelLambda(2, tab).e(composer, 0);
+                composer.p(true);
+                PdfDocumentState sheet = (PdfDocumentState) vm.pages.get(Math.min(vm.pageIndex.g(), count - 1));
+                ImageAdjustments adjustments = sheet.getConfig();
+                switch (tab.g()) {
+                    case 0:
+                        SheetEditor(vm, remember(composer, -1949046040, composer.h(vm) | composer.h(adjustments), () -> new StateAction(adjustments, 0, vm)), remember(composer, -1949046041, composer.h(vm), () -> new NavigationAction(vm, 10)), composer, 0);
+                        break;
+                    case 1:
+                        row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+                        L.n0_2.f(new PageStepper(adjustments, sheet, 0), null, false, null, null, null, null, null, null, PdfButtonLambda.RotateButton, composer, 805306368, 508);
+                        L.n0_2.f(new PageStepper(adjustments, sheet, 1), null, false, null, null, null, null, null, null, PdfButtonLambda.RotateClockwiseButton, composer, 805306368, 508);
+                        composer.p(true);
+                        AdjustSlider("Giro fino", adjustments.giroFino, new ranges.FloatRange(-15.0f, 15.0f), 0.1f, new ConfigUpdater(adjustments, sheet, 2), composer, 0);
+                        L.n0_2.f(remember(composer, -1949046042, composer.h(vm), () -> new NavigationAction(vm, 10)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PdfButtonLambda.AdjustCornersButton, composer, 805306416, 508);
+                        break;
+                    default:
+                        row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+                        L.n0_2.f(remember(composer, -1949046043, composer.h(vm), () -> new NavigationAction(vm, 12)), null, false, null, null, null, null, null, null, PdfButtonLambda.MoveLeftButton, composer, 805306368, 508);
+                        L.n0_2.f(remember(composer, -1949046044, composer.h(vm), () -> new NavigationAction(vm, 13)), null, false, null, null, null, null, null, null, PdfButtonLambda.MoveRightButton, composer, 805306368, 508);
+                        composer.p(true);
+                        L.n0_2.g(remember(composer, -1949046045, composer.h(vm), () -> new NavigationAction(vm, 15)), null, false, null, null, null, null, null, null, PdfButtonLambda.DeleteLeafButton, composer, 805306368, 508);
+                        break;
+                }
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableRefresher(vm, scope, changed, 1);
+        }
+    }
+
+    /**
+     * "Luz e cor" of the current sheet: the filter, the sliders of ImageAdjustments, and the two
+     * actions applyAll (these settings on every sheet) and corners (the corner editor).
+     */
+    public static final void SheetEditor(EditorViewModel vm, Function0 applyAll, Function0 corners, O.p_2 composer, int changed) {
+        composer.X(-725120407);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else if (!vm.pages.isEmpty()) {
+            PdfDocumentState sheet = (PdfDocumentState) vm.pages.get(Math.min(vm.pageIndex.g(), vm.pages.size() - 1));
+            ImageAdjustments adjustments = sheet.getConfig();
+            column(composer, androidx.compose.foundation.layout.c_2.a, 8);
+            ScanConfig[] filters = ScanConfig.values();
+            for (ScanConfig filter : filters) {
+                composer.V(-725120408);
+                String label = filter.ordinal() < FILTER_LABELS.length ? FILTER_LABELS[filter.ordinal()] : filter.name();
+                OptionCard(label, null, adjustments.filtro == filter, new LicenseGate(null, null, new ScanActionTask2(adjustments, filter, sheet, 0)), composer, 0);
+                composer.p(false);
+            }
+            kotlin.ranges.ClosedFloatingPointRange unit = new ranges.FloatRange(0.0f, 1.0f);
+            kotlin.ranges.ClosedFloatingPointRange signed = new ranges.FloatRange(-1.0f, 1.0f);
+            AdjustSlider("Sombra", adjustments.sombra, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 3), composer, 0);
+            AdjustSlider("Branco", adjustments.branco, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 4), composer, 0);
+            AdjustSlider("Tinta", adjustments.tinta, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 6), composer, 0);
+            AdjustSlider("Brilho", adjustments.brilho, signed, 0.05f, new ConfigUpdater(adjustments, sheet, 7), composer, 0);
+            AdjustSlider("Contraste", adjustments.contraste, signed, 0.05f, new ConfigUpdater(adjustments, sheet, 8), composer, 0);
+            AdjustSlider("Nitidez", adjustments.nitidez, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 0), composer, 0);
+            AdjustSlider("Saturação", adjustments.saturacao, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 1), composer, 0);
+            AdjustSlider("Preto e branco", adjustments.limiarPb, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 5), composer, 0);
+            L.n0_2.g(applyAll, null, false, null, null, null, null, null, null, PdfButtonLambda.ApplyAllLeavesButton, composer, 805306368, 508);
+            L.n0_2.g(corners, null, false, null, null, null, null, null, null, PdfButtonLambda.AdjustCornersButton, composer, 805306368, 508);
+            composer.p(true);
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ToolbarContent(vm, applyAll, corners, changed, 0);
+        }
+    }
+
+    /** The corners of the current sheet (CANTOS): whole sheet, find the sheet, done. */
+    public static final void ScannerScreen(EditorViewModel vm, w3.c_2 scope, O.p_2 composer, int changed) {
+        composer.X(-1640190290);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else if (!vm.pages.isEmpty()) {
+            PdfDocumentState sheet = (PdfDocumentState) vm.pages.get(Math.min(vm.pageIndex.g(), vm.pages.size() - 1));
+            Object detectingHolder = composer.K();
+            if (detectingHolder == O.l_2.a) {
+                detectingHolder = O.d_2.L(Boolean.FALSE, O.V_2.m);
+                composer.f0(detectingHolder);
+            }
+            column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a), 12), 10);
+            L.n0_2.g(remember(composer, -1640190291, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 508);
+            row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+            L.n0_2.f(new ConstantTask(0, sheet), null, false, null, null, null, null, null, null, PdfButtonLambda.WholeLeafButton, composer, 805306368, 508);
+            L.n0_2.f(new ScanActionTask(scope, vm, sheet, (O.b0_2) detectingHolder), null, !(Boolean) ((O.b0_2) detectingHolder).getValue(), null, null, null, null, null, null, PdfButtonLambda.FindLeafButton, composer, 805306368, 508);
+            composer.p(true);
+            L.n0_2.b(remember(composer, -1640190292, composer.h(vm), () -> new NavigationAction(vm, 17)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PdfButtonLambda.DoneButton, composer, 805306416, 508);
+            composer.p(true);
+        }
+        O.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableRefresher(vm, scope, changed, 0);
+        }
+    }
+
+    /**
+     * The save screen (SALVAR): the sheets become a PDF under the proposed name; the result offers
+     * the share actions.
+     */
+    private static void SaveScreen(EditorViewModel vm, w3.c_2 scope, O.p_2 composer) {
+        composer.V(-310882137);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        O.b0_2 replace = (O.b0_2) remember(composer, -310882138, false, () -> O.d_2.L(Boolean.FALSE, O.V_2.m));
+        O.b0_2 sourceUri = (O.b0_2) remember(composer, -310882139, false, () -> O.d_2.L(null, O.V_2.m));
+        O.b0_2 sourceName = (O.b0_2) remember(composer, -310882140, false, () -> O.d_2.L("", O.V_2.m));
+        O.b0_2 readText = (O.b0_2) remember(composer, -310882141, false, () -> O.d_2.L(Boolean.FALSE, O.V_2.m));
+        O.b0_2 progress = (O.b0_2) remember(composer, -310882142, false, () -> O.d_2.L(0.0f, O.V_2.m));
+        O.b0_2 pageCount = (O.b0_2) remember(composer, -310882143, false, () -> O.d_2.L(0, O.V_2.m));
+        O.b0_2 size = (O.b0_2) remember(composer, -310882144, false, () -> O.d_2.L(0L, O.V_2.m));
+        O.b0_2 done = (O.b0_2) remember(composer, -310882145, false, () -> O.d_2.L(Boolean.FALSE, O.V_2.m));
+        O.f0_2 quality = (O.f0_2) remember(composer, -310882146, false, () -> O.d_2.K(92));
+        O.b0_2 result = (O.b0_2) remember(composer, -310882147, false, () -> O.d_2.L(null, O.V_2.m));
+        h3.c_2 build = (h3.c_2) remember(composer, -310882148, composer.h(vm) | composer.h(context), () -> new OpenFileHandler(context, scope, vm, readText, progress, pageCount, size, done, quality, result));
+        column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a), 16), 12);
+        L.n0_2.g(remember(composer, -310882149, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 508);
+        Uri saved = (Uri) result.getValue();
+        if (saved == null) {
+            L.n0_2.b(new ScanActionTask(build, replace, sourceUri, sourceName, 0), androidx.compose.foundation.layout.c_2.a, vm.statusMessage.getValue() == null, null, null, null, null, null, null, ButtonLabelSingletons.SavePdfButton, composer, 805306416, 508);
+        } else {
+            new PageInfoContent(vm, saved, String.valueOf(saved.getLastPathSegment()), vm.pages.size() + " folhas", 0, 0, 0).e(composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The chosen tool (FERRAMENTA, vm.dialog): the tools on one PDF wait for it (vm.document) on
+     * the idle screen, then show their panel.
+     */
+    private static void ToolScreen(EditorViewModel vm, O.p_2 composer) {
+        composer.V(1063140231);
+        PdfToolDialog tool = (PdfToolDialog) vm.dialog.getValue();
+        DocumentInfo document = vm.getDocument();
+        h3.a_2 back = (h3.a_2) remember(composer, 1063140232, composer.h(vm), () -> new NavigationAction(vm, 0));
+        String name = tool == null ? "" : tool.name();
+        if (name.equals("JUNTAR")) {
+            new ActionButtonContent(vm, back, 0, 7).e(composer, 0);
+        } else if (name.equals("CONVERTER")) {
+            new ActionButtonContent(vm, back, 0, 2).e(composer, 0);
+        } else if (document == null) {
+            new ActionButtonContent(vm, back, 0, 5).e(composer, 0);
+        } else if (name.equals("ASSINAR")) {
+            new SlotRenderer(vm, document, back, 0, 2).e(composer, 0);
+        } else if (name.equals("TEXTO")) {
+            new DocumentComposable(vm, document, true, 0).e(composer, 0);
+        } else {
+            List<String> panels = Arrays.asList("NUMERAR", "SENHA", "MARCA", "DIMINUIR", "FOTOS", "SEPARAR");
+            new ScreenContent(vm, document, 0, panels.indexOf(name) < 0 ? 6 : panels.indexOf(name)).e(composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Opens the photos or pages in uris as new sheets of the editor, finding each sheet in the
+     * picture when detect is set, then shows the editor. Resumes through MergeContinuation.
+     */
+    public static final Object mergeDocuments(Context context, EditorViewModel vm, List uris, boolean detect, X2.d_2 continuation) {
+        MergeContinuation state;
+        if (continuation instanceof MergeContinuation && (((MergeContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            state = (MergeContinuation) continuation;
+            state.state -= Integer.MIN_VALUE;
+        } else {
+            state = new MergeContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object page;
+        if (state.state == 0) {
+            app.pdf.ui.v4_2.b(state.result);
+            state.context = context;
+            state.viewModel = vm;
+            state.files = uris;
+            state.iterator = uris.iterator();
+            state.finished = detect;
+            state.count = uris.size();
+            state.index = 0;
+        } else {
+            app.pdf.ui.v4_2.b(state.result);
+            state.viewModel.pages.add(state.result);
+        }
+        while (state.iterator.hasNext()) {
+            Object uri = state.iterator.next();
+            state.index++;
+            state.viewModel.setStatusMessage("Lendo página " + state.index + " de " + state.count + "…");
+            state.state = 1;
+            page = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ScanPageLoader(state.context, (Uri) uri, state.finished, null), state);
+            if (page == suspended) {
+                return suspended;
+            }
+            state.viewModel.pages.add(page);
+        }
+        state.viewModel.setStatusMessage(null);
+        state.viewModel.setPageIndex(0);
+        state.viewModel.stage.setValue(AppScreen.EDITOR);
+        return T2.o_2.a;
+    }
+
+    // Remembers the value made by fresh until an input changes (changed) or the slot is empty.
+    private static <T> T remember(O.p_2 composer, int key, boolean changed, Supplier<T> fresh) {
+        composer.V(key);
+        Object remembered = composer.K();
+        if (changed || remembered == O.l_2.a) {
+            remembered = fresh.get();
+            composer.f0(remembered);
+        }
+        composer.p(false);
+        return (T) remembered;
+    }
+
+    // Opens a column node with the given gap between children; close it with composer.p(true).
+    private static void column(O.p_2 composer, a0.o_2 modifier, float gap) {
+        w.v_2 policy = w.t_2.a(new w.g_2(gap), a0.b_2.s, composer, 6);
+        open(composer, modifier);
+        O.d_2.T(composer, y0.i_2.e, policy);
+    }
+
+    // Opens a row node, children centred vertically; close it with composer.p(true).
+    private static void row(O.p_2 composer, a0.o_2 modifier, float gap) {
+        w.S_2 policy = w.Q_2.a(new w.g_2(gap), a0.b_2.r, composer, 48);
+        open(composer, modifier);
+        O.d_2.T(composer, y0.i_2.e, policy);
+    }
+
+    private static void open(O.p_2 composer, a0.o_2 modifier) {
+        int compositeHash = composer.P_3;
+        O.m0_2 locals = composer.m();
+        a0.o_2 materialized = a0.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(y0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        O.d_2.T(composer, y0.i_2.d, locals);
+        if (composer.O_3 || !i3.i_2.a(composer.K(), compositeHash)) {
+            k.j_2.r(compositeHash, composer, compositeHash, y0.i_2.f);
+        }
+        O.d_2.T(composer, y0.i_2.c, materialized);
+    }
+
+    // The modifier scrolled vertically with a remembered scroll state.
+    private static a0.o_2 i5Scroll(O.p_2 composer, a0.o_2 modifier) {
+        return p2.i5.b(modifier, p2.i5.a(composer));
+    }
+
+    /**
+     * Runs an action only where the licence allows it (SubscriptionStatus.recurso of the feature; a
+     * tool's feature is its name in lower case); otherwise opens the licence screen. Without a view
+     * model it is a plain tap: {onPick, tool} of a tool card, or a Function0 (so that the restart
+     * lambdas of the cards, which keep an h3.a_2 action, get one).
+     */
+    public static final class LicenseGate implements h3.a_2, h3.c_2 {
+        public final EditorViewModel vm;
+        public final String feature;
+        public final Object action;
+
+        public LicenseGate(EditorViewModel vm, String feature, Object action) {
+            this.vm = vm;
+            this.feature = feature;
+            this.action = action;
+        }
+
+        @Override
+        public final Object a() {
+            if (this.vm == null) {
+                // A plain tap: a tool card hands its tool to onPick, an option card runs its action.
+                if (this.action instanceof Object[]) {
+                    Object[] pick = (Object[]) this.action;
+                    return ((Function1) pick[0]).invoke(pick[1]);
+                }
+                return ((Function0) this.action).invoke();
+            }
+            if (allowed(this.feature)) {
+                ((Function0) this.action).invoke();
+            }
+            return T2.o_2.a;
+        }
+
+        @Override
+        public final Object f(Object tool) {
+            if (allowed(((Enum) tool).name().toLowerCase(Locale.ROOT))) {
+                ((Function1) this.action).invoke(tool);
+            }
+            return T2.o_2.a;
+        }
+
+        private boolean allowed(String name) {
+            if (((SubscriptionStatus) this.vm.account.getValue()).recurso(name)) {
+                return true;
+            }
+            this.vm.premium.setValue(Boolean.TRUE);
+            return false;
+        }
+    }
+}

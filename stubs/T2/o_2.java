@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit (renamed T2.o_2): the one Unit value of the renamed code. kotlin.Unit is final, so this is its
+// own singleton; T2.Unit and core.Unit are its other names.
+package T2;
+
+public final class o_2 implements Unit, core.Unit {
+    public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

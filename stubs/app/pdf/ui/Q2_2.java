@@ -1,0 +1,6 @@
+// Stands in for the material-icons cache of Filled.DriveFileRenameOutline (built by the app on first use).
+package app.pdf.ui;
+
+public final class Q2_2 {
+    public static n0.e_2 a;
+}

@@ -1,0 +1,11 @@
+// Stands in for the material-icons getter of Filled.Description (txt files). The art is missing: a placeholder vector
+// with the name only (the Icon node shows it); built once, like the library's getter.
+package common;
+
+public final class TextIcon {
+    private static vector.ImageVector icon;
+
+    public static vector.ImageVector a() {
+        return icon != null ? icon : (icon = (vector.ImageVector) new n0.d_2("Filled.Description", false).b());
+    }
+}

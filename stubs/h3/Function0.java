@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 (readable name; root of functions.Action and h3.a_2): implementers write
+// invoke() or a(); each defaults to the other.
+package h3;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, core.FunctionBase {
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

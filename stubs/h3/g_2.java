@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (renamed: c(a, b, c, d) = invoke); also a functions.ItemRenderer.
+package h3;
+
+public interface g_2 extends functions.ItemRenderer {
+    Object c(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return c(p1, p2, p3, p4);
+    }
+}

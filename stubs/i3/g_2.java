@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed i3.g_2): a callable reference to a named function.
+package i3;
+
+public abstract class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public g_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

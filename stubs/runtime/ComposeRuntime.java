@@ -1,0 +1,8 @@
+// Stand-in for the R8 outline class k.j_2 under a readable name.
+package runtime;
+
+public final class ComposeRuntime {
+    public static void updateKeyHash(int hash, compose.Composer composer, int value, node.NodeUpdater setter) {
+        k.j_2.r(hash, (O.p_2) composer, value, setter);
+    }
+}

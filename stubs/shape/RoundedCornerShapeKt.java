@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable name of C.e_2.a).
+package shape;
+
+public final class RoundedCornerShapeKt {
+    public static C.d_2 RoundedCornerShape(float size) {
+        return C.e_2.a(size);
+    }
+
+    public static C.d_2 RoundedCornerShape(int percent) {
+        return C.e_2.a(percent);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderKt (readable name of p2.b5_2.a).
+package widgets;
+
+public final class BorderKt {
+    public static androidx.compose.ui.Modifier border(a0.o_2 modifier, float width, long color, Object shape) {
+        return p2.b5_2.a(modifier, width, color, shape);
+    }
+}
