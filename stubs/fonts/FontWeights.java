@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (readable name): BOLD = Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (readable name; the one class M0.k_2 implements it): BOLD = Bold.
 package fonts;
 
-public final class FontWeights {
-    public static final M0.k_2 BOLD = M0.k_2.l;
+public interface FontWeights {
+    FontWeights BOLD = M0.k_2.l;
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class F_2 {
     public static c.h a(ActivityResultContract contract, Function1 onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty() || remembered == O.l_2.a) {
             ComponentActivity activity = (ComponentActivity) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             remembered = new Registration(activity.getActivityResultRegistry(), contract);

@@ -4,7 +4,7 @@ package p2;
 public final class i5 {
     public static r.B0_2 a(O.p_2 composer) {
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == O.l_2.a) {
             state = new r.B0_2();
             composer.updateRememberedValue(state);
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (renamed q3.g_2, merged __StringsKt statics; folded arguments restored): C = substringAfterLast('.'),
-// D = substringBeforeLast('.'), E = take, F = trim, j = contains, k = takeLast, m = lastIndex, r = isBlank, u = padStart('0'),
+// D = substringBeforeLast('.'), E = take, F = trim, j = contains, k = takeLast, m = lastIndex, r = isBlank, t = lines, u = padStart('0'),
 // x = removeSuffix, z = split. text.Strings is its readable name.
 package q3;
 
@@ -37,6 +37,10 @@ public class g_2 {
 
     public static boolean r(String text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static List<String> t(String text) {
+        return StringsKt.lines(text);
     }
 
     public static String u(int length, String text) {

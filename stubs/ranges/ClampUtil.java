@@ -8,6 +8,10 @@ public class ClampUtil extends p2.C4_2 {
         return d(value, minimum, maximum);
     }
 
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static double clamp(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (readable name): semiBold = SemiBold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (readable name; the one class M0.k_2 implements it): semiBold = SemiBold.
 package text;
 
-public final class FontWeight {
-    public static final M0.k_2 semiBold = M0.k_2.i;
+public interface FontWeight {
+    FontWeight semiBold = M0.k_2.i;
 }

@@ -4,7 +4,7 @@ package x;
 public final class A_2 {
     public static x_2 a(O.p_2 composer) {
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == O.l_2.a) {
             state = new x_2();
             composer.updateRememberedValue(state);
         }

@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Topo", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Topo");
                     // Bit 16 set with the force bit clear means the scope is unchanged, so the
                     // content is skipped when allowed.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -56,13 +56,13 @@ public final class ButtonLabelContent implements h3.f_2 {
                         boolean anyChanged = selectedChanged | composerImpl.f(items);
                         Object remembered = composerImpl.K();
                         if (anyChanged || remembered == O.l_2.a) {
-                            remembered = new ApplySelectionAction(selected, items, this.$uri$delegate, 8);
+                            remembered = new ScanActionTask2(selected, items, this.$uri$delegate, 8);
                             composerImpl.f0(remembered);
                         }
-                        h3.a_2 onClick = (h3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.p(false);
                         // The button is disabled while nothing is selected.
-                        L.n0_2.d(onClick, null, !selected.isEmpty(), null, null, W.f_2.b(1206285728, new SelectionLabelContent(3, selected), composerImpl), composerImpl,
+                        L.n0_2.d(onClick, null, !selected.isEmpty(), null, null, W.f_2.b(1206285728, new EditorPanelLambda(3, selected), composerImpl), composerImpl,
                                 196608, 26);
                     }
                     return T2.o_2.a;

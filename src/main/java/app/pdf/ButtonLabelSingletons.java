@@ -316,9 +316,9 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                     composer21.P();
                     return T2.o_2.a;
                 }
-                // Unlike the other icons this one passes SaveWorker.a as its tint, which raises
+                // Unlike the other icons this one passes PdfScanner.a as its tint, which raises
                 // its flag value to 3120.
-                L.j0_2.a(app.pdf.ui.U2_2.a(), null, null, SaveWorker.a, composer21, 3120, 4);
+                L.j0_2.a(app.pdf.ui.U2_2.a(), null, null, PdfScanner.a, composer21, 3120, 4);
                 // The spacer here is 10 units, wider than the 6 used by the outlined buttons.
                 w.c_2.b(composer21, androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 10));
                 L.E2.b("Escolher o PDF", null, 0L, o4_2.b(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3078, 0, 131062);

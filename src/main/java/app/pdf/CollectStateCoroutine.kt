@@ -10,7 +10,7 @@ class CollectStateCoroutine(
      * Collects the state source into the status within the given scope.
      */
     suspend operator fun invoke(scope: s0.C_2) {
-        // 14 is the default-arguments mask for the trailing parameters
-        t.b1_2.d(scope, MultiActionCallback(this.stateSource, 0, this.status), null, null, 14)
+        // The callback takes double taps; long press and tap are left null
+        t.b1_2.d(scope, MultiActionCallback(this.stateSource, 0, this.status), null, null)
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
-private class CompressionStatsJob(
+class CompressionStatsJob(
     private val source: DocumentInfo,
     private val context: Context,
     private val originalState: MutableState<Any?>,
     private val pdfInfo: EditorViewModel,
     private val resultState: MutableState<Any?>
-) {
-    suspend operator fun invoke(uri: Uri) {
+) : suspend (Uri) -> Unit {
+    override suspend fun invoke(uri: Uri) {
         withContext(Dispatchers.IO) {
             val reducer = PdfPageReducer(context, source, uri, originalState as O.b0_2<*>, pdfInfo, null)
 

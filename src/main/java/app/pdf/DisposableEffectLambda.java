@@ -3,7 +3,7 @@ package app.pdf;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i3.Intrinsics;
 
 /**
  * Each kind returns a ResourceDisposable over the same renderer; kind 0 uses mode 0, kind 1 uses

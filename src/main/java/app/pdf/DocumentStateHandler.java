@@ -32,13 +32,13 @@ public final class DocumentStateHandler implements h3.c_2 {
                 // drawing a thumbnail for the view model.
                 i3.i_2.e("$this$LazyRow", it3);
                 Y.r_2 pages = this.viewModel.pages;
-                PageKey pageKey = new PageKey(1);
+                MapperFunction pageKey = new MapperFunction(1);
                 // The count is read once, so items added to pages after this call are not
                 // registered by this pass.
                 int size = pages.size();
                 D.S_2 keyFactory = new D.S_2(pageKey, 5, pages);
-                PageContentType contentType = new PageContentType(0, pages);
-                W.a_2 content = new W.a_2(-1091073711, new PageThumbnailItem(pages, this.viewModel), true);
+                ListItemLambda contentType = new ListItemLambda(0, pages);
+                W.a_2 content = new W.a_2(-1091073711, new TileListContent(pages, this.viewModel), true);
                 x.g_2 items = new x.g_2(keyFactory, contentType, content);
                 it3.a.a(size, items);
                 return T2.o_2.a;

@@ -55,7 +55,7 @@ public final class DrawCanvasContent implements h3.e_2 {
                 C.e_2.a(14)
         );
 
-        long bg = SaveWorker.backgroundColor;
+        long bg = PdfScannerKt.surfaceColor;
         n2.w_2 shape = h0.L_2.a;
 
         a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.j(
@@ -100,7 +100,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         y0.h setModifier = y0.i_2.c;
         O.d_2.T(composer, setModifier, composed);
 
-        long titleColor = SaveWorker.contentColor;
+        long titleColor = PdfScannerKt.titleColor;
         long titleSize = o2.o4_2.b(18);
         M0.k_2 fontWeight = M0.k_2.l;
 
@@ -283,7 +283,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         L.N_2.c(
                 hasPaths,
                 firstAction,
-                IconSet.iconUndo,
+                IconSet.signatureButton,
                 null,
                 false,
                 null,
@@ -313,7 +313,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         L.N_2.c(
                 redoEnabled,
                 secondAction,
-                IconSet.iconRedo,
+                IconSet.initialsButton,
                 null,
                 false,
                 null,
@@ -351,7 +351,7 @@ public final class DrawCanvasContent implements h3.e_2 {
                 null,
                 null,
                 null,
-                IconSet.iconClear,
+                IconSet.clearButton,
                 composer,
                 805306374,
                 510
@@ -388,7 +388,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         O.d_2.T(composer, setModifier, modifier8);
 
         a0.o_2 saveModifier = w.T_2.a();
-        W.a_2 saveLabel = IconSet.iconSave;
+        W.a_2 saveLabel = IconSet.cancelSheetButton;
         // onClear goes to the save-icon button as is, without caching.
         L.n0_2.f(
                 this.onClear,
@@ -440,7 +440,7 @@ public final class DrawCanvasContent implements h3.e_2 {
                 doneEnabled,
                 null,
                 L.r_2.a(
-                        SaveWorker.accentColor,
+                        PdfScannerKt.accentColor,
                         0L,
                         composer,
                         14
@@ -449,7 +449,7 @@ public final class DrawCanvasContent implements h3.e_2 {
                 null,
                 null,
                 null,
-                IconSet.iconDone,
+                IconSet.useButton,
                 composer,
                 805306368,
                 488

@@ -12,7 +12,7 @@ import app.pdf.ui.o4_2;
 public final class EditorPanelLambda implements h3.e_2 {
     public final int index;
     /**
-     * Held as a plain Object and cast per case: EditorViewModel for 0, LabelItem for 1, O.f0_2 for
+     * Held as a plain Object and cast per case: EditorViewModel for 0, PdfToolDialog for 1, O.f0_2 for
      * 2, ArrayList for 3, and h3.a_2 for the default.
      */
     public final Object captured;
@@ -46,7 +46,7 @@ public final class EditorPanelLambda implements h3.e_2 {
                     // p(false) closes the group opened by V(413225051) and must run on every path
                     // that opened it.
                     composer.p(false);
-                    L.n0_2.g((h3.a_2) remembered, null, false, null, null, null, null, null, null, ThemeKeys.themeKeyA, composer, 805306368, 510);
+                    L.n0_2.g((h3.a_2) remembered, null, false, null, null, null, null, null, null, ThemeKeys.firstContent, composer, 805306368, 510);
                     return unit;
                 }
                 composer.P();
@@ -55,7 +55,7 @@ public final class EditorPanelLambda implements h3.e_2 {
                 O.p_2 composer2 = (O.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.B()) {
-                    L.E2.b(((LabelItem) captured).label, null, 0L, o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    L.E2.b(((PdfToolDialog) captured).label, null, 0L, o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     return unit;
                 }
                 composer2.P();
@@ -90,7 +90,7 @@ public final class EditorPanelLambda implements h3.e_2 {
                         }
                         h3.a_2 action = (h3.a_2) rememberedAction;
                         composer3.p(false);
-                        L.q2_2.b(selected, action, null, false, W.f_2.b(-797458188, new TextContentLambda(title, 1), composer3), null, 0L, 0L, null, composer3, 24576);
+                        L.q2_2.b(selected, action, null, false, W.f_2.b(-797458188, new TextContent(title, 1), composer3), null, 0L, 0L, null, composer3, 24576);
                         position = nextPosition;
                     }
                     return unit;
@@ -125,9 +125,9 @@ public final class EditorPanelLambda implements h3.e_2 {
                         undoIcon = builder.b();
                         o2.t3_2.a = undoIcon;
                     }
-                    // The tint shows enabledTint when the captured list has entries and
-                    // disabledTint when it is empty.
-                    L.j0_2.a(undoIcon, "Desfazer", null, !((ArrayList) captured).isEmpty() ? SaveWorker.enabledTint : SaveWorker.disabledTint, composer4, 48, 4);
+                    // The tint shows PdfScanner.e (text colour) when the captured list has entries and
+                    // PdfScanner.d (light border colour) when it is empty.
+                    L.j0_2.a(undoIcon, "Desfazer", null, !((ArrayList) captured).isEmpty() ? PdfScanner.e : PdfScanner.d, composer4, 48, 4);
                     return unit;
                 }
                 composer4.P();
@@ -137,8 +137,8 @@ public final class EditorPanelLambda implements h3.e_2 {
                 int intValue5 = ((Number) changedObj).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.B()) {
                     // The default case treats captured as the click action itself and draws
-                    // IconSet.buttonIcon as its content.
-                    L.n0_2.g((h3.a_2) captured, null, false, null, null, null, null, null, null, IconSet.buttonIcon, composer5, 805306368, 510);
+                    // ThemeKeys.nineteenthContent as its content.
+                    L.n0_2.g((h3.a_2) captured, null, false, null, null, null, null, null, null, ThemeKeys.nineteenthContent, composer5, 805306368, 510);
                     return unit;
                 }
                 composer5.P();

@@ -122,7 +122,7 @@ public final class FileActionsSheet implements h3.f_2 {
             // The view handler captures onCompleted, context, scope and file, so a change in any
             // of them rebuilds it.
             if (viewChanged || viewObj == empty) {
-                viewObj = new FileResultAction(scope, context, onCompleted, file);
+                viewObj = new SaveDocumentAction(scope, context, onCompleted, file);
                 composer.f0(viewObj);
             }
             h3.a_2 viewAction = (h3.a_2) viewObj;
@@ -140,7 +140,7 @@ public final class FileActionsSheet implements h3.f_2 {
             boolean shareChanged = shareDeps2 | composer.f(mime);
             Object shareObj = composer.K();
             if (shareChanged || shareObj == empty) {
-                shareObj = new UriCallbackAction(context, fileUri, mime, 0);
+                shareObj = new ShareFilesAction(context, fileUri, mime, 0);
                 composer.f0(shareObj);
             }
             h3.a_2 shareAction = (h3.a_2) shareObj;
@@ -152,7 +152,7 @@ public final class FileActionsSheet implements h3.f_2 {
             boolean emailChanged = composer.h(context) | composer.h(fileUri) | composer.f(mime) | composer.h(file);
             Object emailObj = composer.K();
             if (emailChanged || emailObj == empty) {
-                FileResultAction emailNew = new FileResultAction(context, fileUri, mime, file, 3);
+                ScanActionTask emailNew = new ScanActionTask(context, fileUri, mime, file, 3);
                 composer.f0(emailNew);
                 emailObj = emailNew;
             }
@@ -188,7 +188,7 @@ public final class FileActionsSheet implements h3.f_2 {
             boolean saveChanged = composer.f(onSaveToDevice) | composer.h(file);
             Object saveObj = composer.K();
             if (saveChanged || saveObj == empty) {
-                saveObj = new FileStateAction(onSaveToDevice, file, 0);
+                saveObj = new FileResultAction(onSaveToDevice, file, 0);
                 composer.f0(saveObj);
             }
             h3.a_2 saveAction = (h3.a_2) saveObj;
@@ -222,7 +222,7 @@ public final class FileActionsSheet implements h3.f_2 {
                 boolean toolChanged = composer.f(onUseInTool) | composer.h(fileUri);
                 Object toolObj = composer.K();
                 if (toolChanged || toolObj == empty) {
-                    toolObj = new FileActionsSheetTool(onUseInTool, fileUri, 0);
+                    toolObj = new UriCallbackAction(onUseInTool, fileUri, 0);
                     composer.f0(toolObj);
                 }
                 h3.a_2 toolAction = (h3.a_2) toolObj;
@@ -252,7 +252,7 @@ public final class FileActionsSheet implements h3.f_2 {
             if (renameChanged || renameObj == empty) {
                 // Rename and delete share FileDialogAction. The last argument (0 or 1) selects
                 // which dialog state it drives.
-                renameObj = new FileDialogAction(file, this.renameState, 0);
+                renameObj = new FileStateAction(file, this.renameState, 0);
                 composer.f0(renameObj);
             }
             h3.a_2 renameAction = (h3.a_2) renameObj;
@@ -265,7 +265,7 @@ public final class FileActionsSheet implements h3.f_2 {
             boolean deleteChanged = composer.h(file);
             Object deleteObj = composer.K();
             if (deleteChanged || deleteObj == empty) {
-                deleteObj = new FileDialogAction(file, this.deleteState, 1);
+                deleteObj = new FileStateAction(file, this.deleteState, 1);
                 composer.f0(deleteObj);
             }
             h3.a_2 deleteAction = (h3.a_2) deleteObj;

@@ -182,7 +182,7 @@ public final class FileListItem extends Lambda implements Function4 {
             boolean changed3 = composer.changed(this.onFileClick) | composer.changedInstance(this.context) | composer.changedInstance(this.state) | composer.changedInstance(file);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new SaveDocumentAction(this.state, this.context, this.onFileClick, file);
+                rememberedValue3 = new SaveDocumentAction(this.state, this.context, (h3.c_2) this.onFileClick, file);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 action = (Function0) rememberedValue3;
@@ -353,7 +353,7 @@ public final class FileListItem extends Lambda implements Function4 {
             }
             Function0 action2 = (Function0) rememberedValue4;
             composer.end(false);
-            ButtonComposable.button(action2, null, false, null, null, PdfTheme.moreIcon, composer, 196608, 30);
+            ButtonComposable.button(action2, null, false, null, null, PdfTheme.moreOptions, composer, 196608, 30);
             composer.end(true);
             composer.end(false);
         }

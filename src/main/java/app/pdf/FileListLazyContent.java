@@ -31,12 +31,12 @@ public final class FileListLazyContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         DocumentInfo document = this.document;
         PdfPageRenderer owner = this.owner;
         MutableState state = this.state;
         int index = this.index;
-        PageItem pageItem = new PageItem(index, owner, state);
+        PageItem pageItem = new PageItem(index, owner, (runtime.MutableState) state);
         // The fixed key keeps the lambda's composition identity stable across recompositions.
         ComposableLambda itemContent = new ComposableLambda(701042486, pageItem, true);
         LazyListDefaults nullType = LazyListDefaults.nullType;

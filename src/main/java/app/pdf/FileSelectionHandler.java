@@ -40,7 +40,7 @@ public final class FileSelectionHandler implements h3.c_2 {
                     List list = (List) value;
                     // An empty pick does nothing, so no progress message or import is started.
                     if (!list.isEmpty()) {
-                        ImportUrisAction importAction = new ImportUrisAction(list, (Context) context, (O.f0_2) state, null, 0);
+                        SettingsInitJob importAction = new SettingsInitJob(0, (Context) context, list, (O.f0_2) state, null);
                         MergeScreens.launchSave((w3.c_2) scope, (EditorViewModel) viewModel, "Trazendo\u2026", importAction);
                     }
                     return unit;
@@ -54,7 +54,7 @@ public final class FileSelectionHandler implements h3.c_2 {
                     float targetZoom = zoomState.g() > 1.2F ? 1.0F : 2.5F;
                     long position = tap.a;
                     w3.c_2 coroutineScope = (w3.c_2) scope;
-                    ZoomGestures.toggleZoom((x.x_2) context, (r.B0_2) state, coroutineScope, zoomState, targetZoom, position);
+                    ZoomableCanvas.applyZoomGesture((x.x_2) context, (r.B0_2) state, coroutineScope, zoomState, targetZoom, position);
                     return unit;
                 }
             default:

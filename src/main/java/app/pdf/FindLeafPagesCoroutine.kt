@@ -16,3 +16,13 @@ private suspend fun findLeafPages(
   resultState.value = pages
   state.setStatusMessage(null)
 }
+
+/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+class FindLeafPagesCoroutine(
+    private val state: EditorViewModel,
+    private val page: PdfDocumentState,
+    private val resultState: MutableState<List<*>>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = findLeafPages(state, page, resultState)
+}

@@ -12,12 +12,12 @@ private class ImageTransformJob(
     private val scaleX: Float,
     private val scaleY: Float
 ) {
-    suspend operator fun invoke(continuation: LoadRequest) {
-        val x = UriSelectionHandler(source, stateA, stateB)
+    suspend operator fun invoke(continuation: s0.C_2) {
+        val x = UriSelectionHandler(source, stateA as O.b0_2<Any?>, stateB as O.b0_2<Any?>)
         val y = DragGestureHandler(source, scaleX, scaleY)
 
         // The selection handler and the drag handler are passed separately, with shared end and
         // cancel callbacks.
-        TransformHelper.transform(continuation, x, TransformConfig.onEnd, TransformConfig.onCancel, y)
+        t.C_2.c(continuation, x, {}, {}, y)
     }
 }

@@ -38,7 +38,7 @@ public final class LevelButtonsContent implements Function2 {
                     composer.p(false);
                     // These buttons are always enabled, unlike the confirm button, which checks
                     // its input.
-                    L.n0_2.g(action, null, false, null, null, null, null, null, null, PdfTheme.dismissButtonLabel, composer, 805306374, 510);
+                    L.n0_2.g(action, null, false, null, null, null, null, null, null, PdfTheme.cancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class LevelButtonsContent implements Function2 {
                     }
                     Function0 action2 = (Function0) objRememberedValue2;
                     composer2.p(false);
-                    L.n0_2.g(action2, null, false, null, null, null, null, null, null, PdfTheme.closeButtonLabel, composer2, 805306374, 510);
+                    L.n0_2.g(action2, null, false, null, null, null, null, null, null, PdfTheme.secondaryContent, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class LevelButtonsContent implements Function2 {
                     }
                     Function0 action3 = (Function0) objRememberedValue3;
                     composer3.p(false);
-                    L.n0_2.g(action3, null, false, null, null, null, null, null, null, IconSet.dialogButtonLabel, composer3, 805306374, 510);
+                    L.n0_2.g(action3, null, false, null, null, null, null, null, null, IconSet.cancelDialogButton, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class MultiContentLambda implements Function2 {
             case 1:
                 {
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                    ScreenLicense.StatusMessage((n0.e_2) this.first, (String) this.second, (String) this.third, composer, key);
+                    ScreenLicense.StatusMessage((n0.e_2) this.first, (String) this.second, (String) this.third, (O.p_2) composer, key);
                     return Unit.INSTANCE;
                 }
             default:

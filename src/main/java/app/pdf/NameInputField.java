@@ -36,19 +36,19 @@ public final class NameInputField implements h3.e_2 {
             // The handler is rebuilt only when focusRequester changes. The states it receives are
             // the same objects on each recomposition.
             if (changedInvalidate || existing == O.l_2.a) {
-                existing = new NameConfirmAction(
+                existing = new PdfMergeAction(
                         this.nameState, this.sourceState, this.pathState,
                         this.uriState, this.contextState, this.refreshCounter, focusRequester);
                 composer.f0(existing);
             }
-            h3.a_2 onClick = (h3.a_2) existing;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) existing;
             composer.p(false);
 
             // The button is enabled or disabled from this check on the current name value, so it
             // follows edits as they happen.
             boolean hasName = !q3.g_2.r((String) this.nameState.getValue());
 
-            L.n0_2.g(onClick, null, hasName, null, null, null, null, null, null, IconSet.buttonContent, composer, 805306368, 506);
+            L.n0_2.g(onClick, null, hasName, null, null, null, null, null, null, IconSet.placeStampButton, composer, 805306368, 506);
         }
         return T2.o_2.a;
     }

@@ -49,12 +49,12 @@ public final class OptionsContent implements h3.f_2 {
                         // The click action is built again only when the activity changes;
                         // otherwise the remembered instance is reused.
                         if (activityChanged || remembered == O.l_2.a) {
-                            remembered = new ActivityAction(activity, 3);
+                            remembered = new PickDocumentAction(activity, 3);
                             composerImpl.f0(remembered);
                         }
                         h3.a_2 onClick = (h3.a_2) remembered;
                         composerImpl.p(false);
-                        L.n0_2.d(onClick, null, false, null, null, ScreenComposables.topBarIcon, composerImpl, 196608, 30);
+                        L.n0_2.d(onClick, null, false, null, null, PdfTheme.importFile, composerImpl, 196608, 30);
                     }
                     return T2.o_2.a;
                 }
@@ -89,7 +89,7 @@ public final class OptionsContent implements h3.f_2 {
                         // Built only on first composition; the mode state object is stable, so the
                         // remembered action stays valid afterwards.
                         if (firstAction == empty) {
-                            firstAction = new SelectModeAction(2, mode);
+                            firstAction = new PageSelectionAction(2, mode);
                             composerImpl.f0(firstAction);
                         }
                         h3.a_2 onFirst = (h3.a_2) firstAction;
@@ -100,7 +100,7 @@ public final class OptionsContent implements h3.f_2 {
                         composerImpl.V(1216180724);
                         Object secondAction = composerImpl.K();
                         if (secondAction == empty) {
-                            secondAction = new SelectModeAction(3, mode);
+                            secondAction = new PageSelectionAction(3, mode);
                             composerImpl.f0(secondAction);
                         }
                         h3.a_2 onSecond = (h3.a_2) secondAction;

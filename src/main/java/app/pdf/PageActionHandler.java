@@ -41,15 +41,15 @@ public final class PageActionHandler implements h3.c_2 {
                     EditorViewModel pdfDocumentState = this.$viewModel;
                     Context context = this.$context;
                     O.f0_2 pageCount = (O.f0_2) this.countOrFormat;
-                    // Launches LoadDocumentAction on the captured scope; the trailing 3 marks the
+                    // Launches OpenPdfFromUriCoroutine on the captured scope; the trailing 3 marks the
                     // two null arguments as defaults.
-                    r3.w_2.p(scope, null, null, new LoadDocumentAction(pdfDocumentState, uri, context, null, state, selectedState, pageCount, null), 3);
+                    r3.w_2.p(scope, null, null, new OpenPdfFromUriCoroutine(pdfDocumentState, uri, context, null, state, selectedState, pageCount, null), 3);
                     return T2.o_2.a;
                 }
             case 1:
                 {
                     x.h listScope = (x.h) value;
-                    KeySelectors keySelector = new KeySelectors(7);
+                    ImageFilter keySelector = new ImageFilter(7);
                     ArrayList items = (ArrayList) this.scopeOrItems;
                     int size = items.size();
                     // Item keys and content types are both derived from the same list, so list
@@ -80,7 +80,7 @@ public final class PageActionHandler implements h3.c_2 {
                     O.f0_2 pageCount = (O.f0_2) this.countOrFormat;
                     // The typed name is passed through unchanged to the export action, together
                     // with the source uri and page count.
-                    r3.w_2.p(scope, null, null, new NamedExportAction(pdfDocumentState, uri, context, name, state, pageCount, null), 3);
+                    r3.w_2.p(scope, null, null, new OpenPdfFileCoroutine(pdfDocumentState, uri, context, name, state, pageCount, null), 3);
                     return T2.o_2.a;
                 }
         }

@@ -14,8 +14,8 @@ private suspend fun pageGesture(
   top: Float,
   right: Float,
   bottom: Float,
-  gestureState: MutableState<Any?>,
-  counter: MutableIntState,
+  gestureState: O.b0_2<Any?>,
+  counter: O.f0_2,
 ) = t.C_2.c(
   scope,
   PolylineOverlay(left, top, right, bottom, scope, gestureState, counter),

@@ -93,7 +93,7 @@ public final class PageItem implements ItemRenderer {
             boolean changed = isSkip | composer.changed(mutableState) | composer.changedInstance(this.pageCache) | composer.changedInt(this.pageIndex);
             Object rememberedEffect = composer.rememberedValue();
             if (changed || rememberedEffect == ComposerEmpty.instance) {
-                rememberedEffect = new BitmapUpdateCoroutine(this.pageCache, intValue, this.pageIndex, mutableState, null);
+                rememberedEffect = new BitmapUpdateCoroutine(this.pageCache, intValue, this.pageIndex, (O.b0_2) mutableState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -141,7 +141,7 @@ public final class PageItem implements ItemRenderer {
             composer.startReplaceGroup(-2042585789);
             // The progress indicator appears only while no bitmap has been loaded.
             if (unit == null) {
-                PlaceholderText.render(SizeKt.size(modifierCompanion, 24), ThemeColors.indicatorColor, 2, 0L, 0, composer, 438, 24);
+                PlaceholderText.render(SizeKt.size(modifierCompanion, 24), PdfScannerKt.accentColor, 2, 0L, 0, composer, 438, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);

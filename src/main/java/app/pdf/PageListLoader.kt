@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 
 suspend fun loadPageList(
     renderer: PdfPageRenderer,
-    pages: MutableState<List<Pair<Int, Int>>>
+    pages: MutableState<List<core.PageSize>>
 ) {
     val pageCount = renderer.pdfRenderer.pageCount
     // Sizes are loaded one page at a time, in page order; each call waits on the renderer mutex.
-    val pagePreviewStrings = (0 until pageCount).map { pageIndex -> renderer.loadPageItem(pageIndex) }
+    val pagePreviewStrings = (0 until pageCount).map { pageIndex -> renderer.loadPageItem(pageIndex).let { core.PageSize(it.first, it.second) } }
     // The state is assigned once after all pages load, so observers never see a partial list.
     pages.value = pagePreviewStrings
 }
@@ -16,7 +16,7 @@ suspend fun loadPageList(
 /** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
 class PageListLoader(
     private val renderer: PdfPageRenderer,
-    private val pages: MutableState<List<Pair<Int, Int>>>,
+    private val pages: MutableState<List<core.PageSize>>,
     completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPageList(renderer, pages)

@@ -4,7 +4,7 @@ package app.pdf;
  * Click handler that writes a fixed value into selectionState. Modes 0 and 1 clear it to -1, mode
  * 2 sets 0, and any other mode sets 1.
  */
-public final class PageSelectionAction implements h3.Function0 {
+public final class PageSelectionAction implements h3.a_2 {
     public final int mode;
     public final O.f0_2 selectionState;
 
@@ -18,12 +18,12 @@ public final class PageSelectionAction implements h3.Function0 {
         T2.Unit unit = T2.Unit.a;
         switch (this.mode) {
             case 0: {
-                int stability = PdfScreen.stability;
+                int stability = PdfScannerKt.startIndex;
                 this.selectionState.h(-1);
                 break;
             }
             case 1: {
-                int stability = PdfScreen.stability;
+                int stability = PdfScannerKt.startIndex;
                 this.selectionState.h(-1);
                 break;
             }

@@ -47,7 +47,7 @@ public final class PageSelectionContent implements Function2 {
                     }
                     Function0 action = (Function0) objRememberedValue;
                     composer.p(false);
-                    L.n0_2.g(action, null, false, null, null, null, null, null, null, PdfTheme.pageSelectionButtonLabel, composer, 805306368, 510);
+                    L.n0_2.g(action, null, false, null, null, null, null, null, null, PdfTheme.deleteButton, composer, 805306368, 510);
                 }
                 return unit;
             default:

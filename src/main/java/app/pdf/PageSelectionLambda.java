@@ -86,7 +86,7 @@ public final class PageSelectionLambda implements Function2 {
                 Function0 action = (Function0) remembered2;
                 composer3.p(false);
                 // The button is enabled only while the page text is non-empty.
-                L.n0_2.g(action, null, ((String) mutableState2.getValue()).length() > 0, null, null, null, null, null, null, IconSet.buttonContent, composer3, 805306368, 506);
+                L.n0_2.g(action, null, ((String) mutableState2.getValue()).length() > 0, null, null, null, null, null, null, IconSet.openButton, composer3, 805306368, 506);
             }
             return Unit.INSTANCE;
         }

@@ -104,7 +104,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconButton.show(CopyIcons.getCopyIcon(), "Copiar", null, AppColors.tintPrimary, composer2, 3120, 4);
+                    IconButton.show(CopyIcons.getCopyIcon(), "Copiar", null, PdfScannerKt.accentColor, composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -120,7 +120,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconButton.show(ImportIcon.get(), "Trazer arquivo", null, AppColors.tintPrimary, composer4, 3120, 4);
+                    IconButton.show(ImportIcon.get(), "Trazer arquivo", null, PdfScannerKt.accentColor, composer4, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -181,7 +181,7 @@ public final class PageToolbarAction implements Function2 {
                         SearchIcon.cached = searchImage;
                     }
                     // This button passes no content description and a zero tint, unlike the
-                    // Options and Back buttons, which pass a label and an AppColors tint.
+                    // Options and Back buttons, which pass a label and a PdfScannerKt colour tint.
                     IconButton.show(searchImage, null, null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class PageToolbarAction implements Function2 {
                         // will find.
                         moreVertImage = MoreVertIcon.cached = moreVertBuilder.build();
                     }
-                    IconButton.show(moreVertImage, "Op\u00e7\u00f5es", null, AppColors.tintSecondary, composer7, 3120, 4);
+                    IconButton.show(moreVertImage, "Op\u00e7\u00f5es", null, PdfScannerKt.titleColor, composer7, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -346,7 +346,7 @@ public final class PageToolbarAction implements Function2 {
                         ImageVectorBuilder.addPath(backBuilder, backPath.nodes, 0, backFill);
                         backImage = ArrowBackIcon.cached = backBuilder.build();
                     }
-                    IconButton.show(backImage, "Voltar", null, AppColors.tintSecondary, composer16, 3120, 4);
+                    IconButton.show(backImage, "Voltar", null, PdfScannerKt.titleColor, composer16, 3120, 4);
                 }
                 return Unit.INSTANCE;
             // The down chevron mirrors the up one about y 12. For example, the start 7.41,8.59

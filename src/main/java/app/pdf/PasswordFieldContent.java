@@ -67,7 +67,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     }
                     h3.c_2 onValueChange = (h3.c_2) objK;
                     composer.p(false);
-                    L.f1_2.a(str, onValueChange, null, false, false, null, ComposableSingletons.passwordFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 1572912, 905969664, 0, 7602108);
+                    L.f1_2.a(str, onValueChange, null, false, false, null, IconSet.textInputHint, null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 1572912, 905969664, 0, 7602108);
                     w.S_2 rowPolicy = w.Q_2.a(new w.g_2(spacing), a0.b_2.q, composer, 6);
                     int i4 = composer.P_3;
                     O.m0_2 localMap2 = composer.m();
@@ -96,7 +96,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     }
                     h3.a_2 onFirstClick = (h3.a_2) objK2;
                     composer.p(false);
-                    L.N_2.c(z, onFirstClick, ComposableSingletons.optionOffLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    L.N_2.c(z, onFirstClick, IconSet.colorBlack, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer.V(-704519316);
                     Object objK3 = composer.K();
@@ -106,7 +106,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     }
                     h3.a_2 onSecondClick = (h3.a_2) objK3;
                     composer.p(false);
-                    L.N_2.c(zBooleanValue, onSecondClick, ComposableSingletons.optionOnLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    L.N_2.c(zBooleanValue, onSecondClick, IconSet.colorBlue, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     // Closes the row and then the column, in reverse order of opening.
                     composer.p(true);
                     composer.p(true);
@@ -121,12 +121,12 @@ public final class PasswordFieldContent implements h3.e_2 {
                     composer2.V(1535961956);
                     Object objK4 = composer2.K();
                     if (objK4 == emptySlot) {
-                        objK4 = new PasswordButtonAction(mutableState2, mutableState, 0);
+                        objK4 = new ResetFlagsAction(mutableState2, mutableState, 0);
                         composer2.f0(objK4);
                     }
                     h3.a_2 onClick = (h3.a_2) objK4;
                     composer2.p(false);
-                    L.n0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer2, 805306374, 510);
+                    L.n0_2.g(onClick, null, false, null, null, null, null, null, null, IconSet.placeStampButton, composer2, 805306374, 510);
                 }
                 return unit;
             }
@@ -138,12 +138,12 @@ public final class PasswordFieldContent implements h3.e_2 {
                     composer3.V(1535965347);
                     Object objK5 = composer3.K();
                     if (objK5 == emptySlot) {
-                        objK5 = new PasswordButtonAction(mutableState2, mutableState, 1);
+                        objK5 = new ResetFlagsAction(mutableState2, mutableState, 1);
                         composer3.f0(objK5);
                     }
                     h3.a_2 onClick2 = (h3.a_2) objK5;
                     composer3.p(false);
-                    L.n0_2.g(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer3, 805306374, 510);
+                    L.n0_2.g(onClick2, null, false, null, null, null, null, null, null, IconSet.cancelDialogButton, composer3, 805306374, 510);
                 }
                 return unit;
             }

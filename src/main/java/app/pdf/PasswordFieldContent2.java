@@ -63,7 +63,7 @@ public final class PasswordFieldContent2 implements h3.e_2 {
             composer.p(false);
             // The value shown always comes from passwordState, so typing only shows up through the
             // remembered handler.
-            L.f1_2.a(password, onValueChange, null, false, false, null, IconSet.passwordLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
+            L.f1_2.a(password, onValueChange, null, false, false, null, IconSet.password, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
             composer.p(true);
         }
         return T2.o_2.a;

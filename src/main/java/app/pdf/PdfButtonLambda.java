@@ -329,9 +329,9 @@ public final class PdfButtonLambda implements h3.f_2 {
                     composer22.P();
                     return unit;
                 }
-                // The color comes from SaveWorker.clearTextColor rather than a literal, so it is
+                // The color comes from PdfScannerKt.mutedTextColor rather than a literal, so it is
                 // read from that shared field each time this runs.
-                L.E2.b("Limpar", null, SaveWorker.clearTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 390, 0, 131066);
+                L.E2.b("Limpar", null, PdfScannerKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 390, 0, 131066);
                 return unit;
             case 22:
                 w.T_2 scope23 = (w.T_2) scopeObj;

@@ -82,7 +82,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
                     try {
                         intState.h(PdfConverter.countPages(context, uri));
                         mutableState.setValue(uri);
-                        mutableState2.setValue(BitmapLoader.loadPreview(context, uri));
+                        mutableState2.setValue(BitmapLoader.queryFileName(context, uri));
                         result = unit;
                     } catch (Throwable th) {
                         result = o2.v4_2.a(th);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that renders one PDF page to a bitmap of the given width, rotates it in quarter
  * turns, and stores it in the owner's cache.
  */
-public final class PdfPageRenderTask extends SuspendLambda implements Function2 {
+public final class PdfPageRenderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfPageRenderer owner;
     public final int pageIndex;
     public final int width;
@@ -39,11 +39,11 @@ public final class PdfPageRenderTask extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PdfPageRenderTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfPageRenderTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PdfPageRenderTask(owner, pageIndex, width, rotation, cacheKey, continuation);
     }
 
@@ -65,7 +65,7 @@ public final class PdfPageRenderTask extends SuspendLambda implements Function2 
             // scale 0.5 and height 396. It is at least 1 so a very flat page still yields a valid
             // bitmap.
             bitmap = Bitmap.createBitmap(width, Math.max(1, (int) (openPage.getHeight() * scale)), Bitmap.Config.ARGB_8888);
-            Intrinsics.checkNotNullExpressionValue("createBitmap(...)", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             // Page content may be transparent, so the bitmap is filled white first.
             bitmap.eraseColor(-1);
             openPage.render(bitmap, null, null, 1);
@@ -80,7 +80,7 @@ public final class PdfPageRenderTask extends SuspendLambda implements Function2 
                 // The unrotated source is recycled once the rotated copy exists, so only the
                 // cached bitmap stays alive.
                 bitmap.recycle();
-                Intrinsics.checkNotNullExpressionValue("also(...)", createBitmap);
+                Intrinsics.checkNotNullExpressionValue(createBitmap, "also(...)");
                 bitmap = createBitmap;
             }
             owner.bitmapCache.put(cacheKey, bitmap);

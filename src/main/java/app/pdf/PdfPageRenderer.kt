@@ -13,13 +13,13 @@ class PdfPageRenderer(arquivo: File) : AutoCloseable {
     @Volatile
     var closed = false
     val pfd: ParcelFileDescriptor = ParcelFileDescriptor.open(arquivo, ParcelFileDescriptor.MODE_READ_ONLY)
-    val pdfRenderer = PdfRenderer(pfd)
+    @JvmField val pdfRenderer = PdfRenderer(pfd)
 
     val renderMutex = Mutex()
     /**
      * Cache budget is 75497472 bytes, i.e. 72 MiB.
      */
-    val bitmapCache = BitmapLruCache(75497472)
+    @JvmField val bitmapCache = BitmapLruCache(75497472)
 
     suspend fun getPageBitmap(pageIndex: Int, requestedWidthPx: Int, rotation: Int): Bitmap? {
         // The key combines page, width and rotation, e.g. "3:280:0", so each size and rotation is

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads one page's width and height as a Pair of Integers.
  */
-public final class PdfPageSizeLoader extends SuspendLambda implements Function2 {
+public final class PdfPageSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfPageRenderer owner;
     public final int pageIndex;
 
@@ -30,11 +30,11 @@ public final class PdfPageSizeLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PdfPageSizeLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfPageSizeLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PdfPageSizeLoader(owner, pageIndex, continuation);
     }
 

@@ -72,7 +72,7 @@ public final class PdfScannerKt {
             w3.c_2 scope = ((O.y_2) scopeHolder).b;
             composer.V(-1270190001);
             if ((Boolean) vm.premium.getValue()) {
-                ScreenLicense.LicenseScreen(vm, (h3.a_2) remember(composer, -1270190002, composer.h(vm), () -> new NavigationAction(vm, 1)), composer, 0);
+                ScreenLicense.LicenseScreen(vm, remember(composer, -1270190002, composer.h(vm), () -> (h3.a_2) new NavigationAction(vm, 1)::invoke), composer, 0);
             } else if (vm.selectedDocument.getValue() != null) {
                 DocumentInfo document = (DocumentInfo) vm.selectedDocument.getValue();
                 DocumentsScreenKt.ProgressScreen(vm, document, (h3.a_2) remember(composer, -1270190003, composer.h(vm), () -> new ResetStateAction(vm.selectedDocument, 3)), composer, 0);
@@ -91,21 +91,21 @@ public final class PdfScannerKt {
                         ToolScreen(vm, composer);
                         break;
                     case DOCUMENTOS:
-                        DocumentsScreenKt.DocumentsScreen(vm, (h3.a_2) remember(composer, -1270190004, composer.h(vm), () -> new NavigationAction(vm, 0)), composer, 0);
+                        DocumentsScreenKt.DocumentsScreen(vm, remember(composer, -1270190004, composer.h(vm), () -> (h3.a_2) new NavigationAction(vm, 0)::invoke), composer, 0);
                         break;
                     default: {
                         // The launchers of the home actions: the camera scanner, photos from the
                         // gallery and a crooked PDF; their results become sheets of the editor.
                         boolean inputs = composer.h(context) | composer.h(vm);
-                        c.h scanLauncher = p2.F_2.a(new f.c_2(3), (h3.c_2) remember(composer, -1270190005, inputs, () -> new ScanResultHandler(scope, context, vm, 0)), composer);
-                        c.h galleryLauncher = p2.F_2.a(new f.c_2(2), (h3.c_2) remember(composer, -1270190006, inputs, () -> new ScanResultHandler(scope, context, vm, 1)), composer);
-                        c.h pdfLauncher = p2.F_2.a(new f.c_2(0), (h3.c_2) remember(composer, -1270190007, inputs, () -> new ScanResultHandler(scope, context, vm, 2)), composer);
+                        c.h scanLauncher = p2.F_2.a(new f.c_2(3), (Function1) remember(composer, -1270190005, inputs, () -> new ScanResultHandler(scope, context, vm, 0)), composer);
+                        c.h galleryLauncher = p2.F_2.a(new f.c_2(2), (Function1) remember(composer, -1270190006, inputs, () -> new ScanResultHandler(scope, context, vm, 1)), composer);
+                        c.h pdfLauncher = p2.F_2.a(new f.c_2(0), (Function1) remember(composer, -1270190007, inputs, () -> new ScanResultHandler(scope, context, vm, 2)), composer);
                         // Every action but Meus documentos passes the licence check first.
                         h3.a_2 camera = (h3.a_2) remember(composer, -1270190008, inputs | composer.h(scanLauncher), () -> new LicenseGate(vm, "escanear", new ScanActionTask2(activity, scanLauncher, vm, 2)));
                         h3.a_2 photos = (h3.a_2) remember(composer, -1270190009, inputs | composer.h(galleryLauncher), () -> new LicenseGate(vm, "escanear", new PickDocumentAction(galleryLauncher, 1)));
                         h3.a_2 fixPdf = (h3.a_2) remember(composer, -1270190010, inputs | composer.h(pdfLauncher), () -> new LicenseGate(vm, "escanear", new PickDocumentAction(pdfLauncher, 0)));
                         h3.c_2 tool = (h3.c_2) remember(composer, -1270190011, composer.h(vm), () -> new LicenseGate(vm, null, new DocumentStateHandler(vm, 0)));
-                        h3.a_2 documents = (h3.a_2) remember(composer, -1270190012, composer.h(vm), () -> new NavigationAction(vm, 2));
+                        h3.a_2 documents = remember(composer, -1270190012, composer.h(vm), () -> (h3.a_2) new NavigationAction(vm, 2)::invoke);
                         MainContent(vm, camera, photos, fixPdf, tool, documents, composer, 0);
                         break;
                     }
@@ -123,7 +123,7 @@ public final class PdfScannerKt {
             String message = (String) vm.outputName.getValue();
             if (message != null) {
                 // Message dialog: the text of the last result or error and the OK button.
-                h3.a_2 close = (h3.a_2) remember(composer, -1270190013, composer.h(vm), () -> new NavigationAction(vm, 11));
+                Function0 close = remember(composer, -1270190013, composer.h(vm), () -> new NavigationAction(vm, 11));
                 L.n0_2.a(close, W.f_2.b(-1270190014, new EditorPanelLambda(0, vm), composer), null, null, null, null, W.f_2.b(-1270190015, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 0, 16380);
             }
         }
@@ -446,7 +446,7 @@ public final class PdfScannerKt {
         composer.V(1063140231);
         PdfToolDialog tool = (PdfToolDialog) vm.dialog.getValue();
         DocumentInfo document = vm.getDocument();
-        h3.a_2 back = (h3.a_2) remember(composer, 1063140232, composer.h(vm), () -> new NavigationAction(vm, 0));
+        h3.a_2 back = remember(composer, 1063140232, composer.h(vm), () -> (h3.a_2) new NavigationAction(vm, 0)::invoke);
         String name = tool == null ? "" : tool.name();
         if (name.equals("JUNTAR")) {
             new ActionButtonContent(vm, back, 0, 7).e(composer, 0);

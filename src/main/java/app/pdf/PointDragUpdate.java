@@ -28,7 +28,7 @@ public final class PointDragUpdate implements h3.Function2 {
     public final Object e(Object object, Object object2) {
         s0.s_2 change = (s0.s_2) object;
         g0.Offset offset = (g0.Offset) object2;
-        int stability = PdfScreen.stability;
+        int stability = PdfScannerKt.startIndex;
         O.f0_2 state = this.selectedIndex;
         if (state.g() >= 0) {
             // Consumes the pointer change so other gesture handlers do not also act on this drag.

@@ -67,7 +67,7 @@ public final class PolylineOverlay implements h3.Function1 {
                         long imageSize = n4_2.a(width, height);
                         h0.g_2 image = (h0.g_2) source;
                         j0.d_2.q(canvas, image, 0L, 0L, imageOffset, imageSize, 0.0F, null, 0, 998);
-                        int stability = PdfScreen.stability;
+                        int stability = PdfScannerKt.startIndex;
                         Iterable pointList = (List) points.getValue();
                         ArrayList offsets = new ArrayList<>(U2.n_2.i(pointList));
                         for (PointF point : (Iterable<PointF>) pointList) {
@@ -91,7 +91,7 @@ public final class PolylineOverlay implements h3.Function1 {
                             path.lineTo(g0.Offset.e(corner), g0.Offset.f(corner));
                         }
                         path.close();
-                        long accent = PdfScreen.accentColor;
+                        long accent = PdfScannerKt.accentColor;
                         // Draws a translucent fill first, then a 2.5 dp accent outline on top of
                         // it.
                         j0.d_2.l0(canvas, outline, h0.Color.b(accent, 0.16F), null, 60);
@@ -108,7 +108,7 @@ public final class PolylineOverlay implements h3.Function1 {
                             long fill = h0.Color.b(h0.Color.d, index == selected.g() ? 0.35F : 0.95F);
                             float radius = 13;
                             j0.d_2.f(canvas, fill, canvas.H(radius), center, null, 120);
-                            j0.d_2.f(canvas, PdfScreen.accentColor, canvas.H(radius), center, new j0.h(canvas.H(3), 0.0F, 0, 0, 30), 104);
+                            j0.d_2.f(canvas, PdfScannerKt.accentColor, canvas.H(radius), center, new j0.h(canvas.H(3), 0.0F, 0, 0, 30), 104);
                             index = next;
                         }
                         // Magnifier lens showing the selected corner, drawn in the top corner away from it.
@@ -168,7 +168,7 @@ public final class PolylineOverlay implements h3.Function1 {
                                 transform.D(g0.Offset.e(lensCenter) - g0.Offset.e(focus) * 3.5F, g0.Offset.f(lensCenter) - g0.Offset.f(focus) * 3.5F);
                                 transform.A(3.5F, 3.5F, 0L);
                                 j0.d_2.q(canvas, image, 0L, 0L, m4_2.a(left, top), n4_2.a(width, height), 0.0F, null, 0, 998);
-                                lineColor = PdfScreen.accentColor;
+                                lineColor = PdfScannerKt.accentColor;
                                 // The stroke width is divided by the 3.5 zoom, so after scaling
                                 // the outline appears about 2 dp wide: 1/3.5*2, then times 3.5,
                                 // gives 2.
@@ -210,7 +210,7 @@ public final class PolylineOverlay implements h3.Function1 {
                 default:
                     {
                         g0.Offset tap = (g0.Offset) event;
-                        int stability = PdfScreen.stability;
+                        int stability = PdfScannerKt.startIndex;
                         Collection pointList = (List) points.getValue();
                         i3.Intrinsics.e("<this>", pointList);
                         Iterator iterator;

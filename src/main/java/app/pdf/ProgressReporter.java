@@ -24,7 +24,6 @@ public final class ProgressReporter implements Function1 {
     public final Object invoke(Object obj) {
         int pageIndex = ((Integer) obj).intValue();
         String str = "";
-        int i = SaveWorker.status;
         // While the reading flag is set, a second line about reading the text is added to the
         // message.
         if (((Boolean) readingFlag.getValue()).booleanValue()) {

@@ -45,7 +45,7 @@ public final class ReadTextFileAction extends Z2.j_2 implements h3.e_2 {
             // Fails here when the resolver returns no stream, before any reading starts.
             i3.i_2.b(stream);
             String name = this.$name;
-            T2.g_2 content;
+            kotlin.Pair content;
             try {
                 // Plain text is read directly; anything else goes through the document extractor.
                 if (!q3.n_2.c(name, ".txt", false) && !q3.n_2.c(name, ".csv", false)) {
@@ -53,12 +53,12 @@ public final class ReadTextFileAction extends Z2.j_2 implements h3.e_2 {
                     // A missing MIME type is treated as non-text, so the file goes to the
                     // extractor.
                     if (!(type == null ? "" : type).startsWith("text/")) {
-                        content = TextExtractor.extractText(stream);
+                        content = DocxConverter.INSTANCE.parseDocx(stream);
                     } else {
-                        content = TextExtractor.readPlainText(stream);
+                        content = DocxConverter.INSTANCE.parseText(stream);
                     }
                 } else {
-                    content = TextExtractor.readPlainText(stream);
+                    content = DocxConverter.INSTANCE.parseText(stream);
                 }
             } catch (Throwable e) {
                 try {

@@ -2,7 +2,7 @@ package app.pdf;
 
 public final class RecognizePageContinuation extends Z2.c_2 {
     public PdfTools savedTools;
-    public PdfEntry savedEntry;
+    public PdfPageRenderer savedEntry;
     public int savedIndex;
     public Object result;
     public int label;

@@ -17,7 +17,7 @@ import app.pdf.ui.v4_2;
 /**
  * Produces a thumbnail bitmap of a PDF's first page, running as a coroutine.
  */
-public final class RenderThumbnailCoroutine extends SuspendLambda implements Function2 {
+public final class RenderThumbnailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public RenderThumbnailCoroutine(File file, Continuation continuation) {
         super(2, continuation);
         this.file = file;
@@ -25,11 +25,11 @@ public final class RenderThumbnailCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RenderThumbnailCoroutine) g((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+        return ((RenderThumbnailCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new RenderThumbnailCoroutine(file, continuation);
     }
 

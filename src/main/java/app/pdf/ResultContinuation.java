@@ -1,7 +1,7 @@
 package app.pdf;
 
 /**
- * Continuation of ScanPdfKt.invoke: stores the result and re-enters the suspend call.
+ * Continuation of OpenSheetsKt.openPdf: stores the result and re-enters the suspend call.
  */
 public final class ResultContinuation extends Z2.c_2 {
     public EditorViewModel owner;
@@ -12,10 +12,10 @@ public final class ResultContinuation extends Z2.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumed call, so invoke continues from label
+        // Setting the sign bit marks this as a resumed call, so openPdf continues from label
         // instead of starting over.
         resultFlags |= Integer.MIN_VALUE;
-        return ScanPdfKt.invoke(null, null, null, this);
+        return OpenSheetsKt.openPdf(null, null, null, this);
     }
 
     public ResultContinuation(X2.d_2 continuation) {

@@ -11,7 +11,7 @@ import java.io.FileOutputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i3.Intrinsics;
 
 import app.pdf.ui.MergeScreens;
 

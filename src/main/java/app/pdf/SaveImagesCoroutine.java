@@ -55,7 +55,10 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         File file = this.holder.file;
         ArrayList images = this.images;
-        ImageSaver.saveImages(this.context, file, images, this.uri);
+        // PdfImageExporter draws the images onto the pages of holder.file and saves it to uri.
+        Y.r_2 selection = new Y.r_2();
+        selection.addAll(images);
+        new PdfImageExporter(this.context, this.holder, selection, this.uri, null).m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import i3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.pdf.ui.v4_2;
@@ -21,7 +21,7 @@ import app.pdf.ui.v4_2;
 /**
  * A suspend lambda that loads the working PDF and writes it into the destination Uri.
  */
-public final class SavePdfCoroutine extends SuspendLambda implements Function2 {
+public final class SavePdfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SavePdfCoroutine(Context context, DocumentInfo fileHolder, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.ctx = context;
@@ -31,11 +31,11 @@ public final class SavePdfCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SavePdfCoroutine) g((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePdfCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new SavePdfCoroutine(ctx, src, destino, continuation);
     }
 

@@ -73,10 +73,10 @@ public final class ScaledImageContent implements h3.f_2 {
             boolean invalid3 = composer.f(state) | invalid2;
             Object objK2 = composer.K();
             if (invalid3 || objK2 == empty) {
-                objK2 = new ImageDrawCallback(this.bitmap, left, top, drawWidth, drawHeight, this.passwordState, this.slot);
+                objK2 = new PolylineOverlay(this.bitmap, left, top, drawWidth, drawHeight, this.passwordState, this.slot);
                 composer.f0(objK2);
             }
-            h3.c_2 onDraw = (h3.c_2) objK2;
+            h3.Function1 onDraw = (h3.Function1) objK2;
             composer.p(false);
             p2.f5.a(modifier, onDraw, composer, 0);
         }

@@ -10,9 +10,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.helpers.RememberHelper;
-import app.scan.PdfFileActions;
-import app.scan.ShareActions;
-import app.scan.StampActions;
+import app.pdf.ui.DocumentShare;
+import app.pdf.ui.DocumentsScreenKt;
+import app.pdf.ui.MergeScreens;
 
 /**
  * Actions of the scan screen, chosen by caseIndex: naming the output file, starting the scan worker, file
@@ -87,7 +87,7 @@ public final class ScanActionTask implements h3.a_2 {
                 PdfDocumentState page = (PdfDocumentState)this.quaternary;
                 O.b0_2 aiAnalysis = (O.b0_2)this.primary;
                 EditorViewModel vm = (EditorViewModel)this.tertiary;
-                ScanWorker worker = new ScanWorker(vm, page, aiAnalysis, null);
+                FindLeafPagesCoroutine worker = new FindLeafPagesCoroutine(vm, page, aiAnalysis, null);
                 // The worker is launched in the given scope with default start.
                 r3.w_2.p((w3.c_2)this.secondary, null, null, worker, 3);
                 break;
@@ -95,7 +95,7 @@ public final class ScanActionTask implements h3.a_2 {
             case 2: {
                 h3.c_2 closeCard = (h3.c_2)this.secondary;
                 Context context = (Context)this.tertiary;
-                PdfFileActions.handle((EditorViewModel)this.quaternary, context, closeCard, (File)this.primary);
+                DocumentsScreenKt.openFile((EditorViewModel)this.quaternary, context, closeCard, (File)this.primary);
                 break;
             }
             case 3: {
@@ -105,17 +105,17 @@ public final class ScanActionTask implements h3.a_2 {
                 String name = ((File)this.quaternary).getName();
                 i3.i_2.d("getName(...)", name);
                 String title = (String)this.tertiary;
-                ShareActions.shareFile((Context)this.secondary, uri, title, name);
+                DocumentShare.shareByEmail((Context)this.secondary, uri, title, name);
                 break;
             }
             case 4: {
                 String title = (String)this.tertiary;
                 String emailTo = (String)this.quaternary;
-                ShareActions.shareFile((Context)this.secondary, (Uri)this.primary, title, emailTo);
+                DocumentShare.shareByEmail((Context)this.secondary, (Uri)this.primary, title, emailTo);
                 break;
             }
             case 5:
-                ((Y.r_2)this.secondary).remove((PageStamp)this.quaternary);
+                ((Y.r_2)this.secondary).remove((PageImage)this.quaternary);
                 ((O.b0_2)this.primary).setValue(null);
                 ((O.b0_2)this.tertiary).setValue(null);
                 break;
@@ -124,10 +124,10 @@ public final class ScanActionTask implements h3.a_2 {
                 Locale ptBr = new Locale("pt", "BR");
                 String carimboData = new SimpleDateFormat("dd/MM/yyyy", ptBr).format(new Date());
                 i3.i_2.d("format(...)", carimboData);
-                Bitmap carimbo = StampBitmaps.renderText(-16777216, carimboData);
+                Bitmap carimbo = PdfTools.INSTANCE.textToBitmap(-16777216, carimboData);
                 O.b0_2 carimbo_text = (O.b0_2)this.primary;
                 // The date stamp starts at 0.2 of the photo width and at offset 0, 0.
-                StampActions.addStamp((Y.r_2)this.secondary, (O.f0_2)this.quaternary, carimbo_text, (O.b0_2)this.tertiary, carimbo, 0.2F, 0.0F, 0.0F, 448);
+                MergeScreens.addImageItem((Y.r_2)this.secondary, (O.f0_2)this.quaternary, carimbo_text, (O.b0_2)this.tertiary, carimbo, 0.2F, 0.0F, 0.0F, 448);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.util.saveImages
+import app.pdf.ui.DocumentShare
 import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanning
 import java.io.File
@@ -117,7 +117,7 @@ class ScanActionTask2(
                 val usePng = pngState.value
                 // The boolean state picks PNG when true and JPEG otherwise.
                 val mime = if (usePng) "image/png" else "image/jpeg"
-                saveImages(context, pages, mime)
+                DocumentShare.shareMultiple(context, pages, mime)
             }
             7 -> {
                 val pageIndex = arg3 as MutableIntState

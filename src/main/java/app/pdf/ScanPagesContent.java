@@ -46,7 +46,7 @@ public final class ScanPagesContent implements h3.f_2 {
             // drawn.
             if (bitmap == null) {
                 composer.V(1541980680);
-                L.n1_2.a(null, ScanPdfKt.accentColor, 0.0F, 0L, 0, composer, 48, 29);
+                L.n1_2.a(null, PdfScannerKt.accentColor, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(false);
             } else {
                 composer.V(556875185);
@@ -78,7 +78,7 @@ public final class ScanPagesContent implements h3.f_2 {
                 Object backgroundClick = RememberHelper.nextRememberedValue(composer, false, 1541998540);
                 O.b0_2 selected = selectedState;
                 if (backgroundClick == empty) {
-                    backgroundClick = new StateAction(selected, 19);
+                    backgroundClick = new ResetStateAction(selected, 19);
                     composer.f0(backgroundClick);
                 }
                 h3.a_2 action = (h3.a_2)backgroundClick;
@@ -111,7 +111,7 @@ public final class ScanPagesContent implements h3.f_2 {
                 composer.V(-704691132);
                 // Only the stamps that belong to the active page are drawn.
                 ArrayList arrayList = new ArrayList<>();
-                // Stamps are matched to the page by comparing pageIndex with the current active
+                // Stamps are matched to the page by comparing the stamp's id (its page) with the current active
                 // index.
                 ListIterator iterator = pages.listIterator();
                 while (true) {
@@ -120,15 +120,15 @@ public final class ScanPagesContent implements h3.f_2 {
                         break;
                     }
                     Object element = listIterator.next();
-                    if (((PageStamp) element).pageIndex == activeIndex.g()) {
+                    if (((PageImage) element).id == activeIndex.g()) {
                         arrayList.add(element);
                     }
                 }
-                for (PageStamp stamp : (ArrayList<PageStamp>) arrayList) {
+                for (PageImage stamp : (ArrayList<PageImage>) arrayList) {
                     // The stamp width is a fraction of the drawn photo width, and its height keeps
                     // the stamp bitmap's aspect ratio.
                     float stampWidth = ((float) stamp.scale.g()) * width;
-                    Bitmap pbmp = stamp.bitmap;
+                    Bitmap pbmp = stamp.imagem;
                     float height2 = stampWidth * ((float) pbmp.getHeight()) / ((float) pbmp.getWidth());
                     h0.g_2 asset = new h0.g_2(pbmp);
                     composer.V(-704682466);
@@ -137,7 +137,7 @@ public final class ScanPagesContent implements h3.f_2 {
                     boolean changed = composer.h(stamp) | composer.c(width) | composer.c(height);
                     Object offsetValue = composer.K();
                     if (changed || offsetValue == empty) {
-                        offsetValue = new StampOffset(stamp, width, height);
+                        offsetValue = new DragOffsetModifier(stamp, width, height);
                         composer.f0(offsetValue);
                     }
                     h3.c_2 offset = (h3.c_2)offsetValue;
@@ -145,8 +145,8 @@ public final class ScanPagesContent implements h3.f_2 {
                     a0.o_2 sized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(modifier$Companion, offset), dp.n0(stampWidth), dp.n0(height2));
                     // The selected stamp gets a 2px border in full accent color; the others get
                     // 1px at 35% alpha.
-                    float thicknessPx = (PageStamp)selected.getValue() == stamp ? (float) 2 : 1;
-                    long borderColor = ((PageStamp)selected.getValue() == stamp ? ScanPdfKt.accentColor : h0.u.b(ScanPdfKt.accentColor, 0.35F));
+                    float thicknessPx = (PageImage)selected.getValue() == stamp ? (float) 2 : 1;
+                    long borderColor = ((PageImage)selected.getValue() == stamp ? PdfScannerKt.accentColor : h0.u.b(PdfScannerKt.accentColor, 0.35F));
                     a0.o_2 withBorder = b5_2.a(sized, thicknessPx, borderColor, h0.L_2.a);
                     composer.V(-704671463);
                     boolean changed2 = composer.h(stamp) | composer.c(width) | composer.c(height);
@@ -166,10 +166,10 @@ public final class ScanPagesContent implements h3.f_2 {
                     boolean changed3 = composer.h(stamp);
                     Object selectValue = composer.K();
                     if (changed3 || selectValue == empty) {
-                        selectValue = new ItemStateAction(stamp, 7, selected);
+                        selectValue = new StateAction(stamp, 7, selected);
                         composer.f0(selectValue);
                     }
-                    h3.a_2 selectStamp = (h3.a_2)selectValue;
+                    kotlin.jvm.functions.Function0 selectStamp = (kotlin.jvm.functions.Function0)selectValue;
                     composer.p(false);
                     h5.b(asset, null, androidx.compose.foundation.a_2.e(dragged, false, null, selectStamp, 7), fit, composer, 24624);
                 }

@@ -17,16 +17,15 @@ private suspend fun CoroutineScope.runScanPipeline(
     pageIndex: Int,
     renderer: PageFactory,
     imageUri: Uri,
-    options: ProgressMessageLambda,
+    options: (Int) -> Unit,
     progressLiveData: MutableState<Uri?>,
     filterLiveData: MutableState<Boolean>,
     textLiveData: MutableState<String>,
     countLiveData: IntState,
     flagLiveData: MutableState<Boolean>
 ) {
-    val flags = defaultFlags
     val p = progressLiveData.value
-    val substituir = readFlag(filterLiveData)
+    val substituir = filterLiveData.value
     // Pages are replaced only when the flag is set and a PDF already exists; otherwise a new PDF
     // is built.
     if (substituir && p != null) {
@@ -54,5 +53,25 @@ private suspend fun CoroutineScope.runScanPipeline(
             flagLiveData.value,
             options
         )
+    }
+}
+
+/** PdfBuildJob's pipeline: the states it passes, in the order of runScanPipeline, run when invoked. */
+class ScanPipelineCoroutine(
+    private val context: Context,
+    private val pageCount: Int,
+    private val renderer: PageFactory,
+    private val imageUri: Uri,
+    private val options: ProgressReporter,
+    private val sourceUri: MutableState<*>,
+    private val replace: MutableState<*>,
+    private val startPage: MutableState<*>,
+    private val existingPages: IntState,
+    private val recognize: MutableState<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() = kotlinx.coroutines.coroutineScope {
+        runScanPipeline(context, pageCount, renderer, imageUri, { options.invoke(it) }, sourceUri as MutableState<Uri?>, replace as MutableState<Boolean>,
+            startPage as MutableState<String>, existingPages, recognize as MutableState<Boolean>)
     }
 }

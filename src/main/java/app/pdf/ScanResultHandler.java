@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i3.Intrinsics;
 
 /**
  * Kind 0 handles a document scanner result, kind 1 handles a list of picked Uris, and any other

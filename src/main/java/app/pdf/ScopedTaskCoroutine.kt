@@ -10,5 +10,5 @@ private suspend fun runScopedTask(
 ) {
   // Gesture detection is non-exclusive (false), and the callback writes into the given string
   // state.
-  p2.r5.b(scope, t.c1_2(false, GestureCallback(holder, state), null))
+  p2.r5.b(scope, t.c1_2(false, ZoomGestureHandler(holder, state as O.b0_2<String?>), null))
 }

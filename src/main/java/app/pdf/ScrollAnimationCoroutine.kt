@@ -19,8 +19,7 @@ suspend fun animateScroll(
     verticalScrollState: B0_2,
     targetVertical: Float
 ) {
-    val adapter = d_2.G(coroutineContext)
-    adapter.w(PlaceholderProvider(8))
+    androidx.compose.runtime.withFrameNanos(PlaceholderProvider(8))
 
     if (direction != null) {
         // E.g. change 0.5, width 1000, delta 2 gives 1000 before the limit is subtracted.

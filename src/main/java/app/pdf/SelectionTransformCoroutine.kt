@@ -8,7 +8,7 @@ import w3.c_2
 import x.x_2
 
 /**
- * Passes RetryCoroutine in the second slot; the last two slots stay null.
+ * Passes FileSelectionHandler (double tap toggles the zoom) in the second slot; the last two slots stay null.
  */
 suspend fun transformSelection(
     density: e0_2,
@@ -18,7 +18,7 @@ suspend fun transformSelection(
     request: C_2
 ) = b1_2.d(
     request,
-    RetryCoroutine(
+    FileSelectionHandler(
         density,
         bounds,
         scheduler,

@@ -7,7 +7,7 @@ import app.pdf.ui.MergeScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class SettingsInitJob(
+class SettingsInitJob(
     private val kind: Int,
     private val context: Any?,
     private val name: Any?,
@@ -34,7 +34,7 @@ private class SettingsInitJob(
 
                 // The cache write result is forwarded to the action state through the coroutine
                 // callback.
-                MergeScreens.writeToCacheFile(ctx, savedPath, ForwardUriCoroutine(actionState))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> MergeScreens.writeToCacheFile(ctx, savedPath, ForwardUriCoroutine(actionState) as Function2<Any?, Any?, Any?>, c) }
             }
             else -> {
                 val state = name as gesture.DragTargetState

@@ -1,20 +1,20 @@
 package app.pdf;
 
 /**
- * Holds the suspended state of PdfExporter.export between resumptions; the spill fields keep
+ * Holds the suspended state of DocxConverter.printToPdf between resumptions; the spill fields keep
  * locals alive across them.
  */
 public final class SuspendCallState extends Z2.c_2 {
     public Object result;
     public int label;
-    public final PdfExporter exporter;
+    public final DocxConverter exporter;
     public Object spillA;
     public Object spillB;
     public Object spillC;
     public Object spillD;
     public Object spillE;
 
-    public SuspendCallState(PdfExporter exporter, Z2.c_2 continuation) {
+    public SuspendCallState(DocxConverter exporter, Z2.c_2 continuation) {
         super(continuation);
         this.exporter = exporter;
     }
@@ -22,9 +22,9 @@ public final class SuspendCallState extends Z2.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so export reads its saved state instead of the null
+        // Setting the sign bit marks a resume, so printToPdf reads its saved state instead of the null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.exporter.export(null, null, null, null, this);
+        return this.exporter.printToPdf(null, null, null, null, this);
     }
 }

@@ -102,7 +102,7 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Kind 0 expects items of PickedFile, a ThumbnailLoader in extra and the selection list in
-        // stateList; the default kind expects FileEntry items, a MutableState in extra and the
+        // stateList; the default kind expects PickedFile items, a MutableState in extra and the
         // order list in stateList.
         switch (this.kind) {
             case 0:
@@ -306,7 +306,7 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
                     if ((dirty & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FileEntry entry = (FileEntry) this.items.get(index);
+                        PickedFile entry = (PickedFile) this.items.get(index);
                         composer.startReplaceableGroup(-1925367290);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.c_2.a,
@@ -336,7 +336,7 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
                         FontWeights bold = FontWeights.BOLD;
                         Text.render(number, androidx.compose.foundation.layout.c_2.l(modifier, 24), numberColor, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
-                        ContentSource stateIcon = entry.marked ? ActiveIcon.get() : InactiveIcon.get();
+                        ContentSource stateIcon = entry.isLocal ? ActiveIcon.get() : InactiveIcon.get();
                         long iconTint = PdfScannerKt.subtitleColor;
                         IconView.icon(stateIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 3504, 0);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
@@ -358,7 +358,7 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
                         if (upChanged != 0 || upValue == empty) {
                             // The last constructor argument selects the direction; 0 is used for
                             // the move-up action here and 1 for move-down below.
-                            upValue = new ReorderLambda(index, orderList, entryState, 0);
+                            upValue = new ListMoveAction(index, (Y.r_2) orderList, (O.b0_2) entryState, 0);
                             composer.updateRememberedValue(upValue);
                         }
                         Action moveUp = (Action) upValue;
@@ -366,27 +366,27 @@ public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
                         // The first row cannot move up and the last row cannot move down; this is
                         // checked against the current size of orderList.
                         boolean canMoveUp = index > 0;
-                        IconButton.show(moveUp, null, canMoveUp, null, null, ButtonIcons.moveUpIcon, composer, 196608, 26);
+                        IconButton.show(moveUp, null, canMoveUp, null, null, IconSet.moveUp, composer, 196608, 26);
                         composer.startReplaceableGroup(1597220971);
                         int downChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
                         Object downValue = composer.rememberedValue();
                         if (downChanged != 0 || downValue == empty) {
-                            downValue = new ReorderLambda(index, orderList, entryState, 1);
+                            downValue = new ListMoveAction(index, (Y.r_2) orderList, (O.b0_2) entryState, 1);
                             composer.updateRememberedValue(downValue);
                         }
                         Action moveDown = (Action) downValue;
                         composer.endGroup(false);
-                        IconButton.show(moveDown, null, index < orderList.size() - 1, null, null, ButtonIcons.moveDownIcon, composer, 196608, 26);
+                        IconButton.show(moveDown, null, index < orderList.size() - 1, null, null, IconSet.moveDown, composer, 196608, 26);
                         composer.startReplaceableGroup(1597227325);
                         int removeChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
                         Object removeValue = composer.rememberedValue();
                         if (removeChanged != 0 || removeValue == empty) {
-                            removeValue = new ReorderLambda(orderList, index, entryState);
+                            removeValue = new ListMoveAction((Y.r_2) orderList, index, (O.b0_2) entryState);
                             composer.updateRememberedValue(removeValue);
                         }
                         Action remove = (Action) removeValue;
                         composer.endGroup(false);
-                        IconButton.show(remove, null, false, null, null, ButtonIcons.removeIcon, composer, 196608, 30);
+                        IconButton.show(remove, null, false, null, null, IconSet.remove, composer, 196608, 30);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

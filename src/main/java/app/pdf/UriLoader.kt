@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class UriLoader(
+class UriLoader(
     private val context: Context,
     private val repository: DocumentInfo,
     private val pdfInfo: Y.r_2<Any>,
     private val uriState: MutableState<Uri?>
-) {
-    suspend operator fun invoke(uri: Uri) {
+) : suspend (Uri) -> Unit {
+    override suspend fun invoke(uri: Uri) {
         // The export blocks on IO, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
             val exporter = PdfImageExporter(context, repository, pdfInfo, uri, null)

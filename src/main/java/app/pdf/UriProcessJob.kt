@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class UriProcessJob(
+class UriProcessJob(
     private val context: Context,
     private val repository: DocumentInfo,
     private val stateA: MutableState<Any?>,
@@ -14,8 +14,8 @@ private class UriProcessJob(
     private val stateC: MutableState<Any?>,
     private val stateD: MutableState<Any?>,
     private val resultState: MutableState<Uri?>
-) {
-    suspend operator fun invoke(uri: Uri) {
+) : suspend (Uri) -> Unit {
+    override suspend fun invoke(uri: Uri) {
         // Page numbering does file IO, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
             val writer = PageNumberWriter(context, repository, uri, stateA as state.MutableState<*>, stateB as state.MutableState<*>, stateC as state.MutableState<*>, stateD as state.MutableState<*>, null)

@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class UriSelectJob(
+class UriSelectJob(
     private val context: Context,
     private val repository: DocumentInfo,
     private val stateA: MutableState<Any?>,
     private val qualityState: state.DensityHolder,
     private val selectedState: MutableState<Uri?>
-) {
-    suspend operator fun invoke(uri: Uri) {
+) : suspend (Uri) -> Unit {
+    override suspend fun invoke(uri: Uri) {
         // Watermark writing does file IO, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
             val writer = WatermarkTextWriter(context, repository, uri, stateA as state.MutableState<*>, qualityState, null)

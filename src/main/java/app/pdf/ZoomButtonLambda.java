@@ -59,13 +59,13 @@ public final class ZoomButtonLambda implements h3.e_2 {
                     n0.d_2.a(builder, path.b, 0, fill);
                     zoomOutIcon = o2.x3.a = builder.b();
                 }
-                // The tint switches to SaveWorker.e only while zoom exceeds 1.0, so at exactly 1.0
-                // the button keeps SaveWorker.d.
-                long tint = SaveWorker.d;
-                // With zoom at 1.0 the test fails and tint stays SaveWorker.d; at 1.25 it becomes
-                // SaveWorker.e.
+                // The tint switches to PdfScanner.e only while zoom exceeds 1.0, so at exactly 1.0
+                // the button keeps PdfScanner.d.
+                long tint = PdfScanner.d;
+                // With zoom at 1.0 the test fails and tint stays PdfScanner.d; at 1.25 it becomes
+                // PdfScanner.e.
                 if (this.zoom.g() > 1.0f) {
-                    tint = SaveWorker.e;
+                    tint = PdfScanner.e;
                 }
                 L.j0_2.a(zoomOutIcon, "Afastar", null, tint, composer, 48, 4);
                 return T2.o_2.a;
@@ -127,13 +127,13 @@ public final class ZoomButtonLambda implements h3.e_2 {
                     n0.d_2.a(builder2, path3.b, 0, fill3);
                     zoomInIcon = o2.w3_2.a = builder2.b();
                 }
-                // The tint switches to SaveWorker.e only while zoom is below 5.0, so at exactly
-                // 5.0 the button keeps SaveWorker.d.
-                long tint2 = SaveWorker.d;
-                // With zoom at 5.0 the test fails and tint stays SaveWorker.d; at 4.5 it becomes
-                // SaveWorker.e.
+                // The tint switches to PdfScanner.e only while zoom is below 5.0, so at exactly
+                // 5.0 the button keeps PdfScanner.d.
+                long tint2 = PdfScanner.d;
+                // With zoom at 5.0 the test fails and tint stays PdfScanner.d; at 4.5 it becomes
+                // PdfScanner.e.
                 if (this.zoom.g() < 5.0f) {
-                    tint2 = SaveWorker.e;
+                    tint2 = PdfScanner.e;
                 }
                 L.j0_2.a(zoomInIcon, "Aproximar", null, tint2, composer2, 48, 4);
                 return T2.o_2.a;

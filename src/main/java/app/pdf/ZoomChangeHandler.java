@@ -43,7 +43,7 @@ public final class ZoomChangeHandler extends FunctionReference implements Functi
         long pan = ((Offset) obj2).packedValue;
         ContextScope scope = this.scope;
         MutableFloatState zoomState = this.zoomState;
-        ZoomScreen.mudarZoom(this.listState, this.scrollState, scope, zoomState, floatValue, pan);
+        ZoomableCanvas.applyZoomGesture((x.x_2) this.listState, (r.B0_2) this.scrollState, (w3.c_2) scope, (O.e0_2) zoomState, floatValue, pan);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ suspend fun ZoomSyncCoroutine(
             if (ratio != 1f) {
                 val finalZoom = ratio * density.g()
                 val alignment = u5.b(editInput, true)
-                PageSaver.applyZoom(animatable, bounds, scheduler, density, finalZoom, alignment)
+                ZoomableCanvas.applyZoomGesture(animatable, bounds, scheduler, density, finalZoom, alignment)
             }
 
             // Every selection is consumed after the check, even when no zoom was applied.

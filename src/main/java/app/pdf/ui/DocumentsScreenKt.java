@@ -29,7 +29,7 @@ import app.pdf.FileSelectionHandler;
 import app.pdf.LevelButtonsContent;
 import app.pdf.OptionsContent;
 import app.pdf.PageActionHandler;
-import app.pdf.PageListContent;
+import app.pdf.ZoomableCanvas;
 import app.pdf.PageListLoader;
 import app.pdf.PageSelectionContent;
 import app.pdf.PageSelectionLambda;
@@ -44,7 +44,7 @@ import app.pdf.StateAction;
 import app.pdf.TextSanitizer;
 import app.pdf.UriDispatcher;
 import app.pdf.BitmapLoader;
-import app.pdf.ViewerBarActions;
+import app.pdf.ButtonContentLambda;
 import app.pdf.ZoomButtonLambda;
 
 import app.pdf.ui.U2_2;
@@ -247,7 +247,7 @@ public abstract class DocumentsScreenKt {
                 }
                 h3.c_2 onQueryChange = (h3.c_2) queryUpdateHolder;
                 composer.p(false);
-                L.f1_2.a(currentQuery, onQueryChange, searchModifier, false, false, null, null, PdfTheme.searchPlaceholder, PdfTheme.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0, 8257144);
+                L.f1_2.a(currentQuery, onQueryChange, searchModifier, false, false, null, null, PdfTheme.search, PdfTheme.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0, 8257144);
             }
             composer.p(false);
             composer.V(-920485773);
@@ -351,7 +351,7 @@ public abstract class DocumentsScreenKt {
                 h3.a_2 dismissRename = (h3.a_2) dismissRenameHolder;
                 composer.p(false);
                 // The confirm content gets the counter so that a finished rename reloads the list.
-                L.n0_2.a(dismissRename, W.f_2.b(-1577672006, new FileOptionsContent(renaming, vm, newName, renamingFile, refreshCounter), composer), null, W.f_2.b(794044860, new LevelButtonsContent(renamingFile, 0), composer), null, PdfTheme.renameTitle, W.f_2.b(-2090830785, new PageSelectionLambda(newName, renaming), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                L.n0_2.a(dismissRename, W.f_2.b(-1577672006, new FileOptionsContent(renaming, vm, newName, renamingFile, refreshCounter), composer), null, W.f_2.b(794044860, new LevelButtonsContent(renamingFile, 0), composer), null, PdfTheme.rename, W.f_2.b(-2090830785, new PageSelectionLambda(newName, renaming), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             File deleting = (File) deletingFile.getValue();
@@ -366,7 +366,7 @@ public abstract class DocumentsScreenKt {
                 composer.p(false);
                 // Delete confirm likewise gets the counter so the removed file disappears from the
                 // list.
-                L.n0_2.a(dismissDelete, W.f_2.b(-901979397, new PageSelectionContent(deleting, deletingFile, refreshCounter), composer), null, W.f_2.b(1469737469, new LevelButtonsContent(deletingFile, 1), composer), null, PdfTheme.deleteTitle, W.f_2.b(-1415138176, new FileNameLabel(deleting, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                L.n0_2.a(dismissDelete, W.f_2.b(-901979397, new PageSelectionContent(deleting, deletingFile, refreshCounter), composer), null, W.f_2.b(1469737469, new LevelButtonsContent(deletingFile, 1), composer), null, PdfTheme.deleteFile, W.f_2.b(-1415138176, new FileNameLabel(deleting, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.P();
@@ -510,11 +510,11 @@ public abstract class DocumentsScreenKt {
             }
             y0.h setModifier = y0.i_2.c;
             O.d_2.T(composer, setModifier, columnModifier);
-            W.a_2 barActions = W.f_2.b(-960560914, new ViewerBarActions(listState, 0, info), composer);
+            W.a_2 barActions = W.f_2.b(-960560914, new ButtonContentLambda(listState, 0, info), composer);
             MergeScreens.TopBar(info.name, action, barActions, composer, (shiftedFlags & 112) | 384, 0);
             a0.o_2 weightModifier = w.w_2.b();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            PageListContent pageList = new PageListContent(zoomHandler, zoom, listState, scrollState, scope, density, info, pages, renderer);
+            ZoomableCanvas pageList = new ZoomableCanvas(zoomHandler, zoom, listState, scrollState, scope, density, info, pages, renderer);
             w.c_2.a(weightModifier.d(fillMaxWidth), null, false, W.f_2.b(450547283, pageList, composer), composer, 3072, 6);
             a0.o_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxWidth, PdfScannerKt.panelColor, rectangleShape), 8, 4);
             a0.f_2 centerVertically = a0.b_2.r;
@@ -572,7 +572,7 @@ public abstract class DocumentsScreenKt {
             }
             h3.a_2 stateAction = (h3.a_2) stateActionHolder;
             composer.p(false);
-            L.n0_2.g(stateAction, null, false, null, null, null, null, null, null, PdfTheme.viewerActionLabel, composer, 805306368, 510);
+            L.n0_2.g(stateAction, null, false, null, null, null, null, null, null, PdfTheme.primaryContent, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         }
@@ -635,14 +635,14 @@ public abstract class DocumentsScreenKt {
         }
         O.f0_2 attempts = (O.f0_2) attemptsHolder;
         composer.p(false);
-        T2.g_2 request = (T2.g_2) pending.getValue();
+        kotlin.Pair request = (kotlin.Pair) pending.getValue();
         composer.V(1428296785);
         // A pending request means the PDF asked for a password
         if (request != null) {
-            Uri uri = (Uri) request.b;
+            Uri uri = (Uri) request.getFirst();
             // This flag is passed to the dialog; it likely marks a repeated, wrong password, but
             // the handlers that set it are not shown.
-            boolean booleanValue = ((Boolean) request.i).booleanValue();
+            boolean booleanValue = ((Boolean) request.getSecond()).booleanValue();
             // Keying the dialog group on the attempt count rebuilds the dialog after each try, so
             // its typed text is cleared.
             composer.T(325586649, Integer.valueOf(attempts.g()));

@@ -734,7 +734,7 @@ public abstract class ScreenLicense {
                         codeHolder = new ScanActionTask2(context, subscriptionStatus, editorViewModel, 3);
                         composer.f0(codeHolder);
                     }
-                    h3.a_2 codeAction = (h3.a_2) codeHolder;
+                    kotlin.jvm.functions.Function0 codeAction = (kotlin.jvm.functions.Function0) codeHolder;
                     composer.p(false);
                     L.n0_2.d(codeAction, null, false, null, null, ComposableSingletons.lambda3, composer, 196608, 30);
                     composer.p(true);

@@ -33,6 +33,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         // pdfbox-android reads its fonts and glyph lists from the app's assets.
         com.tom_roush.pdfbox.android.PDFBoxResourceLoader.init(getApplicationContext());
+        // OpenCV's native library, before the first Mat of the scan pipeline.
+        org.opencv.android.OpenCVLoader.initDebug();
         receive(getIntent());
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 1));
         // The licence check runs once per start; the saved status is used when the server is not reached.

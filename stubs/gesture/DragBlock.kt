@@ -1,0 +1,9 @@
+// Stand-in for the restartable block of material3's AnchoredDraggableState.anchoredDrag: runs the drag action with the
+// latest target (a suspend (Any?) -> Unit, so Kotlin callers can pass it to InputRunner.runLatest).
+package gesture
+
+class DragBlock(private val action: DragAction, private val state: DragTargetState) : suspend (Any?) -> Unit {
+    override suspend fun invoke(target: Any?) {
+        action(state, target)
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the restart lambda of TextFieldSelectionHandle: reruns app.pdf.ui.OverlayUtils.drawSelection with the
+// caller's arguments when its scope recomposes (found by name, so that stubs/ compiles without that first-commit file).
+package selection;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class HandleRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final boolean isStartHandle;
+    public final layout.Modifier modifier;
+    public final SelectionManager manager;
+    public final int changed;
+
+    public HandleRestarter(boolean isStartHandle, layout.Modifier modifier, SelectionManager manager, int changed) {
+        this.isStartHandle = isStartHandle;
+        this.modifier = modifier;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArgument) {
+        try {
+            Class.forName("app.pdf.ui.OverlayUtils")
+                    .getMethod("drawSelection", boolean.class, layout.Modifier.class, SelectionManager.class, core.Composer.class, int.class)
+                    .invoke(null, isStartHandle, modifier, manager, O.p_2.of((androidx.compose.runtime.Composer) composer), O.d_2.W(changed | 1));
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
