@@ -12,7 +12,7 @@ import functions.Action;
 import snapshots.ItemList;
 
 /** Acoes simples escolhidas por {@code kind}: cantos padrao da pagina, abrir o site ou limpar a lista. */
-public final class ConstantTask implements Action {
+public final class ConstantTask implements h3.a_2 {
     public final int kind;
     public final Object argument;
 
@@ -22,7 +22,7 @@ public final class ConstantTask implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

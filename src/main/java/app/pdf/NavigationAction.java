@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind is one UI action on the document state: screen changes, premium toggles, clearing
  * fields, and page reordering.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements h3.a_2 {
     public final int kind;
     public final EditorViewModel editor;
 
@@ -17,7 +17,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         AppScreen appScreen = AppScreen.DOCUMENTOS;
         switch (kind) {
         case 0:

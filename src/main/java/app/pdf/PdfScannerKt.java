@@ -144,7 +144,7 @@ public final class PdfScannerKt {
         } else {
             a0.o_2 page = i5Scroll(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a));
             column(composer, androidx.compose.foundation.layout.a_2.j(page, 16), 14);
-            L.E2.b("Tech Scan", null, titleColor, o4_2.b(26), null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            L.E2.b("Ferramentas de PDF", null, titleColor, o4_2.b(26), null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             CameraButton(onCamera, composer, 0);
             row(composer, androidx.compose.foundation.layout.c_2.a, 10);
             L.n0_2.f(onPhotos, w.T_2.a(), false, null, null, null, null, null, null, PdfButtonLambda.ResetButton, composer, 805306368, 508);
@@ -418,14 +418,14 @@ public final class PdfScannerKt {
         O.b0_2 replace = (O.b0_2) remember(composer, -310882138, false, () -> O.d_2.L(Boolean.FALSE, O.V_2.m));
         O.b0_2 sourceUri = (O.b0_2) remember(composer, -310882139, false, () -> O.d_2.L(null, O.V_2.m));
         O.b0_2 sourceName = (O.b0_2) remember(composer, -310882140, false, () -> O.d_2.L("", O.V_2.m));
-        O.b0_2 readText = (O.b0_2) remember(composer, -310882141, false, () -> O.d_2.L(Boolean.FALSE, O.V_2.m));
-        O.b0_2 progress = (O.b0_2) remember(composer, -310882142, false, () -> O.d_2.L(0.0f, O.V_2.m));
-        O.b0_2 pageCount = (O.b0_2) remember(composer, -310882143, false, () -> O.d_2.L(0, O.V_2.m));
-        O.b0_2 size = (O.b0_2) remember(composer, -310882144, false, () -> O.d_2.L(0L, O.V_2.m));
-        O.b0_2 done = (O.b0_2) remember(composer, -310882145, false, () -> O.d_2.L(Boolean.FALSE, O.V_2.m));
-        O.f0_2 quality = (O.f0_2) remember(composer, -310882146, false, () -> O.d_2.K(92));
+        // The states PdfBuildJob reads, in its order: high quality, read the text, the PDF whose pages are
+        // replaced, replace, first page to replace (1-based), its page count, the saved file.
+        O.b0_2 highQuality = (O.b0_2) remember(composer, -310882141, false, () -> O.d_2.L(Boolean.FALSE, O.V_2.m));
+        O.b0_2 readText = (O.b0_2) remember(composer, -310882142, false, () -> O.d_2.L(Boolean.FALSE, O.V_2.m));
+        O.b0_2 firstPage = (O.b0_2) remember(composer, -310882143, false, () -> O.d_2.L("1", O.V_2.m));
+        O.f0_2 pageCount = (O.f0_2) remember(composer, -310882146, false, () -> O.d_2.K(0));
         O.b0_2 result = (O.b0_2) remember(composer, -310882147, false, () -> O.d_2.L(null, O.V_2.m));
-        h3.c_2 build = (h3.c_2) remember(composer, -310882148, composer.h(vm) | composer.h(context), () -> new OpenFileHandler(context, scope, vm, readText, progress, pageCount, size, done, quality, result));
+        h3.c_2 build = (h3.c_2) remember(composer, -310882148, composer.h(vm) | composer.h(context), () -> new OpenFileHandler(context, scope, vm, highQuality, readText, sourceUri, replace, firstPage, pageCount, result));
         column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a), 16), 12);
         L.n0_2.g(remember(composer, -310882149, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 508);
         Uri saved = (Uri) result.getValue();

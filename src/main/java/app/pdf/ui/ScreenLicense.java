@@ -527,7 +527,7 @@ public abstract class ScreenLicense {
                 effectHolder = new LaunchCheckCoroutine(subscriptionStatus, coroutineScope, busyState, context, editorViewModel, null);
                 composer.f0(effectHolder);
             }
-            h3.e_2 checkEffect = (h3.e_2) effectHolder;
+            kotlin.jvm.functions.Function2 checkEffect = (kotlin.jvm.functions.Function2) effectHolder;
             composer.p(false);
             O.d_2.e(composer, checkEffect, unit);
             composer.V(-688676364);
