@@ -1,8 +1,6 @@
 // Stand-in for the restart lambda of TextFieldSelectionHandle: reruns app.pdf.ui.OverlayUtils.drawSelection with the
-// caller's arguments when its scope recomposes (found by name, so that stubs/ compiles without that first-commit file).
+// caller's arguments when its scope recomposes.
 package selection;
-
-import java.lang.reflect.InvocationTargetException;
 
 public final class HandleRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isStartHandle;
@@ -19,15 +17,7 @@ public final class HandleRestarter implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        try {
-            Class.forName("app.pdf.ui.OverlayUtils")
-                    .getMethod("drawSelection", boolean.class, layout.Modifier.class, SelectionManager.class, core.Composer.class, int.class)
-                    .invoke(null, isStartHandle, modifier, manager, O.p_2.of((androidx.compose.runtime.Composer) composer), O.d_2.W(changed | 1));
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.pdf.ui.OverlayUtils.drawSelection(isStartHandle, modifier, manager, O.p_2.of((androidx.compose.runtime.Composer) composer), O.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ExportPagesJob extends Z2.j_2 implements h3.e_2 {
         // value.
         ArrayList selectedPages = new ArrayList<>(U2.n_2.i(pageNumbers));
         for (Number number : (Iterable<Number>) pageNumbers) {
-            selectedPages.add(new T2.g_2(new Integer(number.intValue()), new Integer(0)));
+            selectedPages.add(new kotlin.Pair(new Integer(number.intValue()), new Integer(0)));
         }
         // Page order follows pageNumbers as given, duplicates included.
         PdfTools.INSTANCE.rearrangePages(this.context, file, selectedPages, this.outputUri);

@@ -1,6 +1,6 @@
 package app.pdf;
 
-public final class IndexSelectAction implements h3.Function0 {
+public final class IndexSelectAction implements h3.a_2 {
 
     public final int index;
 
@@ -12,7 +12,7 @@ public final class IndexSelectAction implements h3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The static value is read but not used.
         int startIndex = PdfScannerKt.startIndex;
         // Sets the index state to the index captured when this action was built.

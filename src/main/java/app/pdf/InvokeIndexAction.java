@@ -1,6 +1,6 @@
 package app.pdf;
 
-public final class InvokeIndexAction implements h3.Function0 {
+public final class InvokeIndexAction implements h3.a_2 {
 
     public final EditorViewModel model;
 
@@ -12,7 +12,7 @@ public final class InvokeIndexAction implements h3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Selects the page index captured when this action was built.
         this.model.setPageIndex(this.index);
         return T2.Unit.a;

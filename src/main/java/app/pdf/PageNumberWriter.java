@@ -70,8 +70,8 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(result);
             File file = source.file;
-            PageNumberFormat format = (PageNumberFormat) formatState.getValue();
-            PageNumberPosition position = (PageNumberPosition) positionState.getValue();
+            WritingStyle format = (WritingStyle) formatState.getValue();
+            PlacementOption position = (PlacementOption) positionState.getValue();
             // A start value that is empty or not numeric falls back to 1.
             Integer parsedStart = NumberParser.toIntOrNull((String) startState.getValue());
             int start;

@@ -235,7 +235,9 @@ public final class PdfScannerKt {
     public static final void OptionCard(String title, String subtitle, boolean selected, Function0 onClick, runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1158120071);
-        if ((changed & 3) == 2 && composer.B()) {
+        // Skipped only while selected (bits 7-9 of changed, asked of the composer when the caller doesn't know) stays the same.
+        int dirty = (changed & 0x380) != 0 ? changed : changed | (composer.g(selected) ? 0x100 : 0x80);
+        if ((changed & 3) == 2 && (dirty & 0x380) != 0x100 && composer.B()) {
             composer.P();
         } else {
             float radius = 12;
@@ -388,16 +390,12 @@ public final class PdfScannerKt {
             composer.P();
         } else if (!vm.pages.isEmpty()) {
             PdfDocumentState sheet = (PdfDocumentState) vm.pages.get(Math.min(vm.pageIndex.g(), vm.pages.size() - 1));
-            Object detectingHolder = composer.K();
-            if (detectingHolder == O.l_2.a) {
-                detectingHolder = O.d_2.L(Boolean.FALSE, O.V_2.m);
-                composer.f0(detectingHolder);
-            }
             column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a), 12), 10);
             L.n0_2.g(remember(composer, -1640190291, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 508);
             row(composer, androidx.compose.foundation.layout.c_2.a, 8);
             L.n0_2.f(new ConstantTask(0, sheet), null, false, null, null, null, null, null, null, PdfButtonLambda.WholeLeafButton, composer, 805306368, 508);
-            L.n0_2.f(new ScanActionTask(scope, vm, sheet, (O.b0_2) detectingHolder), null, !(Boolean) ((O.b0_2) detectingHolder).getValue(), null, null, null, null, null, null, PdfButtonLambda.FindLeafButton, composer, 805306368, 508);
+            // "Achar folha" writes the corners it finds into the sheet's corners; it is off while a search runs.
+            L.n0_2.f(new ScanActionTask(scope, vm, sheet, sheet.pages), null, vm.statusMessage.getValue() == null, null, null, null, null, null, null, PdfButtonLambda.FindLeafButton, composer, 805306368, 504);
             composer.p(true);
             L.n0_2.b(remember(composer, -1640190292, composer.h(vm), () -> new NavigationAction(vm, 17)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PdfButtonLambda.DoneButton, composer, 805306416, 508);
             composer.p(true);
@@ -430,7 +428,7 @@ public final class PdfScannerKt {
         L.n0_2.g(remember(composer, -310882149, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 508);
         Uri saved = (Uri) result.getValue();
         if (saved == null) {
-            L.n0_2.b(new ScanActionTask(build, replace, sourceUri, sourceName, 0), androidx.compose.foundation.layout.c_2.a, vm.statusMessage.getValue() == null, null, null, null, null, null, null, ButtonLabelSingletons.SavePdfButton, composer, 805306416, 508);
+            L.n0_2.b(new ScanActionTask(build, replace, sourceUri, sourceName, 0), androidx.compose.foundation.layout.c_2.a, vm.statusMessage.getValue() == null, null, null, null, null, null, null, ButtonLabelSingletons.SavePdfButton, composer, 805306416, 504);
         } else {
             new PageInfoContent(vm, saved, String.valueOf(saved.getLastPathSegment()), vm.pages.size() + " folhas", 0, 0, 0).e(composer, 0);
         }

@@ -29,3 +29,16 @@ private suspend fun exportPdfText(
   // Set last, after the text, so observers of the URI see the joined text already present.
   uriState.value = uri
 }
+
+/** The text export as the writer of a tool's save (MergeScreens.writeToCacheFile): the PDF's text goes into uri. */
+class PdfTextExportCoroutine(
+  private val document: DocumentInfo,
+  private val counter: MutableIntState,
+  private val state: EditorViewModel,
+  private val asWord: Boolean,
+  private val context: Context,
+  private val textState: MutableState<String?>,
+  private val uriState: MutableState<Uri?>,
+) : suspend (Uri) -> Unit {
+  override suspend fun invoke(uri: Uri) = exportPdfText(document, counter, state, asWord, context, textState, uriState, uri)
+}

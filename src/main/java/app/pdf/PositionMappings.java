@@ -1,7 +1,7 @@
 package app.pdf;
 
 /**
- * Branch of PageNumberWriter for each PageNumberPosition ordinal: 1 centred, 2 right and near the
+ * Branch of PageNumberWriter for each PlacementOption ordinal: 1 centred, 2 right and near the
  * bottom, 3 right and near the top.
  */
 public final class PositionMappings {

@@ -9,7 +9,7 @@ import state.IntState;
 import state.MutableState;
 
 /** Acoes sem argumentos que atualizam estados da interface; {@code kind} escolhe a acao. */
-public final class StateAction implements Action {
+public final class StateAction implements h3.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -18,6 +18,11 @@ public final class StateAction implements Action {
         kind = 2;
         this.target = target;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

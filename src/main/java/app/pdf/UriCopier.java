@@ -18,7 +18,7 @@ import scope.CoroutineScope;
 import util.Closeables;
 import util.Streams;
 
-/** Copia o conteudo dos URIs selecionados para arquivos locais. */
+/** Copia o conteudo dos URIs selecionados para arquivos locais (Meus documentos). */
 public final class UriCopier extends SuspendLambda implements Function2 {
     public final List uris;
     public final Context context;
@@ -57,7 +57,7 @@ public final class UriCopier extends SuspendLambda implements Function2 {
                 BitmapLoader helper = BitmapLoader.INSTANCE;
                 // The cache file is named after the name reported for the URI, so two URIs with
                 // the same name write to the same file.
-                File file = new File(ctx.getCacheDir(), BitmapLoader.queryFileName(ctx, uri));
+                File file = new File(app.pdf.ui.DocumentShare.getDocumentsDirectory(ctx), BitmapLoader.queryFileName(ctx, uri));
                 InputStream input = ctx.getContentResolver().openInputStream(uri);
                 // openInputStream may return null. This check turns that case into an immediate
                 // failure.

@@ -86,4 +86,104 @@ final class Screen {
         }
         return null;
     }
+
+    // A tap on an action behind the licence check, at the state the check lets through: runs the
+    // action PdfScannerKt.LicenseGate runs when the licence allows the feature.
+    void tapPastLicence(String text) {
+        ComposeUiNode node = find(root(), text);
+        assertNotNull(text + " in\n" + dump(), node);
+        Object onClick = null;
+        for (; node != null && onClick == null; node = node.parent) {
+            androidx.compose.ui.Modifier clickable = androidx.compose.ui.Modifier.find(node.modifier, "clickable");
+            onClick = clickable != null ? clickable.props.get("onClick") : node.props.get("onClick");
+        }
+        ((Function0) ((PdfScannerKt.LicenseGate) onClick).action).invoke();
+        idle();
+    }
+
+    // Answers the IntentSender the app started for a result (the document scanner) with data.
+    void answerIntentSender(Intent data) {
+        int requestCode = shadowOf(activity).getLastIntentSenderRequest().requestCode;
+        shadowOf(activity).callOnActivityResult(requestCode, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    // Idles the main Looper until done holds (jobs on other dispatchers post back to it); fails after 60 s.
+    static void idleUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!done.getAsBoolean()) {
+            org.junit.Assert.assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+    // Taps the last node showing text: a dialog's button, when the screen behind it shows the same text.
+    void tapLast(String text) {
+        ComposeUiNode last = null;
+        for (ComposeUiNode node : all(root(), new java.util.ArrayList<>())) {
+            if (text.equals(node.props.get("text")) || text.equals(node.props.get("label"))) {
+                last = node;
+            }
+        }
+        assertNotNull(text + " in\n" + dump(), last);
+        Function0 onClick = null;
+        for (; last != null && onClick == null; last = last.parent) {
+            androidx.compose.ui.Modifier clickable = androidx.compose.ui.Modifier.find(last.modifier, "clickable");
+            onClick = (Function0) (clickable != null ? clickable.props.get("onClick") : last.props.get("onClick"));
+        }
+        assertNotNull("clickable " + text, onClick);
+        onClick.invoke();
+        idle();
+    }
+
+    private static java.util.List<ComposeUiNode> all(ComposeUiNode node, java.util.List<ComposeUiNode> into) {
+        into.add(node);
+        for (ComposeUiNode child : node.children) {
+            all(child, into);
+        }
+        return into;
+    }
+
+    // Starts the app with intent (a file opened with or shared to it from another app).
+    Screen(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+    }
+
+    // Taps the icon button whose icon has the content description description.
+    void tapIcon(String description) {
+        ComposeUiNode node = null;
+        for (ComposeUiNode each : all(root(), new java.util.ArrayList<>())) {
+            if (node == null && description.equals(each.props.get("contentDescription"))) {
+                node = each;
+            }
+        }
+        assertNotNull(description + " in\n" + dump(), node);
+        Function0 onClick = null;
+        for (; node != null && onClick == null; node = node.parent) {
+            androidx.compose.ui.Modifier clickable = androidx.compose.ui.Modifier.find(node.modifier, "clickable");
+            onClick = (Function0) (clickable != null ? clickable.props.get("onClick") : node.props.get("onClick"));
+        }
+        assertNotNull("clickable " + description, onClick);
+        onClick.invoke();
+        idle();
+    }
+
+    // Types value into the text field that now holds current (a field without a label, e.g. a name to change).
+    void retype(String current, String value) {
+        ComposeUiNode field = null;
+        for (ComposeUiNode each : all(root(), new java.util.ArrayList<>())) {
+            if (field == null && current.equals(each.props.get("value")) && each.props.containsKey("onValueChange")) {
+                field = each;
+            }
+        }
+        assertNotNull(current + " in\n" + dump(), field);
+        ((Function1) field.props.get("onValueChange")).invoke(value);
+        idle();
+    }
 }

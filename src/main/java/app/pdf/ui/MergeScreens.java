@@ -11,6 +11,7 @@ import app.pdf.ActionButtonContent;
 import app.pdf.ButtonLabelSingletons;
 import app.pdf.ComposeLambdaRenderer;
 import app.pdf.CompressionSettings;
+import app.pdf.CompressionStatsJob;
 import app.pdf.DocumentComposable;
 import app.pdf.DocumentInfo;
 import app.pdf.DriveAppCheckAction;
@@ -27,11 +28,9 @@ import app.pdf.NavigationAction;
 import app.pdf.OptionsContent;
 import app.pdf.PageImage;
 import app.pdf.PageInfoContent;
-import app.pdf.PageNumberWriter;
 import app.pdf.PasswordFieldContent2;
 import app.pdf.PdfFileCallbacks;
 import app.pdf.PdfImageExporter;
-import app.pdf.PdfPageReducer;
 import app.pdf.PdfScannerKt;
 import app.pdf.PdfToolDialog;
 import app.pdf.PickDocumentAction;
@@ -47,7 +46,8 @@ import app.pdf.SlotRenderer;
 import app.pdf.TextContent;
 import app.pdf.TextSanitizer;
 import app.pdf.ToolActionContent;
-import app.pdf.WatermarkTextWriter;
+import app.pdf.UriProcessJob;
+import app.pdf.UriSelectJob;
 import app.pdf.WritingStyle;
 
 import java.io.File;
@@ -430,6 +430,18 @@ public final class MergeScreens {
             h3.c_2 open = DocumentsScreenKt.rememberPasswordGate(vm, use, composer, 0);
             c.h picker = p2.F_2.a(new f.c_2(0), open, composer);
             ActionButton("Escolher o PDF", true, (h3.a_2) remember(composer, -1101300032, composer.h(picker), () -> new PickDocumentAction(picker, 0)), composer, 0, 0);
+            // A PDF shared to the app (MainActivity: uri, query "pdf") opens here at once; one with a password asks it.
+            Context context = context(composer);
+            w3.c_2 scope = scope(composer);
+            O.b0_2 asked = state(composer, -1101300112, null);
+            O.f0_2 tries = (O.f0_2) remember(composer, -1101300113, false, () -> O.d_2.K(0));
+            O.d_2.e(composer, new app.pdf.PickFileJob(vm, scope, context, asked, tries, null), vm.getUri());
+            kotlin.Pair request = (kotlin.Pair) asked.getValue();
+            composer.V(-1101300114);
+            if (request != null) {
+                PasswordDialog("Esse PDF tem senha", Boolean.TRUE.equals(request.getSecond()), new ResetStateAction(asked, 3), new app.pdf.PermissionGalleryAction((Uri) request.getFirst(), scope, vm, context, asked, O.d_2.P(use, composer), tries), composer, 0);
+            }
+            composer.p(false);
             end(composer);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -501,7 +513,7 @@ public final class MergeScreens {
             card(composer, -1101300043, new ComposeLambdaRenderer(place, 4));
             field(composer, (String) start.getValue(), new TextSanitizer(start, 0), "Começar no número", false);
             ToggleRow("Pular a primeira página", "A capa fica sem número", (Boolean) skipFirst.getValue(), new TextSanitizer(skipFirst, 1), composer, 0);
-            save(composer, vm, file, 0, "Numerando…", true, () -> new ToolWriter(0, context, file, new Object[]{style, place, start, skipFirst}, result), result);
+            save(composer, vm, file, 0, "Numerando…", true, () -> new UriProcessJob(context, file, style, place, start, skipFirst, result), result);
             end(composer);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -551,7 +563,7 @@ public final class MergeScreens {
             toolStart(composer, vm);
             field(composer, (String) mark.getValue(), new TextSanitizer(mark, 8), "Texto da marca", false);
             PdfScannerKt.AdjustSlider("Força da marca", opacity.g(), new ranges.FloatRange(0.05f, 1.0f), 0.05f, new Act(8, opacity, null), composer, 0);
-            save(composer, vm, file, 2, "Pondo a marca…", !q3.g_2.r((String) mark.getValue()), () -> new ToolWriter(2, context, file, new Object[]{mark, opacity}, result), result);
+            save(composer, vm, file, 2, "Pondo a marca…", !q3.g_2.r((String) mark.getValue()), () -> new UriSelectJob(context, file, mark, opacity, result), result);
             end(composer);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -571,7 +583,7 @@ public final class MergeScreens {
             Context context = context(composer);
             toolStart(composer, vm);
             card(composer, -1101300056, new ComposeLambdaRenderer(level, 2));
-            save(composer, vm, file, 3, "Diminuindo…", true, () -> new ToolWriter(3, context, file, new Object[]{level, vm}, result), result);
+            save(composer, vm, file, 3, "Diminuindo…", true, () -> new CompressionStatsJob(file, context, level, vm, result), result);
             end(composer);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -690,6 +702,27 @@ public final class MergeScreens {
             ToggleOptionCard("Word (.docx)", null, (Boolean) toWord.getValue(), (h3.Function0) remember(composer, -1101300074, false, () -> new ResetStateAction(toWord, 23)), composer, 48);
             ToggleOptionCard("Texto (.txt)", null, !(Boolean) toWord.getValue(), (h3.Function0) remember(composer, -1101300075, false, () -> new ResetStateAction(toWord, 22)), composer, 48);
             card(composer, -1101300076, new app.pdf.PdfActionContent((Boolean) toWord.getValue()));
+            // "Salvar" names the file <name>.docx or .txt (SaveDocumentAction2); the writer reads the text into it.
+            Context context = context(composer);
+            w3.c_2 scope = scope(composer);
+            O.b0_2 name = state(composer, -1101300105, null);
+            O.b0_2 read = state(composer, -1101300106, null);
+            O.b0_2 result = state(composer, -1101300107, null);
+            O.f0_2 scanned = (O.f0_2) remember(composer, -1101300108, false, () -> O.d_2.K(0));
+            O.b0_2 writer = (O.b0_2) remember(composer, -1101300109, composer.h(file) | composer.g((Boolean) toWord.getValue()), () -> O.d_2.L(new app.pdf.PdfTextExportCoroutine(file, scanned, vm, (Boolean) toWord.getValue(), context, read, result), O.V_2.m));
+            composer.V(-1101300110);
+            if (result.getValue() == null) {
+                ActionButton("Salvar", enabled, new app.pdf.SaveDocumentAction2(new TextSanitizer(name, 3), file, (Boolean) toWord.getValue(), result), composer, 0, 0);
+            } else {
+                L.n0_2.f(new app.pdf.ScanActionTask2(context, (String) read.getValue(), vm, 5), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.CopyAllButton, composer, 805306416, 508);
+            }
+            composer.p(false);
+            result(composer, vm, result);
+            composer.V(-1101300111);
+            if (name.getValue() != null) {
+                showFileDialog((String) name.getValue(), new ResetStateAction(name, 3), new PdfFileCallbacks(scope, vm, "Lendo o texto…", context, writer), composer, 0);
+            }
+            composer.p(false);
             end(composer);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -782,6 +815,8 @@ public final class MergeScreens {
         if (mode.g() == 0) {
             field(composer, (String) pages.getValue(), new TextSanitizer(pages, 3), "Quais páginas (ex.: 1-3, 5, 8)", false);
             List keep = pageList((String) pages.getValue(), file.pageCount);
+            // The summary of what was typed: the pages kept, or the pages there are.
+            new app.pdf.PageSelectionContent(file, keep.isEmpty() ? null : keep, pages).invoke(composer, 0);
             save(composer, vm, file, 6, "Separando…", !keep.isEmpty(), () -> new ToolWriter(6, context, file, pages, result), result);
         } else {
             ActionButton("Separar", true, new app.pdf.RenameOrSplitAction(done, scope, vm, context, file), composer, 0, 0);
@@ -843,7 +878,9 @@ public final class MergeScreens {
         O.b0_2 writerState = (O.b0_2) remember(composer, -1101300096, composer.h(file), () -> O.d_2.L(writer.get(), O.V_2.m));
         composer.V(-1101300097);
         if (result.getValue() == null) {
-            ActionButton("Salvar", ready, new SaveNameAction(new TextSanitizer(name, 3), file, result, kind), composer, 0, 0);
+            // Some pages (kind 6) take their name from StateAction 5 ("-paginas.pdf").
+            h3.a_2 propose = kind == 6 ? (h3.a_2) new app.pdf.StateAction(new TextSanitizer(name, 3), 5, file)::invoke : new SaveNameAction(new TextSanitizer(name, 3), file, result, kind);
+            ActionButton("Salvar", ready, propose, composer, 0, 0);
         }
         composer.p(false);
         result(composer, vm, result);
@@ -1085,9 +1122,10 @@ public final class MergeScreens {
     }
 
     /**
-     * The writer of a tool (a suspend (Uri) -> Unit for writeToCacheFile): on the IO dispatcher it
-     * runs the tool's worker for the destination, then publishes the destination in result.
-     * 0 page numbers, 1 password, 2 watermark, 3 smaller, 4 without password, 5 signed, 6 some pages.
+     * The writer of a tool that has no job of its own (a suspend (Uri) -> Unit for writeToCacheFile;
+     * page numbers, watermark and smaller have UriProcessJob, UriSelectJob and CompressionStatsJob):
+     * on the IO dispatcher it runs the tool's worker for the destination, then publishes the
+     * destination in result. 1 password, 4 without password, 5 signed, 6 some pages.
      */
     static final class ToolWriter implements Function2<Object, Object, Object> {
         final int kind;
@@ -1115,20 +1153,10 @@ public final class MergeScreens {
             if (destination == null) {
                 return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ToolWriter(kind, context, file, options, result, (Uri) first), (Continuation) continuation);
             }
-            Object[] states = options instanceof Object[] ? (Object[]) options : null;
             Uri uri = destination;
             switch (kind) {
-                case 0:
-                    new PageNumberWriter(context, file, uri, (state.MutableState) states[0], (state.MutableState) states[1], (state.MutableState) states[2], (state.MutableState) states[3], null).invokeSuspend(T2.o_2.a);
-                    break;
                 case 1:
                     new EncryptPdfJob(context, file, uri, (O.b0_2) options, null).m(T2.o_2.a);
-                    break;
-                case 2:
-                    new WatermarkTextWriter(context, file, uri, (state.MutableState) states[0], (state.DensityHolder) states[1], null).invokeSuspend(T2.o_2.a);
-                    break;
-                case 3:
-                    new PdfPageReducer(context, file, uri, (O.b0_2) states[0], (EditorViewModel) states[1], null).m(T2.o_2.a);
                     break;
                 case 4:
                     new SavePdfCoroutine(context, file, uri, null).invokeSuspend(T2.o_2.a);

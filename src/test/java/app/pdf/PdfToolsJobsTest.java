@@ -1,0 +1,186 @@
+package app.pdf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.pdf.ui.MergeScreens;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
+import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory;
+import com.tom_roush.pdfbox.text.PDFTextStripper;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * The tools on one PDF (J11 page numbers, J12 watermark, J13 password, J14 without password, J15 smaller).
+ * Each starts behind the licence check, at the state it lets through: here the licence refuses (no
+ * server, another signing certificate), so the test runs the action PdfScannerKt.LicenseGate runs for
+ * an allowed tool (DocumentStateHandler 0: the tool becomes the dialog, the stage FERRAMENTA).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PdfToolsJobsTest {
+
+    @Test
+    public void pageNumbers() throws Exception {
+        Screen screen = open(PdfToolDialog.NUMERAR, "relatorio.pdf", 3, null, null);
+        screen.tap("Página 3 de 10");
+        File out = save(screen, "relatorio-numerado.pdf");
+        try (PDDocument doc = PDDocument.load(out)) {
+            assertEquals(3, doc.getNumberOfPages());
+            assertTrue(pageText(doc, 2), pageText(doc, 2).contains("Página 2 de 3"));
+        }
+    }
+
+    @Test
+    public void watermark() throws Exception {
+        Screen screen = open(PdfToolDialog.MARCA, "contrato.pdf", 2, null, null);
+        screen.type("Texto da marca", "CONFIDENCIAL");
+        File out = save(screen, "contrato-marca.pdf");
+        try (PDDocument doc = PDDocument.load(out)) {
+            // The mark runs along the diagonal: the text comes out in pieces, one a line.
+            assertTrue(pageText(doc, 1), pageText(doc, 1).replaceAll("\\s", "").contains("CONFIDENCIAL"));
+            assertTrue(pageText(doc, 2), pageText(doc, 2).replaceAll("\\s", "").contains("CONFIDENCIAL"));
+        }
+    }
+
+    @Test
+    public void passwordOn() throws Exception {
+        Screen screen = open(PdfToolDialog.SENHA, "extrato.pdf", 2, null, null);
+        screen.type("Senha", "abc123");
+        screen.type("Repita a senha", "abc124");
+        assertTrue(screen.dump(), screen.shows("As duas senhas não estão iguais."));
+        screen.type("Repita a senha", "abc123");
+        File out = save(screen, "extrato-com-senha.pdf");
+        try (PDDocument doc = PDDocument.load(out)) {
+            fail("opened without the password");
+        } catch (InvalidPasswordException expected) {
+        }
+        try (PDDocument doc = PDDocument.load(out, "abc123")) {
+            assertTrue(doc.isEncrypted());
+            assertEquals(2, doc.getNumberOfPages());
+        }
+    }
+
+    @Test
+    public void passwordOff() throws Exception {
+        Screen screen = open(PdfToolDialog.TIRAR_SENHA, "fatura.pdf", 2, "segredo", null);
+        Screen.idleUntil(() -> screen.shows("Esse PDF tem senha"));
+        screen.type("Senha", "segredo");
+        screen.tapLast("Abrir");
+        Screen.idleUntil(() -> screen.activity.viewModel.getDocument() != null);
+        File out = save(screen, "fatura-sem-senha.pdf");
+        try (PDDocument doc = PDDocument.load(out)) {
+            assertFalse(doc.isEncrypted());
+            assertTrue(pageText(doc, 2), pageText(doc, 2).contains("Página 2"));
+        }
+    }
+
+    // The photo inside is recoded by the platform's Bitmap (decode, scale, JPEG): without Robolectric's
+    // native graphics (none for linux-aarch64) pdfbox-android can't decode it, so the job keeps it and
+    // says so; with them the summary reads "A → B (N% menor)". Either way the sizes and the text stay.
+    @Test
+    public void smaller() throws Exception {
+        Screen screen = open(PdfToolDialog.DIMINUIR, "fotos.pdf", 1, null, photo(2400, 1800));
+        File source = new File(screen.activity.getCacheDir(), "fotos.pdf");
+        screen.tap("Forte");
+        File out = save(screen, "fotos-menor.pdf");
+        String sizes = MergeScreens.formatFileSize(source.length()) + " → " + MergeScreens.formatFileSize(out.length());
+        assertTrue(screen.dump(), screen.shows(sizes + " (" + Math.round((1 - out.length() / (double) source.length()) * 100) + "% menor)")
+                || screen.shows("Esse PDF já estava enxuto: " + sizes + ". Tente o nível Forte."));
+        try (PDDocument doc = PDDocument.load(out)) {
+            assertEquals(1, doc.getNumberOfPages());
+            assertTrue(pageText(doc, 1), pageText(doc, 1).contains("Página 1"));
+        }
+    }
+
+    // Starts the app, opens tool past the licence check and picks a new PDF (see pdf) through "Escolher o PDF".
+    private static Screen open(PdfToolDialog tool, String name, int pages, String password, byte[] jpeg) throws Exception {
+        Screen screen = new Screen();
+        File file = pdf(name, pages, password, jpeg);
+        new DocumentStateHandler(screen.activity.viewModel, 0).f(tool);
+        Screen.idle();
+        screen.tap("Escolher o PDF");
+        screen.answer(new Intent().setData(Uri.fromFile(file)));
+        Screen.idleUntil(() -> screen.activity.viewModel.getDocument() != null || screen.shows("Esse PDF tem senha"));
+        return screen;
+    }
+
+    // "Salvar", then the name dialog's "Salvar" with the proposed name; waits for the written file.
+    private static File save(Screen screen, String name) {
+        screen.tap("Salvar");
+        assertTrue(screen.dump(), screen.shows("Nome do arquivo"));
+        screen.tapLast("Salvar");
+        Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
+        assertTrue(screen.dump(), screen.shows(name));
+        return new File(new File(screen.activity.getCacheDir(), "saida"), name);
+    }
+
+    // A PDF of pages with "Página i" on them (and a photo on the first, if given), encrypted if password is.
+    private static File pdf(String name, int pages, String password, byte[] jpeg) throws Exception {
+        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (PDDocument doc = new PDDocument()) {
+            for (int i = 1; i <= pages; i++) {
+                PDPage page = new PDPage();
+                doc.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
+                    if (jpeg != null && i == 1) {
+                        content.drawImage(JPEGFactory.createFromByteArray(doc, jpeg), 0, 0, 600, 450);
+                    }
+                    content.beginText();
+                    content.setFont(PDType1Font.HELVETICA, 14);
+                    content.newLineAtOffset(72, 700);
+                    content.showText("Página " + i);
+                    content.endText();
+                }
+            }
+            if (password != null) {
+                StandardProtectionPolicy policy = new StandardProtectionPolicy(password, password, new AccessPermission());
+                policy.setEncryptionKeyLength(128);
+                doc.protect(policy);
+            }
+            doc.save(file);
+        }
+        return file;
+    }
+
+    // A noisy photo as a JPEG of the best quality (much to gain from shrinking).
+    private static byte[] photo(int width, int height) throws Exception {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(1);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                image.setRGB(x, y, random.nextInt(0x1000000));
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", bytes);
+        return bytes.toByteArray();
+    }
+
+    private static String pageText(PDDocument doc, int page) throws Exception {
+        PDFTextStripper stripper = new PDFTextStripper();
+        stripper.setStartPage(page);
+        stripper.setEndPage(page);
+        return stripper.getText(doc);
+    }
+}

@@ -1,0 +1,173 @@
+package app.pdf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.net.Uri;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.Polygon;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The scan jobs: sheets from the camera scanner and from gallery photos, the editor, the corners,
+ * and the PDF saved from the sheets. Camera and photos sit behind the licence check ("escanear"),
+ * which refuses here (no server, another signing certificate): each test starts with the action the
+ * check runs when it lets the tap through (Screen.tapPastLicence). The crooked PDF has no test: the
+ * platform's PdfRenderer (pdfium) has no Robolectric stand-in. ImageDecoderShadow: see its comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ImageDecoderShadow.class)
+public class ScanTest {
+    @Test
+    public void cameraScanOpensThePagesAsSheets() throws Exception {
+        Screen screen = new Screen();
+        scan(screen, page(screen, "a.jpg", false), page(screen, "b.jpg", false));
+        assertEquals(screen.dump(), AppScreen.EDITOR, screen.activity.viewModel.getStage());
+        assertEquals(2, screen.activity.viewModel.pages.size());
+        assertTrue(screen.dump(), screen.shows("Luz e cor"));
+    }
+
+    @Test
+    public void galleryPhotosBecomeSheetsWithTheirCornersFound() throws Exception {
+        Screen screen = new Screen();
+        screen.tapPastLicence("Fotos → PDF");
+        Uri photo = page(screen, "photo.jpg", true);
+        Intent picked = new Intent().setData(photo);
+        screen.answer(picked);
+        settle(screen);
+        assertEquals(screen.dump(), AppScreen.EDITOR, screen.activity.viewModel.getStage());
+        PdfDocumentState sheet = (PdfDocumentState) screen.activity.viewModel.pages.get(0);
+        assertSheetCorners((List) sheet.pages.getValue());
+    }
+
+    @Test
+    public void blackAndWhiteFilterReachesTheSavedPage() throws Exception {
+        Screen screen = new Screen();
+        scan(screen, page(screen, "a.jpg", false));
+        screen.tap("Preto e branco");
+        PdfDocumentState sheet = (PdfDocumentState) screen.activity.viewModel.pages.get(0);
+        assertEquals(ScanConfig.PB, sheet.getConfig().filtro);
+        PDDocument saved = PDDocument.load(save(screen));
+        com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject image = null;
+        for (com.tom_roush.pdfbox.cos.COSName name : saved.getPage(0).getResources().getXObjectNames()) {
+            image = (com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject) saved.getPage(0).getResources().getXObject(name);
+        }
+        Bitmap bitmap = image.getImage();
+        saved.close();
+        // Black and white: every pixel grey, and nearly all of them near black or white (JPEG blurs edges).
+        int extreme = 0;
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (int pixel : pixels) {
+            int r = (pixel >> 16) & 0xFF, g = (pixel >> 8) & 0xFF, b = pixel & 0xFF;
+            assertTrue(Integer.toHexString(pixel), Math.abs(r - g) < 24 && Math.abs(g - b) < 24);
+            extreme += g < 48 || g > 207 ? 1 : 0;
+        }
+        assertTrue(extreme + " of " + pixels.length, extreme > pixels.length * 0.95);
+    }
+
+    @Test
+    public void findSheetSetsTheCorners() throws Exception {
+        Screen screen = new Screen();
+        scan(screen, page(screen, "photo.jpg", true));
+        screen.tap("Ajustar cantos");
+        assertEquals(screen.dump(), AppScreen.CANTOS, screen.activity.viewModel.getStage());
+        screen.tap("Achar folha");
+        settle(screen);
+        PdfDocumentState sheet = (PdfDocumentState) screen.activity.viewModel.pages.get(0);
+        assertSheetCorners((List) sheet.pages.getValue());
+        screen.tap("Pronto");
+        assertEquals(screen.dump(), AppScreen.EDITOR, screen.activity.viewModel.getStage());
+    }
+
+    @Test
+    public void savedPdfHasOnePagePerSheet() throws Exception {
+        Screen screen = new Screen();
+        scan(screen, page(screen, "a.jpg", false), page(screen, "b.jpg", false), page(screen, "c.jpg", false));
+        File file = save(screen);
+        assertTrue(screen.dump(), screen.shows(file.getName()));
+        PDDocument saved = PDDocument.load(file);
+        assertEquals(3, saved.getNumberOfPages());
+        saved.close();
+    }
+
+    // From the editor: "Salvar PDF", then on the save screen "Salvar PDF" under the proposed name;
+    // returns the one PDF in Meus documentos.
+    private static File save(Screen screen) {
+        screen.tap("Salvar PDF");
+        assertEquals(screen.dump(), AppScreen.SALVAR, screen.activity.viewModel.getStage());
+        screen.tap("Salvar PDF");
+        settle(screen);
+        assertEquals(screen.dump(), null, screen.activity.viewModel.outputName.getValue());
+        File[] files = app.pdf.ui.DocumentShare.getDocumentsDirectory(screen.activity).listFiles((dir, name) -> name.endsWith(".pdf"));
+        assertEquals(screen.dump(), 1, files.length);
+        return files[0];
+    }
+
+    // Lets the job started last run to its end (its busy text cleared, or its message shown).
+    private static void settle(Screen screen) {
+        EditorViewModel vm = screen.activity.viewModel;
+        Screen.idleUntil(() -> vm.statusMessage.getValue() == null || vm.outputName.getValue() != null);
+    }
+
+    // Answers the document scanner's IntentSender with the page images, as the scanner does.
+    private static void scan(Screen screen, Uri... pages) {
+        screen.tapPastLicence("Escanear com a câmera");
+        List<L2.d_2> scanned = new ArrayList<>();
+        for (Uri uri : pages) {
+            scanned.add(new L2.d_2(uri));
+        }
+        screen.answerIntentSender(new Intent().putExtra("extra_scanning_result", new L2.c_2(scanned, null)));
+        settle(screen);
+    }
+
+    // A page image: white paper with dark lines of "text"; a photo shows the paper, turned a little,
+    // on a dark table (its corners near (0.2,0.15), (0.8,0.2), (0.75,0.85), (0.25,0.8)).
+    private static Uri page(Screen screen, String name, boolean photo) throws Exception {
+        BufferedImage image = new BufferedImage(600, 800, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(photo ? new Color(40, 40, 45) : Color.WHITE);
+        g.fillRect(0, 0, 600, 800);
+        if (photo) {
+            g.setColor(new Color(235, 235, 230));
+            g.fillPolygon(new Polygon(new int[]{120, 480, 450, 150}, new int[]{120, 160, 680, 640}, 4));
+        }
+        g.setColor(Color.DARK_GRAY);
+        for (int y = 250; y < 550; y += 40) {
+            g.fillRect(200, y, 200, 12);
+        }
+        g.dispose();
+        File file = new File(screen.activity.getCacheDir(), name);
+        ImageIO.write(image, "jpg", file);
+        return Uri.fromFile(file);
+    }
+
+    private static void assertSheetCorners(List corners) {
+        float[][] expected = {{0.2f, 0.15f}, {0.8f, 0.2f}, {0.75f, 0.85f}, {0.25f, 0.8f}};
+        assertNotNull(corners);
+        assertEquals(String.valueOf(corners), 4, corners.size());
+        for (int i = 0; i < 4; i++) {
+            PointF corner = (PointF) corners.get(i);
+            assertEquals(corners.toString(), expected[i][0], corner.x, 0.03f);
+            assertEquals(corners.toString(), expected[i][1], corner.y, 0.03f);
+        }
+    }
+}
