@@ -508,7 +508,7 @@ public final class PdfScannerKt {
     }
 
     // Remembers the value made by fresh until an input changes (changed) or the slot is empty.
-    private static <T> T remember(O.p_2 composer, int key, boolean changed, Supplier<T> fresh) {
+    public static <T> T remember(O.p_2 composer, int key, boolean changed, Supplier<T> fresh) {
         composer.V(key);
         Object remembered = composer.K();
         if (changed || remembered == O.l_2.a) {
@@ -520,20 +520,20 @@ public final class PdfScannerKt {
     }
 
     // Opens a column node with the given gap between children; close it with composer.p(true).
-    private static void column(O.p_2 composer, a0.o_2 modifier, float gap) {
+    public static void column(O.p_2 composer, a0.o_2 modifier, float gap) {
         w.v_2 policy = w.t_2.a(new w.g_2(gap), a0.b_2.s, composer, 6);
         open(composer, modifier);
         O.d_2.T(composer, y0.i_2.e, policy);
     }
 
     // Opens a row node, children centred vertically; close it with composer.p(true).
-    private static void row(O.p_2 composer, a0.o_2 modifier, float gap) {
+    public static void row(O.p_2 composer, a0.o_2 modifier, float gap) {
         w.S_2 policy = w.Q_2.a(new w.g_2(gap), a0.b_2.r, composer, 48);
         open(composer, modifier);
         O.d_2.T(composer, y0.i_2.e, policy);
     }
 
-    private static void open(O.p_2 composer, a0.o_2 modifier) {
+    public static void open(O.p_2 composer, a0.o_2 modifier) {
         int compositeHash = composer.P_3;
         O.m0_2 locals = composer.m();
         a0.o_2 materialized = a0.a_2.d(composer, modifier);

@@ -202,7 +202,7 @@ public final class MergeScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            column(composer, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 2);
+            PdfScannerKt.column(composer, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 2);
             L.j0_2.a(icon, label, null, PdfScannerKt.accentColor, composer, 0, 0);
             text(composer, label, PdfScannerKt.textColor, 12, false);
             composer.p(true);
@@ -226,9 +226,9 @@ public final class MergeScreens {
             composer.P();
         } else {
             a0.o_2 card = p2.b5_2.a(androidx.compose.foundation.layout.c_2.a, 1, selected ? PdfScannerKt.accentColor : PdfScannerKt.highlightColor, C.e_2.a(10));
-            row(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(card, false, null, (Function0) onClick, 7), 10), 10);
+            PdfScannerKt.row(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(card, false, null, (Function0) onClick, 7), 10), 10);
             text(composer, selected ? "◉" : "○", selected ? PdfScannerKt.accentColor : PdfScannerKt.mutedTextColor, 18, false);
-            column(composer, w.T_2.a(), 2);
+            PdfScannerKt.column(composer, w.T_2.a(), 2);
             text(composer, title, PdfScannerKt.titleColor, 15, selected);
             composer.V(-1101300007);
             if (subtitle != null) {
@@ -250,8 +250,8 @@ public final class MergeScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            row(composer, androidx.compose.foundation.layout.c_2.a, 10);
-            column(composer, w.T_2.a(), 2);
+            PdfScannerKt.row(composer, androidx.compose.foundation.layout.c_2.a, 10);
+            PdfScannerKt.column(composer, w.T_2.a(), 2);
             text(composer, title, PdfScannerKt.titleColor, 15, false);
             composer.V(-1101300009);
             if (subtitle != null) {
@@ -289,7 +289,7 @@ public final class MergeScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            O.b0_2 typed = (O.b0_2) remember(composer, -1101300014, composer.f(name), () -> O.d_2.L(name, O.V_2.m));
+            O.b0_2 typed = (O.b0_2) PdfScannerKt.remember(composer, -1101300014, composer.f(name), () -> O.d_2.L(name, O.V_2.m));
             Act save = new Act(4, new Object[]{onConfirm, typed, onDismiss}, null);
             L.n0_2.a((Function0) onDismiss, new Part(save, ButtonLabelSingletons.SaveButton), null, new Part((Function0) onDismiss, ButtonLabelSingletons.CancelDialogButton), null, W.f_2.b(-1101300015, new TextContent("Nome do arquivo", 0), composer), new Part(typed, "Nome"), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
         }
@@ -305,7 +305,7 @@ public final class MergeScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            O.b0_2 password = (O.b0_2) remember(composer, -1101300017, false, () -> O.d_2.L("", O.V_2.m));
+            O.b0_2 password = (O.b0_2) PdfScannerKt.remember(composer, -1101300017, false, () -> O.d_2.L("", O.V_2.m));
             Act open = new Act(4, new Object[]{onSubmit, password, null}, null);
             L.n0_2.a(onDismiss, new Part(open, ButtonLabelSingletons.OpenButton), null, new Part(onDismiss, ButtonLabelSingletons.CancelDialogButton), null, W.f_2.b(-1101300018, new TextContent(title, 0), composer), W.f_2.b(-1101300019, new PasswordFieldContent2(wrong, password), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
         }
@@ -321,7 +321,7 @@ public final class MergeScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            row(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, PdfScannerKt.panelColor, h0.L_2.a), 4, 4), 4);
+            PdfScannerKt.row(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, PdfScannerKt.panelColor, h0.L_2.a), 4, 4), 4);
             L.n0_2.d(onBack, null, false, null, null, W.f_2.b(-1101300021, new Part(ChevronLeftIcon.getChevronLeft(), "Voltar"), composer), composer, 0, 30);
             L.E2.b(title, w.T_2.a(), PdfScannerKt.titleColor, o4_2.b(19), null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129010);
             composer.V(-1101300022);
@@ -343,9 +343,9 @@ public final class MergeScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PdfScannerKt.borderColor, h0.L_2.a), 0);
+            PdfScannerKt.column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PdfScannerKt.borderColor, h0.L_2.a), 0);
             TopBar(label, onBack, null, composer, 0, 0);
-            column(composer, androidx.compose.foundation.layout.a_2.j(p2.i5.b(w.w_2.b(), p2.i5.a(composer)), 16), 12);
+            PdfScannerKt.column(composer, androidx.compose.foundation.layout.a_2.j(p2.i5.b(w.w_2.b(), p2.i5.a(composer)), 16), 12);
             ((Function3) content).invoke(new w.w_2(), composer, 0);
             composer.p(true);
             composer.p(true);
@@ -365,7 +365,7 @@ public final class MergeScreens {
         } else {
             float radius = 12;
             a0.o_2 card = p2.b5_2.a(androidx.compose.foundation.a_2.b(p2.S_2.a(androidx.compose.foundation.layout.c_2.a, C.e_2.a(radius)), PdfScannerKt.cardColor, h0.L_2.a), 1, PdfScannerKt.highlightColor, C.e_2.a(radius));
-            column(composer, androidx.compose.foundation.layout.a_2.j(card, 14), 8);
+            PdfScannerKt.column(composer, androidx.compose.foundation.layout.a_2.j(card, 14), 8);
             content.d(new w.w_2(), composer, 0);
             composer.p(true);
         }
@@ -385,7 +385,7 @@ public final class MergeScreens {
         } else {
             String message = (String) vm.outputName.getValue();
             if (message != null) {
-                h3.a_2 close = (h3.a_2) remember(composer, -1101300026, composer.h(vm), () -> new NavigationAction(vm, 11));
+                h3.a_2 close = (h3.a_2) PdfScannerKt.remember(composer, -1101300026, composer.h(vm), () -> new NavigationAction(vm, 11));
                 L.n0_2.a(close, W.f_2.b(-1101300027, new EditorPanelLambda(0, vm), composer), null, null, null, null, W.f_2.b(-1101300028, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 0, 16380);
             }
         }
@@ -403,7 +403,7 @@ public final class MergeScreens {
         } else {
             String busy = (String) vm.statusMessage.getValue();
             if (busy != null) {
-                column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, 0xCCFFFFFFL, h0.L_2.a), 16);
+                PdfScannerKt.column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, 0xCCFFFFFFL, h0.L_2.a), 16);
                 L.n1_2.a(null, PdfScannerKt.accentColor, 0.0f, 0L, 0, composer, 48, 29);
                 text(composer, busy, PdfScannerKt.textColor, 16, false);
                 composer.p(true);
@@ -426,15 +426,15 @@ public final class MergeScreens {
             PdfToolDialog tool = (PdfToolDialog) vm.dialog.getValue();
             frame(composer, tool == null ? "" : tool.label, onBack);
             text(composer, tool == null ? "" : tool.description, PdfScannerKt.subtitleColor, 14, false);
-            h3.c_2 use = (h3.c_2) remember(composer, -1101300031, composer.h(vm), () -> new Act(5, vm, null));
+            h3.c_2 use = (h3.c_2) PdfScannerKt.remember(composer, -1101300031, composer.h(vm), () -> new Act(5, vm, null));
             h3.c_2 open = DocumentsScreenKt.rememberPasswordGate(vm, use, composer, 0);
             c.h picker = p2.F_2.a(new f.c_2(0), open, composer);
-            ActionButton("Escolher o PDF", true, (h3.a_2) remember(composer, -1101300032, composer.h(picker), () -> new PickDocumentAction(picker, 0)), composer, 0, 0);
+            ActionButton("Escolher o PDF", true, (h3.a_2) PdfScannerKt.remember(composer, -1101300032, composer.h(picker), () -> new PickDocumentAction(picker, 0)), composer, 0, 0);
             // A PDF shared to the app (MainActivity: uri, query "pdf") opens here at once; one with a password asks it.
             Context context = context(composer);
             w3.c_2 scope = scope(composer);
             O.b0_2 asked = state(composer, -1101300112, null);
-            O.f0_2 tries = (O.f0_2) remember(composer, -1101300113, false, () -> O.d_2.K(0));
+            O.f0_2 tries = (O.f0_2) PdfScannerKt.remember(composer, -1101300113, false, () -> O.d_2.K(0));
             O.d_2.e(composer, new app.pdf.PickFileJob(vm, scope, context, asked, tries, null), vm.getUri());
             kotlin.Pair request = (kotlin.Pair) asked.getValue();
             composer.V(-1101300114);
@@ -457,8 +457,8 @@ public final class MergeScreens {
             composer.P();
         } else {
             DocumentInfo document = vm.getDocument();
-            row(composer, androidx.compose.foundation.layout.c_2.a, 8);
-            column(composer, w.T_2.a(), 2);
+            PdfScannerKt.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+            PdfScannerKt.column(composer, w.T_2.a(), 2);
             text(composer, document == null ? "" : document.name, PdfScannerKt.titleColor, 15, true);
             text(composer, document == null ? "" : document.pageCount + (document.pageCount == 1 ? " página" : " páginas"), PdfScannerKt.subtitleColor, 12, false);
             composer.p(true);
@@ -480,14 +480,14 @@ public final class MergeScreens {
             Context context = context(composer);
             String mime = DocumentShare.getMimeType(new File(String.valueOf(uri.getPath())));
             h3.c_2 saveCopy = DocumentsScreenKt.rememberFilePicker(vm, composer);
-            column(composer, androidx.compose.foundation.layout.c_2.a, 8);
+            PdfScannerKt.column(composer, androidx.compose.foundation.layout.c_2.a, 8);
             text(composer, title, PdfScannerKt.titleColor, 16, true);
             text(composer, subtitle, PdfScannerKt.subtitleColor, 13, false);
             ActionButton("Abrir", true, new Act(6, new Object[]{context, uri, mime, vm}, null), composer, 0, 0);
             ActionButton("Enviar (WhatsApp e outros)", true, new ShareFilesAction(context, uri, title, 0), composer, 0, 0);
             ActionButton("Pôr no Google Drive", true, new DriveAppCheckAction(context, uri, mime, vm, 0), composer, 0, 0);
             L.n0_2.f(new Act(7, saveCopy, new File(String.valueOf(uri.getPath()))), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SaveToPhoneButton, composer, 805306416, 508);
-            L.n0_2.g((h3.a_2) remember(composer, -1101300035, composer.h(vm), () -> new NavigationAction(vm, 2)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.pdf.PdfButtonLambda.OpenMyDocumentsButton, composer, 805306416, 508);
+            L.n0_2.g((h3.a_2) PdfScannerKt.remember(composer, -1101300035, composer.h(vm), () -> new NavigationAction(vm, 2)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.pdf.PdfButtonLambda.OpenMyDocumentsButton, composer, 805306416, 508);
             composer.p(true);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -557,7 +557,7 @@ public final class MergeScreens {
             composer.P();
         } else {
             O.b0_2 mark = state(composer, -1101300050, "");
-            O.e0_2 opacity = (O.e0_2) remember(composer, -1101300051, false, () -> O.d_2.J(0.25f));
+            O.e0_2 opacity = (O.e0_2) PdfScannerKt.remember(composer, -1101300051, false, () -> O.d_2.J(0.25f));
             O.b0_2 result = state(composer, -1101300052, null);
             Context context = context(composer);
             toolStart(composer, vm);
@@ -675,12 +675,12 @@ public final class MergeScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Y.r_2 stamps = (Y.r_2) remember(composer, -1101300069, false, () -> new Y.r_2());
+            Y.r_2 stamps = (Y.r_2) PdfScannerKt.remember(composer, -1101300069, false, () -> new Y.r_2());
             O.b0_2 result = state(composer, -1101300070, null);
             Context context = context(composer);
             PdfToolDialog tool = (PdfToolDialog) vm.dialog.getValue();
             frame(composer, tool == null ? "" : tool.label, onBack);
-            PreviewSection(vm, (h3.a_2) remember(composer, -1101300071, composer.h(vm), () -> new NavigationAction(vm, 6)), composer, 0);
+            PreviewSection(vm, (h3.a_2) PdfScannerKt.remember(composer, -1101300071, composer.h(vm), () -> new NavigationAction(vm, 6)), composer, 0);
             text(composer, stamps.size() + (stamps.size() == 1 ? " item posto" : " itens postos"), PdfScannerKt.subtitleColor, 13, false);
             save(composer, vm, file, 5, "Assinando…", !stamps.isEmpty(), () -> new ToolWriter(5, context, file, stamps, result), result);
             end(composer);
@@ -699,8 +699,8 @@ public final class MergeScreens {
         } else {
             O.b0_2 toWord = state(composer, -1101300073, Boolean.TRUE);
             toolStart(composer, vm);
-            ToggleOptionCard("Word (.docx)", null, (Boolean) toWord.getValue(), (h3.Function0) remember(composer, -1101300074, false, () -> new ResetStateAction(toWord, 23)), composer, 48);
-            ToggleOptionCard("Texto (.txt)", null, !(Boolean) toWord.getValue(), (h3.Function0) remember(composer, -1101300075, false, () -> new ResetStateAction(toWord, 22)), composer, 48);
+            ToggleOptionCard("Word (.docx)", null, (Boolean) toWord.getValue(), (h3.Function0) PdfScannerKt.remember(composer, -1101300074, false, () -> new ResetStateAction(toWord, 23)), composer, 48);
+            ToggleOptionCard("Texto (.txt)", null, !(Boolean) toWord.getValue(), (h3.Function0) PdfScannerKt.remember(composer, -1101300075, false, () -> new ResetStateAction(toWord, 22)), composer, 48);
             card(composer, -1101300076, new app.pdf.PdfActionContent((Boolean) toWord.getValue()));
             // "Salvar" names the file <name>.docx or .txt (SaveDocumentAction2); the writer reads the text into it.
             Context context = context(composer);
@@ -708,8 +708,8 @@ public final class MergeScreens {
             O.b0_2 name = state(composer, -1101300105, null);
             O.b0_2 read = state(composer, -1101300106, null);
             O.b0_2 result = state(composer, -1101300107, null);
-            O.f0_2 scanned = (O.f0_2) remember(composer, -1101300108, false, () -> O.d_2.K(0));
-            O.b0_2 writer = (O.b0_2) remember(composer, -1101300109, composer.h(file) | composer.g((Boolean) toWord.getValue()), () -> O.d_2.L(new app.pdf.PdfTextExportCoroutine(file, scanned, vm, (Boolean) toWord.getValue(), context, read, result), O.V_2.m));
+            O.f0_2 scanned = (O.f0_2) PdfScannerKt.remember(composer, -1101300108, false, () -> O.d_2.K(0));
+            O.b0_2 writer = (O.b0_2) PdfScannerKt.remember(composer, -1101300109, composer.h(file) | composer.g((Boolean) toWord.getValue()), () -> O.d_2.L(new app.pdf.PdfTextExportCoroutine(file, scanned, vm, (Boolean) toWord.getValue(), context, read, result), O.V_2.m));
             composer.V(-1101300110);
             if (result.getValue() == null) {
                 ActionButton("Salvar", enabled, new app.pdf.SaveDocumentAction2(new TextSanitizer(name, 3), file, (Boolean) toWord.getValue(), result), composer, 0, 0);
@@ -743,7 +743,7 @@ public final class MergeScreens {
             c.h picker = p2.F_2.a(new f.c_2(0), new app.pdf.FileSelectionHandler(context, vm, picked, result), composer);
             frame(composer, "Converter", onBack);
             text(composer, "Word (.docx) ou texto (.txt) vira PDF.", PdfScannerKt.subtitleColor, 14, false);
-            ActionButton("Escolher o arquivo", true, (h3.a_2) remember(composer, -1101300080, composer.h(picker), () -> new PickDocumentAction(picker, 4)), composer, 0, 0);
+            ActionButton("Escolher o arquivo", true, (h3.a_2) PdfScannerKt.remember(composer, -1101300080, composer.h(picker), () -> new PickDocumentAction(picker, 4)), composer, 0, 0);
             Uri source = (Uri) picked.getValue();
             composer.V(-1101300103);
             if (source != null) {
@@ -770,7 +770,7 @@ public final class MergeScreens {
         } else {
             Context context = context(composer);
             w3.c_2 scope = scope(composer);
-            Y.r_2 items = (Y.r_2) remember(composer, -1101300082, false, () -> new Y.r_2());
+            Y.r_2 items = (Y.r_2) PdfScannerKt.remember(composer, -1101300082, false, () -> new Y.r_2());
             O.b0_2 result = state(composer, -1101300083, null);
             O.b0_2 resultName = state(composer, -1101300084, null);
             O.b0_2 locked = state(composer, -1101300085, null);
@@ -803,7 +803,7 @@ public final class MergeScreens {
 
     // The body of both page-selection screens: some pages (a list to keep) or one file per page.
     private static void pageSelection(EditorViewModel vm, DocumentInfo file, O.p_2 composer) {
-        O.f0_2 mode = (O.f0_2) remember(composer, -1101300087, false, () -> O.d_2.K(0));
+        O.f0_2 mode = (O.f0_2) PdfScannerKt.remember(composer, -1101300087, false, () -> O.d_2.K(0));
         O.b0_2 pages = state(composer, -1101300088, "");
         O.b0_2 result = state(composer, -1101300089, null);
         O.b0_2 done = state(composer, -1101300090, null);
@@ -850,15 +850,15 @@ public final class MergeScreens {
     // The top of a tool on one PDF: the bar with the tool's name and back, then the chosen PDF.
     private static void toolStart(O.p_2 composer, EditorViewModel vm) {
         PdfToolDialog tool = (PdfToolDialog) vm.dialog.getValue();
-        frame(composer, tool == null ? "" : tool.label, (h3.a_2) remember(composer, -1101300093, composer.h(vm), () -> new NavigationAction(vm, 0)));
-        PreviewSection(vm, (h3.a_2) remember(composer, -1101300094, composer.h(vm), () -> new NavigationAction(vm, 6)), composer, 0);
+        frame(composer, tool == null ? "" : tool.label, (h3.a_2) PdfScannerKt.remember(composer, -1101300093, composer.h(vm), () -> new NavigationAction(vm, 0)));
+        PreviewSection(vm, (h3.a_2) PdfScannerKt.remember(composer, -1101300094, composer.h(vm), () -> new NavigationAction(vm, 6)), composer, 0);
     }
 
     // Opens a screen: the bar, then a scrolled padded column; close with end.
     private static void frame(O.p_2 composer, String title, h3.a_2 onBack) {
-        column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PdfScannerKt.borderColor, h0.L_2.a), 0);
+        PdfScannerKt.column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PdfScannerKt.borderColor, h0.L_2.a), 0);
         TopBar(title, onBack, null, composer, 0, 0);
-        column(composer, androidx.compose.foundation.layout.a_2.j(p2.i5.b(w.w_2.b(), p2.i5.a(composer)), 16), 12);
+        PdfScannerKt.column(composer, androidx.compose.foundation.layout.a_2.j(p2.i5.b(w.w_2.b(), p2.i5.a(composer)), 16), 12);
     }
 
     private static void end(O.p_2 composer) {
@@ -875,7 +875,7 @@ public final class MergeScreens {
         Context context = context(composer);
         w3.c_2 scope = scope(composer);
         O.b0_2 name = state(composer, -1101300095, null);
-        O.b0_2 writerState = (O.b0_2) remember(composer, -1101300096, composer.h(file), () -> O.d_2.L(writer.get(), O.V_2.m));
+        O.b0_2 writerState = (O.b0_2) PdfScannerKt.remember(composer, -1101300096, composer.h(file), () -> O.d_2.L(writer.get(), O.V_2.m));
         composer.V(-1101300097);
         if (result.getValue() == null) {
             // Some pages (kind 6) take their name from StateAction 5 ("-paginas.pdf").
@@ -911,7 +911,7 @@ public final class MergeScreens {
 
     // A card whose content (a ColumnScope lambda) is remembered as the composable lambda ColumnContainer keeps.
     private static void card(O.p_2 composer, int key, Object block) {
-        theme.ThemeToken content = (theme.ThemeToken) remember(composer, key, false, () -> new theme.ThemeToken(key, block, true));
+        theme.ThemeToken content = (theme.ThemeToken) PdfScannerKt.remember(composer, key, false, () -> new theme.ThemeToken(key, block, true));
         ColumnContainer(content, composer, 0);
     }
 
@@ -929,54 +929,11 @@ public final class MergeScreens {
 
     // The composition's coroutine scope (rememberCoroutineScope).
     private static w3.c_2 scope(O.p_2 composer) {
-        return ((O.y_2) remember(composer, -1101300101, false, () -> new O.y_2(O.d_2.y(composer)))).b;
+        return ((O.y_2) PdfScannerKt.remember(composer, -1101300101, false, () -> new O.y_2(O.d_2.y(composer)))).b;
     }
 
     private static O.b0_2 state(O.p_2 composer, int key, Object initial) {
-        return (O.b0_2) remember(composer, key, false, () -> O.d_2.L(initial, O.V_2.m));
-    }
-
-    // Remembers the value made by fresh until an input changes (changed) or the slot is empty.
-    private static Object remember(O.p_2 composer, int key, boolean changed, Supplier fresh) {
-        composer.V(key);
-        Object remembered = composer.K();
-        if (changed || remembered == O.l_2.a) {
-            remembered = fresh.get();
-            composer.f0(remembered);
-        }
-        composer.p(false);
-        return remembered;
-    }
-
-    // Opens a column node with the given gap between children; close it with composer.p(true).
-    private static void column(O.p_2 composer, a0.o_2 modifier, float gap) {
-        w.v_2 policy = w.t_2.a(new w.g_2(gap), a0.b_2.s, composer, 6);
-        open(composer, modifier);
-        O.d_2.T(composer, y0.i_2.e, policy);
-    }
-
-    // Opens a row node, children centred vertically; close it with composer.p(true).
-    private static void row(O.p_2 composer, a0.o_2 modifier, float gap) {
-        w.S_2 policy = w.Q_2.a(new w.g_2(gap), a0.b_2.r, composer, 48);
-        open(composer, modifier);
-        O.d_2.T(composer, y0.i_2.e, policy);
-    }
-
-    private static void open(O.p_2 composer, a0.o_2 modifier) {
-        int compositeHash = composer.P_3;
-        O.m0_2 locals = composer.m();
-        a0.o_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(y0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        O.d_2.T(composer, y0.i_2.d, locals);
-        if (composer.O_3 || !i3.i_2.a(composer.K(), compositeHash)) {
-            k.j_2.r(compositeHash, composer, compositeHash, y0.i_2.f);
-        }
-        O.d_2.T(composer, y0.i_2.c, materialized);
+        return (O.b0_2) PdfScannerKt.remember(composer, key, false, () -> O.d_2.L(initial, O.V_2.m));
     }
 
     // ---------------------------------------------------------------- small classes
