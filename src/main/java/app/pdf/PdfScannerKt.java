@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pdf.ui.DocumentsScreenKt;
+import app.pdf.ui.MergeScreens;
 import app.pdf.ui.ScreenLicense;
 import app.pdf.ui.o4_2;
 
@@ -112,20 +113,9 @@ public final class PdfScannerKt {
                 }
             }
             composer.p(false);
-            String busy = (String) vm.statusMessage.getValue();
-            if (busy != null) {
-                // Busy overlay: a spinner and the running job's text.
-                column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, 0xCCFFFFFFL, h0.L_2.a), 16);
-                L.n1_2.a(null, accentColor, 0.0f, 0L, 0, composer, 48, 29);
-                L.E2.b(busy, null, textColor, o4_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.p(true);
-            }
-            String message = (String) vm.outputName.getValue();
-            if (message != null) {
-                // Message dialog: the text of the last result or error and the OK button.
-                Function0 close = remember(composer, -1270190013, composer.h(vm), () -> new NavigationAction(vm, 11));
-                L.n0_2.a(close, W.f_2.b(-1270190014, new EditorPanelLambda(0, vm), composer), null, null, null, null, W.f_2.b(-1270190015, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 0, 16380);
-            }
+            // The busy overlay and the message dialog.
+            MergeScreens.showStatus(vm, composer, 0);
+            MergeScreens.showContent(vm, composer, 0);
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
