@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged key lambda of inline LazyListScope.items(list, key): f(index) = key(items[index]).
+// Stand-in for the R8-merged key lambda of inline LazyListScope.items(list, key) / itemsIndexed(list, key):
+// f(index) = key(items[index]), or key(index, items[index]) when the key takes the index too (a Function2).
 package D;
 
 import java.util.List;
@@ -16,6 +17,9 @@ public final class S_2 implements h3.c_2 {
 
     @Override
     public Object f(Object index) {
+        if (key instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) key).invoke(index, items.get((Integer) index));
+        }
         return ((kotlin.jvm.functions.Function1) key).invoke(items.get((Integer) index));
     }
 }

@@ -173,7 +173,7 @@ public final class DrawCanvasContent implements h3.e_2 {
             capture1 = new SelectionSyncLauncher(this.pathList, this.pathsState, null);
             composer.f0(capture1);
         }
-        h3.e_2 pointerHandler = (h3.e_2) capture1;
+        kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) capture1;
         composer.p(false);
 
         a0.o_2 modifier6 = s0.w_2.a(
@@ -265,8 +265,8 @@ public final class DrawCanvasContent implements h3.e_2 {
         }
         O.d_2.T(composer, setModifier, modifier7);
 
-        // Undo is enabled from hasPaths and redo from its negation, each read separately. With a
-        // single read, they could never be enabled together.
+        // The ink chips: "Azul" is selected from hasPaths and "Preto" from its negation, each read
+        // separately (the caller picks textColor from the same state).
         boolean hasPaths = (Boolean) this.hasPaths.getValue();
 
         composer.V(-1668226477);
@@ -283,7 +283,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         L.N_2.c(
                 hasPaths,
                 firstAction,
-                IconSet.signatureButton,
+                IconSet.colorBlueAlt,
                 null,
                 false,
                 null,
@@ -313,7 +313,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         L.N_2.c(
                 redoEnabled,
                 secondAction,
-                IconSet.initialsButton,
+                IconSet.colorBlackAlt,
                 null,
                 false,
                 null,

@@ -10,7 +10,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import i3.Intrinsics;
 
 import app.pdf.ui.MergeScreens;
@@ -18,7 +17,7 @@ import app.pdf.ui.MergeScreens;
 /**
  * Saves a drawn rubric or signature as a PNG, then places it on the current page.
  */
-public final class SaveBitmapAction implements Function1 {
+public final class SaveBitmapAction implements h3.c_2 {
     public SaveBitmapAction(Context context, boolean z, MutableState mutableState, Y.r_2 snapshotList, O.f0_2 intState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.context = context;
         this.isRubrica = z;
@@ -72,6 +71,12 @@ public final class SaveBitmapAction implements Function1 {
         } catch (Throwable th2) {
             throw rethrow(th2);
         }
+    }
+
+    // DrawCanvasContent hands the drawing to its onDraw as an h3.c_2.
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

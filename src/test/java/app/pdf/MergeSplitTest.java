@@ -10,12 +10,16 @@ import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
 import com.tom_roush.pdfbox.text.PDFTextStripper;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,25 +33,34 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MergeSplitTest {
 
+    // Two PDFs and a photo; the first row goes down one place (Descer): anexo, notas, photo.
     @Test
-    public void joinTwoPdfs() throws Exception {
+    @Config(shadows = ImageDecoderShadow.class)
+    public void joinPdfsAndPhoto() throws Exception {
         Screen screen = tool(PdfToolDialog.JUNTAR);
         Uri notes = Uri.fromFile(pdf("notas.pdf", 2));
         Uri annex = Uri.fromFile(pdf("anexo.pdf", 1));
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "foto.jpg");
+        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         screen.tap("Adicionar PDF ou foto");
         ClipData picked = ClipData.newRawUri("", notes);
         picked.addItem(new ClipData.Item(annex));
+        picked.addItem(new ClipData.Item(Uri.fromFile(photo)));
         Intent data = new Intent().setData(notes);
         data.setClipData(picked);
         screen.answer(data);
-        assertTrue(screen.dump(), screen.shows("1. notas.pdf") && screen.shows("2. anexo.pdf"));
+        assertTrue(screen.dump(), screen.shows("notas.pdf") && screen.shows("anexo.pdf") && screen.shows("foto.jpg"));
+        screen.tapIcon("Descer");
         screen.tapLast("Juntar");
         Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
-        assertTrue(screen.dump(), screen.shows("notas-junto.pdf"));
-        try (PDDocument doc = PDDocument.load(new File(new File(screen.activity.getCacheDir(), "saida"), "notas-junto.pdf"))) {
-            assertEquals(3, doc.getNumberOfPages());
-            assertTrue(pageText(doc, 2), pageText(doc, 2).contains("Página 2"));
-            assertTrue(pageText(doc, 3), pageText(doc, 3).contains("Página 1"));
+        assertTrue(screen.dump(), screen.shows("anexo-junto.pdf"));
+        try (PDDocument doc = PDDocument.load(new File(new File(screen.activity.getCacheDir(), "saida"), "anexo-junto.pdf"))) {
+            assertEquals(4, doc.getNumberOfPages());
+            // anexo's page, then notas' two (in the picked order page 2 would show "Página 2"), then the photo.
+            assertTrue(pageText(doc, 2), pageText(doc, 2).contains("Página 1"));
+            assertTrue(pageText(doc, 3), pageText(doc, 3).contains("Página 2"));
+            assertTrue(pageText(doc, 4), pageText(doc, 4).trim().isEmpty());
+            assertTrue(doc.getPage(3).getResources().getXObjectNames().iterator().hasNext());
         }
     }
 

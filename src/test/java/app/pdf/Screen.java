@@ -186,4 +186,26 @@ final class Screen {
         ((Function1) field.props.get("onValueChange")).invoke(value);
         idle();
     }
+
+    // Drags a finger over the first Canvas that takes pointer input (a drawing pad): the pad is first drawn into a
+    // width x height frame (as the screen draws it before a touch), then the finger goes down at the first point,
+    // moves through the others and goes up at the last (points: x0, y0, x1, y1, ... in px).
+    void drag(int width, int height, float... points) {
+        ComposeUiNode pad = null;
+        for (ComposeUiNode each : all(root(), new java.util.ArrayList<>())) {
+            if (pad == null && "Canvas".equals(each.kind) && androidx.compose.ui.Modifier.find(each.modifier, "pointerInput") != null) {
+                pad = each;
+            }
+        }
+        assertNotNull("a drawing pad in\n" + dump(), pad);
+        j0.d_2.drawInto(pad.modifier, android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+        androidx.compose.ui.input.pointer.SuspendPointerInputElement finger =
+                (androidx.compose.ui.input.pointer.SuspendPointerInputElement) androidx.compose.ui.Modifier.find(pad.modifier, "pointerInput");
+        finger.down(points[0], points[1]);
+        for (int i = 2; i < points.length - 2; i += 2) {
+            finger.move(points[i], points[i + 1]);
+        }
+        finger.up(points[points.length - 2], points[points.length - 1]);
+        idle();
+    }
 }

@@ -484,7 +484,7 @@ public final class MergeScreens {
             text(composer, title, PdfScannerKt.titleColor, 16, true);
             text(composer, subtitle, PdfScannerKt.subtitleColor, 13, false);
             ActionButton("Abrir", true, new Act(6, new Object[]{context, uri, mime, vm}, null), composer, 0, 0);
-            ActionButton("Enviar (WhatsApp e outros)", true, new ShareFilesAction(context, uri, title, 0), composer, 0, 0);
+            ActionButton("Enviar (WhatsApp e outros)", true, new ShareFilesAction(context, uri, mime, 0), composer, 0, 0);
             ActionButton("Pôr no Google Drive", true, new DriveAppCheckAction(context, uri, mime, vm, 0), composer, 0, 0);
             L.n0_2.f(new Act(7, saveCopy, new File(String.valueOf(uri.getPath()))), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SaveToPhoneButton, composer, 805306416, 508);
             L.n0_2.g((h3.a_2) PdfScannerKt.remember(composer, -1101300035, composer.h(vm), () -> new NavigationAction(vm, 2)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.pdf.PdfButtonLambda.OpenMyDocumentsButton, composer, 805306416, 508);
@@ -682,6 +682,29 @@ public final class MergeScreens {
             frame(composer, tool == null ? "" : tool.label, onBack);
             PreviewSection(vm, (h3.a_2) PdfScannerKt.remember(composer, -1101300071, composer.h(vm), () -> new NavigationAction(vm, 6)), composer, 0);
             text(composer, stamps.size() + (stamps.size() == 1 ? " item posto" : " itens postos"), PdfScannerKt.subtitleColor, 13, false);
+            // "Assinatura" / "Rubrica" put the one kept in filesDir on the page (UpdatePreviewAction), or open the pad for it:
+            // pad null = closed, FALSE = signature, TRUE = initials. The drawing is saved and placed by SaveBitmapAction.
+            O.f0_2 page = (O.f0_2) PdfScannerKt.remember(composer, -1101300115, false, () -> O.d_2.K(0));
+            O.b0_2 selection = state(composer, -1101300116, null);
+            O.b0_2 pending = state(composer, -1101300117, null);
+            O.b0_2 signature = state(composer, -1101300118, kept(context, "assinatura.png"));
+            O.b0_2 initials = state(composer, -1101300119, kept(context, "rubrica.png"));
+            O.b0_2 pad = state(composer, -1101300120, null);
+            L.n0_2.f(new app.pdf.UpdatePreviewAction(signature, stamps, page, selection, pending, pad, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SignatureButton, composer, 805306416, 508);
+            L.n0_2.f(new app.pdf.UpdatePreviewAction(initials, stamps, page, selection, pending, pad, 1), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.InitialsButton, composer, 805306416, 508);
+            composer.V(-1101300121);
+            if (pad.getValue() != null) {
+                // The pad's chips pick the ink (TRUE = blue, as the text stamp's); its strokes live while it is open.
+                O.b0_2 blue = state(composer, -1101300122, Boolean.FALSE);
+                Y.r_2 strokes = (Y.r_2) PdfScannerKt.remember(composer, -1101300123, false, () -> new Y.r_2());
+                O.b0_2 stroke = state(composer, -1101300124, java.util.Collections.emptyList());
+                O.b0_2 canvasSize = state(composer, -1101300125, null);
+                boolean asInitials = Boolean.TRUE.equals(pad.getValue());
+                long ink = Boolean.TRUE.equals(blue.getValue()) ? h0.L_2.d(4279909790L) : h0.L_2.d(4278190080L);
+                new app.pdf.DrawCanvasContent(asInitials ? "Rubrica" : "Assinatura", ink, 3f, strokes, stroke, canvasSize, blue, new ResetStateAction(pad, 3),
+                        new app.pdf.SaveBitmapAction(context, asInitials, initials, stamps, page, selection, pending, signature, pad)).e(composer, 0);
+            }
+            composer.p(false);
             save(composer, vm, file, 5, "Assinando…", !stamps.isEmpty(), () -> new ToolWriter(5, context, file, stamps, result), result);
             end(composer);
         }
@@ -689,6 +712,12 @@ public final class MergeScreens {
         if (scopeUpdate != null) {
             scopeUpdate.d = new SlotRenderer(vm, file, onBack, changed, 2);
         }
+    }
+
+    // The signature or initials kept in filesDir by an earlier signing (SaveBitmapAction), or null.
+    private static Bitmap kept(Context context, String name) {
+        File saved = new File(context.getFilesDir(), name);
+        return saved.exists() ? android.graphics.BitmapFactory.decodeFile(saved.getPath()) : null;
     }
 
     /** PDF to Word or text (J17): the two ways, each with what it gives. */
@@ -776,11 +805,9 @@ public final class MergeScreens {
             O.b0_2 locked = state(composer, -1101300085, null);
             c.h picker = p2.F_2.a(new f.c_2(1), new app.pdf.UriSelectionHandler(context, items, result), composer);
             frame(composer, "Juntar", onBack);
-            for (int i = 0; i < items.size(); i++) {
-                composer.V(-1101300086);
-                text(composer, (i + 1) + ". " + ((app.pdf.PickedFile) items.get(i)).name, PdfScannerKt.textColor, 15, false);
-                composer.p(false);
-            }
+            // The list in order, a row a file (number, name, Subir/Descer/Tirar); a change drops the last result.
+            h3.c_2 rows = (h3.c_2) PdfScannerKt.remember(composer, -1101300086, composer.h(items) | composer.h(result), () -> new app.pdf.MultiActionCallback(items, 2, result));
+            p2.G5.a(androidx.compose.foundation.layout.c_2.a, null, null, false, new w.g_2(8), null, null, false, rows, composer, 24966, 234);
             L.n0_2.f(new PickDocumentAction(picker, 7), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.AddFileButton, composer, 805306416, 508);
             L.n0_2.b(new app.pdf.PdfMergeAction(items, result, scope, vm, context, resultName, locked), androidx.compose.foundation.layout.c_2.a, items.size() > 0, null, null, null, null, null, null, W.f_2.b(-1101300102, new OptionsContent(2, "Juntar"), composer), composer, 805306416, 508);
             result(composer, vm, result);
