@@ -1,7 +1,5 @@
 package app.pdf;
 
-import android.content.Intent;
-import android.net.Uri;
 
 import app.pdf.ui.MergeScreens;
 
@@ -13,7 +11,6 @@ import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory;
-import com.tom_roush.pdfbox.text.PDFTextStripper;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -44,10 +41,10 @@ public class PdfToolsJobsTest {
     public void pageNumbers() throws Exception {
         Screen screen = open(PdfToolDialog.NUMERAR, "relatorio.pdf", 3, null, null);
         screen.tap("Página 3 de 10");
-        File out = save(screen, "relatorio-numerado.pdf");
+        File out = screen.save("relatorio-numerado.pdf");
         try (PDDocument doc = PDDocument.load(out)) {
             assertEquals(3, doc.getNumberOfPages());
-            assertTrue(pageText(doc, 2), pageText(doc, 2).contains("Página 2 de 3"));
+            assertTrue(Screen.pageText(doc, 2), Screen.pageText(doc, 2).contains("Página 2 de 3"));
         }
     }
 
@@ -55,11 +52,11 @@ public class PdfToolsJobsTest {
     public void watermark() throws Exception {
         Screen screen = open(PdfToolDialog.MARCA, "contrato.pdf", 2, null, null);
         screen.type("Texto da marca", "CONFIDENCIAL");
-        File out = save(screen, "contrato-marca.pdf");
+        File out = screen.save("contrato-marca.pdf");
         try (PDDocument doc = PDDocument.load(out)) {
             // The mark runs along the diagonal: the text comes out in pieces, one a line.
-            assertTrue(pageText(doc, 1), pageText(doc, 1).replaceAll("\\s", "").contains("CONFIDENCIAL"));
-            assertTrue(pageText(doc, 2), pageText(doc, 2).replaceAll("\\s", "").contains("CONFIDENCIAL"));
+            assertTrue(Screen.pageText(doc, 1), Screen.pageText(doc, 1).replaceAll("\\s", "").contains("CONFIDENCIAL"));
+            assertTrue(Screen.pageText(doc, 2), Screen.pageText(doc, 2).replaceAll("\\s", "").contains("CONFIDENCIAL"));
         }
     }
 
@@ -70,7 +67,7 @@ public class PdfToolsJobsTest {
         screen.type("Repita a senha", "abc124");
         assertTrue(screen.dump(), screen.shows("As duas senhas não estão iguais."));
         screen.type("Repita a senha", "abc123");
-        File out = save(screen, "extrato-com-senha.pdf");
+        File out = screen.save("extrato-com-senha.pdf");
         try (PDDocument doc = PDDocument.load(out)) {
             fail("opened without the password");
         } catch (InvalidPasswordException expected) {
@@ -88,10 +85,10 @@ public class PdfToolsJobsTest {
         screen.type("Senha", "segredo");
         screen.tapLast("Abrir");
         Screen.idleUntil(() -> screen.activity.viewModel.getDocument() != null);
-        File out = save(screen, "fatura-sem-senha.pdf");
+        File out = screen.save("fatura-sem-senha.pdf");
         try (PDDocument doc = PDDocument.load(out)) {
             assertFalse(doc.isEncrypted());
-            assertTrue(pageText(doc, 2), pageText(doc, 2).contains("Página 2"));
+            assertTrue(Screen.pageText(doc, 2), Screen.pageText(doc, 2).contains("Página 2"));
         }
     }
 
@@ -103,36 +100,22 @@ public class PdfToolsJobsTest {
         Screen screen = open(PdfToolDialog.DIMINUIR, "fotos.pdf", 1, null, photo(2400, 1800));
         File source = new File(screen.activity.getCacheDir(), "fotos.pdf");
         screen.tap("Forte");
-        File out = save(screen, "fotos-menor.pdf");
+        File out = screen.save("fotos-menor.pdf");
         String sizes = MergeScreens.formatFileSize(source.length()) + " → " + MergeScreens.formatFileSize(out.length());
         assertTrue(screen.dump(), screen.shows(sizes + " (" + Math.round((1 - out.length() / (double) source.length()) * 100) + "% menor)")
                 || screen.shows("Esse PDF já estava enxuto: " + sizes + ". Tente o nível Forte."));
         try (PDDocument doc = PDDocument.load(out)) {
             assertEquals(1, doc.getNumberOfPages());
-            assertTrue(pageText(doc, 1), pageText(doc, 1).contains("Página 1"));
+            assertTrue(Screen.pageText(doc, 1), Screen.pageText(doc, 1).contains("Página 1"));
         }
     }
 
     // Starts the app, opens tool past the licence check and picks a new PDF (see pdf) through "Escolher o PDF".
     private static Screen open(PdfToolDialog tool, String name, int pages, String password, byte[] jpeg) throws Exception {
         Screen screen = new Screen();
-        File file = pdf(name, pages, password, jpeg);
-        new DocumentStateHandler(screen.activity.viewModel, 0).f(tool);
-        Screen.idle();
-        screen.tap("Escolher o PDF");
-        screen.answer(new Intent().setData(Uri.fromFile(file)));
-        Screen.idleUntil(() -> screen.activity.viewModel.getDocument() != null || screen.shows("Esse PDF tem senha"));
+        screen.openTool(tool);
+        screen.pick(pdf(name, pages, password, jpeg));
         return screen;
-    }
-
-    // "Salvar", then the name dialog's "Salvar" with the proposed name; waits for the written file.
-    private static File save(Screen screen, String name) {
-        screen.tap("Salvar");
-        assertTrue(screen.dump(), screen.shows("Nome do arquivo"));
-        screen.tapLast("Salvar");
-        Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
-        assertTrue(screen.dump(), screen.shows(name));
-        return new File(new File(screen.activity.getCacheDir(), "saida"), name);
     }
 
     // A PDF of pages with "Página i" on them (and a photo on the first, if given), encrypted if password is.
@@ -175,12 +158,5 @@ public class PdfToolsJobsTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ImageIO.write(image, "jpg", bytes);
         return bytes.toByteArray();
-    }
-
-    private static String pageText(PDDocument doc, int page) throws Exception {
-        PDFTextStripper stripper = new PDFTextStripper();
-        stripper.setStartPage(page);
-        stripper.setEndPage(page);
-        return stripper.getText(doc);
     }
 }

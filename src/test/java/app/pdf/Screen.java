@@ -2,9 +2,18 @@ package app.pdf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import br.com.msuptech.scanreto.MainActivity;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
+import com.tom_roush.pdfbox.text.PDFTextStripper;
+
+import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +21,10 @@ import kotlin.jvm.functions.Function1;
 import node.ComposeUiNode;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Drives the app the way a person would: reads the screen, taps what shows a text, types into fields, answers pickers. */
@@ -112,7 +123,7 @@ final class Screen {
     static void idleUntil(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 60000;
         while (!done.getAsBoolean()) {
-            org.junit.Assert.assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -207,5 +218,56 @@ final class Screen {
         }
         finger.up(points[points.length - 2], points[points.length - 1]);
         idle();
+    }
+
+    // Opens tool past the licence check: what PdfScannerKt.LicenseGate runs when the licence lets the tool through.
+    void openTool(PdfToolDialog tool) {
+        new DocumentStateHandler(activity.viewModel, 0).f(tool);
+        idle();
+    }
+
+    // The PDF the tool works on, picked through "Escolher o PDF".
+    void pick(File file) {
+        tap("Escolher o PDF");
+        answer(new Intent().setData(Uri.fromFile(file)));
+        idleUntil(() -> activity.viewModel.getDocument() != null || shows("Esse PDF tem senha"));
+    }
+
+    // "Salvar", then the name dialog's "Salvar" with the proposed name; waits for the written file.
+    File save(String name) {
+        tap("Salvar");
+        assertTrue(dump(), shows("Nome do arquivo"));
+        tapLast("Salvar");
+        idleUntil(() -> shows("Enviar (WhatsApp e outros)") || activity.viewModel.outputName.getValue() != null);
+        assertTrue(dump(), shows(name));
+        return new File(new File(activity.getCacheDir(), "saida"), name);
+    }
+
+    // A PDF in the cache folder whose pages show "Página i" (PDFBox writes it once the app has started).
+    static File pdf(String name, int pages) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (PDDocument doc = new PDDocument()) {
+            for (int i = 1; i <= pages; i++) {
+                PDPage page = new PDPage();
+                doc.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
+                    content.beginText();
+                    content.setFont(PDType1Font.HELVETICA, 14);
+                    content.newLineAtOffset(72, 700);
+                    content.showText("Página " + i);
+                    content.endText();
+                }
+            }
+            doc.save(file);
+        }
+        return file;
+    }
+
+    // The text PDFBox reads on one page (1-based).
+    static String pageText(PDDocument doc, int page) throws Exception {
+        PDFTextStripper stripper = new PDFTextStripper();
+        stripper.setStartPage(page);
+        stripper.setEndPage(page);
+        return stripper.getText(doc);
     }
 }

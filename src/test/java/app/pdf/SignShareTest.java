@@ -6,8 +6,6 @@ import android.net.Uri;
 import com.tom_roush.pdfbox.cos.COSName;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
-import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
-import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.File;
@@ -33,14 +31,16 @@ public class SignShareTest {
     // copy's page draws an image.
     @Test
     public void sign() throws Exception {
-        Screen screen = open(PdfToolDialog.ASSINAR, "contrato.pdf");
+        Screen screen = new Screen();
+        screen.openTool(PdfToolDialog.ASSINAR);
+        screen.pick(Screen.pdf("contrato.pdf", 2));
         screen.tap("Assinatura");
         assertTrue(screen.dump(), screen.shows("Desenhe aqui com o dedo"));
         screen.drag(600, 300, 100, 200, 180, 120, 260, 210, 340, 110, 420, 190);
         screen.tap("Usar");
         assertTrue(screen.dump(), screen.shows("1 item posto"));
         assertTrue(new File(screen.activity.getFilesDir(), "assinatura.png").length() > 0);
-        File out = save(screen, "contrato-assinado.pdf");
+        File out = screen.save("contrato-assinado.pdf");
         try (PDDocument doc = PDDocument.load(out)) {
             PDPage page = doc.getPage(0);
             boolean image = false;
@@ -54,8 +54,10 @@ public class SignShareTest {
     // "Enviar (WhatsApp e outros)" on a tool's result starts the chooser with SEND of the file's content Uri.
     @Test
     public void send() throws Exception {
-        Screen screen = open(PdfToolDialog.NUMERAR, "recibo.pdf");
-        save(screen, "recibo-numerado.pdf");
+        Screen screen = new Screen();
+        screen.openTool(PdfToolDialog.NUMERAR);
+        screen.pick(Screen.pdf("recibo.pdf", 2));
+        screen.save("recibo-numerado.pdf");
         screen.tap("Enviar (WhatsApp e outros)");
         Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -67,41 +69,5 @@ public class SignShareTest {
         assertEquals(screen.activity.getPackageName() + ".arquivos", stream.getAuthority());
         assertTrue(stream.toString(), stream.getPath().endsWith("recibo-numerado.pdf"));
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-    }
-
-    // Starts the app, opens tool past the licence check and picks a new two-page PDF through "Escolher o PDF".
-    private static Screen open(PdfToolDialog tool, String name) throws Exception {
-        Screen screen = new Screen();
-        File file = new File(screen.activity.getCacheDir(), name);
-        try (PDDocument doc = new PDDocument()) {
-            for (int i = 1; i <= 2; i++) {
-                PDPage page = new PDPage();
-                doc.addPage(page);
-                try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
-                    content.beginText();
-                    content.setFont(PDType1Font.HELVETICA, 14);
-                    content.newLineAtOffset(72, 700);
-                    content.showText("Página " + i);
-                    content.endText();
-                }
-            }
-            doc.save(file);
-        }
-        new DocumentStateHandler(screen.activity.viewModel, 0).f(tool);
-        Screen.idle();
-        screen.tap("Escolher o PDF");
-        screen.answer(new Intent().setData(Uri.fromFile(file)));
-        Screen.idleUntil(() -> screen.activity.viewModel.getDocument() != null);
-        return screen;
-    }
-
-    // "Salvar", then the name dialog's "Salvar" with the proposed name; waits for the written file.
-    private static File save(Screen screen, String name) {
-        screen.tap("Salvar");
-        assertTrue(screen.dump(), screen.shows("Nome do arquivo"));
-        screen.tapLast("Salvar");
-        Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
-        assertTrue(screen.dump(), screen.shows(name));
-        return new File(new File(screen.activity.getCacheDir(), "saida"), name);
     }
 }
