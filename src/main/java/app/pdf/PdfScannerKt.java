@@ -135,6 +135,8 @@ public final class PdfScannerKt {
             a0.o_2 page = i5Scroll(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a));
             column(composer, androidx.compose.foundation.layout.a_2.j(page, 16), 14);
             L.E2.b("Ferramentas de PDF", null, titleColor, o4_2.b(26), null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // The licence banners: a new version, the trial's days left, a subscription about to end.
+            ScreenLicense.LicenseStatus(vm, composer, 0);
             CameraButton(onCamera, composer, 0);
             row(composer, androidx.compose.foundation.layout.c_2.a, 10);
             L.n0_2.f(onPhotos, w.T_2.a(), false, null, null, null, null, null, null, PdfButtonLambda.ResetButton, composer, 805306368, 508);
