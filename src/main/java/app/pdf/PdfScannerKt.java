@@ -73,7 +73,7 @@ public final class PdfScannerKt {
             w3.c_2 scope = ((O.y_2) scopeHolder).b;
             composer.V(-1270190001);
             if ((Boolean) vm.premium.getValue()) {
-                ScreenLicense.LicenseScreen(vm, remember(composer, -1270190002, composer.h(vm), () -> (h3.a_2) new NavigationAction(vm, 1)::invoke), composer, 0);
+                ScreenLicense.LicenseScreen(vm, remember(composer, -1270190002, composer.h(vm), () -> new NavigationAction(vm, 1)), composer, 0);
             } else if (vm.selectedDocument.getValue() != null) {
                 DocumentInfo document = (DocumentInfo) vm.selectedDocument.getValue();
                 DocumentsScreenKt.ProgressScreen(vm, document, (h3.a_2) remember(composer, -1270190003, composer.h(vm), () -> new ResetStateAction(vm.selectedDocument, 3)), composer, 0);
@@ -92,7 +92,7 @@ public final class PdfScannerKt {
                         ToolScreen(vm, composer);
                         break;
                     case DOCUMENTOS:
-                        DocumentsScreenKt.DocumentsScreen(vm, remember(composer, -1270190004, composer.h(vm), () -> (h3.a_2) new NavigationAction(vm, 0)::invoke), composer, 0);
+                        DocumentsScreenKt.DocumentsScreen(vm, remember(composer, -1270190004, composer.h(vm), () -> new NavigationAction(vm, 0)), composer, 0);
                         break;
                     default: {
                         // The launchers of the home actions: the camera scanner, photos from the
@@ -106,7 +106,7 @@ public final class PdfScannerKt {
                         h3.a_2 photos = (h3.a_2) remember(composer, -1270190009, inputs | composer.h(galleryLauncher), () -> new LicenseGate(vm, "escanear", new PickDocumentAction(galleryLauncher, 1)));
                         h3.a_2 fixPdf = (h3.a_2) remember(composer, -1270190010, inputs | composer.h(pdfLauncher), () -> new LicenseGate(vm, "escanear", new PickDocumentAction(pdfLauncher, 0)));
                         h3.c_2 tool = (h3.c_2) remember(composer, -1270190011, composer.h(vm), () -> new LicenseGate(vm, null, new DocumentStateHandler(vm, 0)));
-                        h3.a_2 documents = remember(composer, -1270190012, composer.h(vm), () -> (h3.a_2) new NavigationAction(vm, 2)::invoke);
+                        h3.a_2 documents = remember(composer, -1270190012, composer.h(vm), () -> new NavigationAction(vm, 2));
                         MainContent(vm, camera, photos, fixPdf, tool, documents, composer, 0);
                         break;
                     }
@@ -436,7 +436,7 @@ public final class PdfScannerKt {
         composer.V(1063140231);
         PdfToolDialog tool = (PdfToolDialog) vm.dialog.getValue();
         DocumentInfo document = vm.getDocument();
-        h3.a_2 back = remember(composer, 1063140232, composer.h(vm), () -> (h3.a_2) new NavigationAction(vm, 0)::invoke);
+        h3.a_2 back = remember(composer, 1063140232, composer.h(vm), () -> new NavigationAction(vm, 0));
         String name = tool == null ? "" : tool.name();
         if (name.equals("JUNTAR")) {
             new ActionButtonContent(vm, back, 0, 7).e(composer, 0);

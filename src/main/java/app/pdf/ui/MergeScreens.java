@@ -906,7 +906,7 @@ public final class MergeScreens {
         composer.V(-1101300097);
         if (result.getValue() == null) {
             // Some pages (kind 6) take their name from StateAction 5 ("-paginas.pdf").
-            h3.a_2 propose = kind == 6 ? (h3.a_2) new app.pdf.StateAction(new TextSanitizer(name, 3), 5, file)::invoke : new SaveNameAction(new TextSanitizer(name, 3), file, result, kind);
+            h3.a_2 propose = kind == 6 ? (h3.a_2) new app.pdf.StateAction(new TextSanitizer(name, 3), 5, file) : new SaveNameAction(new TextSanitizer(name, 3), file, result, kind);
             ActionButton("Salvar", ready, propose, composer, 0, 0);
         }
         composer.p(false);
