@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +30,6 @@ public class MergeSplitTest {
 
     // Two PDFs and a photo; the first row goes down one place (Descer): anexo, notas, photo.
     @Test
-    @Config(shadows = ImageDecoderShadow.class)
     public void joinPdfsAndPhoto() throws Exception {
         Screen screen = new Screen();
         screen.openTool(PdfToolDialog.JUNTAR);

@@ -20,7 +20,6 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,11 +29,10 @@ import static org.junit.Assert.assertTrue;
  * The scan jobs: sheets from the camera scanner and from gallery photos, the editor, the corners,
  * and the PDF saved from the sheets. Camera and photos sit behind the licence check ("escanear"),
  * which refuses here (no server, another signing certificate): each test starts with the action the
- * check runs when it lets the tap through (Screen.tapPastLicence). The crooked PDF has no test: the
- * platform's PdfRenderer (pdfium) has no Robolectric stand-in. ImageDecoderShadow: see its comment.
+ * check runs when it lets the tap through (Screen.tapPastLicence). ImageDecoderShadow
+ * (stubs/shadows): see its comment.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ImageDecoderShadow.class)
 public class ScanTest {
     @Test
     public void cameraScanOpensThePagesAsSheets() throws Exception {

@@ -1,4 +1,6 @@
-package app.pdf;
+// Stand-in for what the host (Robolectric) lacks: ImageDecoder's file-descriptor path (SDK 31+). Registered in
+// src/test/resources/robolectric.properties, so the start and every test run with it.
+package shadows;
 
 import android.graphics.ImageDecoder;
 
