@@ -166,7 +166,7 @@ public final class PdfScannerKt {
             composer.P();
         } else {
             a0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 96);
-            L.n0_2.b(onClick, modifier, false, null, L.r_2.a(accentColor, 0L, composer, 14), null, null, null, null, W.f_2.b(-2056413374, new ButtonLabelSingletons(24), composer), composer, 805306416, 492);
+            L.n0_2.b(onClick, modifier, false, null, L.r_2.a(accentColor, 0L, composer, 2), null, null, null, null, W.f_2.b(-2056413374, new ButtonLabelSingletons(24), composer), composer, 805306416, 492);
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -260,9 +260,9 @@ public final class PdfScannerKt {
             float high = Math.min((Float) range.getEndInclusive(), value + step);
             row(composer, androidx.compose.foundation.layout.c_2.a, 8);
             L.E2.b(text, w.T_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-            L.n0_2.g(new ValueSetterAction(onChange, low), null, value > (Float) range.getStart(), null, null, null, null, null, null, W.f_2.b(1180473428, new OptionsContent(2, "−"), composer), composer, 805306368, 508);
+            L.n0_2.g(new ValueSetterAction(onChange, low), null, value > (Float) range.getStart(), null, null, null, null, null, null, W.f_2.b(1180473428, new OptionsContent(2, "−"), composer), composer, 805306368, 506);
             L.E2.b(String.format(Locale.ROOT, "%.2f", value), null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            L.n0_2.g(new ValueSetterAction(onChange, high), null, value < (Float) range.getEndInclusive(), null, null, null, null, null, null, W.f_2.b(1180473429, new OptionsContent(2, "+"), composer), composer, 805306368, 508);
+            L.n0_2.g(new ValueSetterAction(onChange, high), null, value < (Float) range.getEndInclusive(), null, null, null, null, null, null, W.f_2.b(1180473429, new OptionsContent(2, "+"), composer), composer, 805306368, 506);
             composer.p(true);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -289,7 +289,7 @@ public final class PdfScannerKt {
             column(composer, androidx.compose.foundation.layout.a_2.j(i5Scroll(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a)), 12), 10);
             row(composer, androidx.compose.foundation.layout.c_2.a, 8);
             L.n0_2.g(remember(composer, -1949046036, composer.h(vm), () -> new NavigationAction(vm, 4)), w.T_2.a(), false, null, null, null, null, null, null, PdfButtonLambda.OpenMyDocumentsButton, composer, 805306368, 508);
-            L.n0_2.b(remember(composer, -1949046037, composer.h(vm), () -> new NavigationAction(vm, 16)), null, !vm.pages.isEmpty(), null, null, null, null, null, null, PdfButtonLambda.UseInToolButton, composer, 805306368, 508);
+            L.n0_2.b(remember(composer, -1949046037, composer.h(vm), () -> new NavigationAction(vm, 16)), null, !vm.pages.isEmpty(), null, null, null, null, null, null, PdfButtonLambda.UseInToolButton, composer, 805306368, 506);
             composer.p(true);
             int count = vm.pages.size();
             composer.V(-1949046038);
@@ -312,18 +312,18 @@ public final class PdfScannerKt {
                         break;
                     case 1:
                         row(composer, androidx.compose.foundation.layout.c_2.a, 8);
-                        L.n0_2.f(new PageStepper(adjustments, sheet, 0), null, false, null, null, null, null, null, null, PdfButtonLambda.RotateButton, composer, 805306368, 508);
-                        L.n0_2.f(new PageStepper(adjustments, sheet, 1), null, false, null, null, null, null, null, null, PdfButtonLambda.RotateClockwiseButton, composer, 805306368, 508);
+                        L.n0_2.f(new PageStepper(adjustments, sheet, 0), null, false, null, null, null, null, null, null, PdfButtonLambda.RotateButton, composer, 805306368, 510);
+                        L.n0_2.f(new PageStepper(adjustments, sheet, 1), null, false, null, null, null, null, null, null, PdfButtonLambda.RotateClockwiseButton, composer, 805306368, 510);
                         composer.p(true);
                         AdjustSlider("Giro fino", adjustments.giroFino, new ranges.FloatRange(-15.0f, 15.0f), 0.1f, new ConfigUpdater(adjustments, sheet, 2), composer, 0);
                         L.n0_2.f(remember(composer, -1949046042, composer.h(vm), () -> new NavigationAction(vm, 10)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PdfButtonLambda.AdjustCornersButton, composer, 805306416, 508);
                         break;
                     default:
                         row(composer, androidx.compose.foundation.layout.c_2.a, 8);
-                        L.n0_2.f(remember(composer, -1949046043, composer.h(vm), () -> new NavigationAction(vm, 12)), null, false, null, null, null, null, null, null, PdfButtonLambda.MoveLeftButton, composer, 805306368, 508);
-                        L.n0_2.f(remember(composer, -1949046044, composer.h(vm), () -> new NavigationAction(vm, 13)), null, false, null, null, null, null, null, null, PdfButtonLambda.MoveRightButton, composer, 805306368, 508);
+                        L.n0_2.f(remember(composer, -1949046043, composer.h(vm), () -> new NavigationAction(vm, 12)), null, false, null, null, null, null, null, null, PdfButtonLambda.MoveLeftButton, composer, 805306368, 510);
+                        L.n0_2.f(remember(composer, -1949046044, composer.h(vm), () -> new NavigationAction(vm, 13)), null, false, null, null, null, null, null, null, PdfButtonLambda.MoveRightButton, composer, 805306368, 510);
                         composer.p(true);
-                        L.n0_2.g(remember(composer, -1949046045, composer.h(vm), () -> new NavigationAction(vm, 15)), null, false, null, null, null, null, null, null, PdfButtonLambda.DeleteLeafButton, composer, 805306368, 508);
+                        L.n0_2.g(remember(composer, -1949046045, composer.h(vm), () -> new NavigationAction(vm, 15)), null, false, null, null, null, null, null, null, PdfButtonLambda.DeleteLeafButton, composer, 805306368, 510);
                         break;
                 }
             }
@@ -365,8 +365,8 @@ public final class PdfScannerKt {
             AdjustSlider("Nitidez", adjustments.nitidez, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 0), composer, 0);
             AdjustSlider("Saturação", adjustments.saturacao, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 1), composer, 0);
             AdjustSlider("Preto e branco", adjustments.limiarPb, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 5), composer, 0);
-            L.n0_2.g(applyAll, null, false, null, null, null, null, null, null, PdfButtonLambda.ApplyAllLeavesButton, composer, 805306368, 508);
-            L.n0_2.g(corners, null, false, null, null, null, null, null, null, PdfButtonLambda.AdjustCornersButton, composer, 805306368, 508);
+            L.n0_2.g(applyAll, null, false, null, null, null, null, null, null, PdfButtonLambda.ApplyAllLeavesButton, composer, 805306368, 510);
+            L.n0_2.g(corners, null, false, null, null, null, null, null, null, PdfButtonLambda.AdjustCornersButton, composer, 805306368, 510);
             composer.p(true);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -383,11 +383,11 @@ public final class PdfScannerKt {
         } else if (!vm.pages.isEmpty()) {
             PdfDocumentState sheet = (PdfDocumentState) vm.pages.get(Math.min(vm.pageIndex.g(), vm.pages.size() - 1));
             column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a), 12), 10);
-            L.n0_2.g(remember(composer, -1640190291, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 508);
+            L.n0_2.g(remember(composer, -1640190291, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 510);
             row(composer, androidx.compose.foundation.layout.c_2.a, 8);
-            L.n0_2.f(new ConstantTask(0, sheet), null, false, null, null, null, null, null, null, PdfButtonLambda.WholeLeafButton, composer, 805306368, 508);
+            L.n0_2.f(new ConstantTask(0, sheet), null, false, null, null, null, null, null, null, PdfButtonLambda.WholeLeafButton, composer, 805306368, 510);
             // "Achar folha" writes the corners it finds into the sheet's corners; it is off while a search runs.
-            L.n0_2.f(new ScanActionTask(scope, vm, sheet, sheet.pages), null, vm.statusMessage.getValue() == null, null, null, null, null, null, null, PdfButtonLambda.FindLeafButton, composer, 805306368, 504);
+            L.n0_2.f(new ScanActionTask(scope, vm, sheet, sheet.pages), null, vm.statusMessage.getValue() == null, null, null, null, null, null, null, PdfButtonLambda.FindLeafButton, composer, 805306368, 506);
             composer.p(true);
             L.n0_2.b(remember(composer, -1640190292, composer.h(vm), () -> new NavigationAction(vm, 17)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PdfButtonLambda.DoneButton, composer, 805306416, 508);
             composer.p(true);
@@ -417,7 +417,7 @@ public final class PdfScannerKt {
         O.b0_2 result = (O.b0_2) remember(composer, -310882147, false, () -> O.d_2.L(null, O.V_2.m));
         h3.c_2 build = (h3.c_2) remember(composer, -310882148, composer.h(vm) | composer.h(context), () -> new OpenFileHandler(context, scope, vm, highQuality, readText, sourceUri, replace, firstPage, pageCount, result));
         column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a), 16), 12);
-        L.n0_2.g(remember(composer, -310882149, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 508);
+        L.n0_2.g(remember(composer, -310882149, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 510);
         Uri saved = (Uri) result.getValue();
         if (saved == null) {
             L.n0_2.b(new ScanActionTask(build, replace, sourceUri, sourceName, 0), androidx.compose.foundation.layout.c_2.a, vm.statusMessage.getValue() == null, null, null, null, null, null, null, ButtonLabelSingletons.SavePdfButton, composer, 805306416, 504);

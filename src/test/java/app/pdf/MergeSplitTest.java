@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -37,6 +38,8 @@ public class MergeSplitTest {
         Uri annex = Uri.fromFile(Screen.pdf("anexo.pdf", 1));
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "foto.jpg");
         ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        // Nothing to join yet: "Juntar" is off.
+        assertFalse(screen.dump(), screen.enabled("Juntar"));
         screen.tap("Adicionar PDF ou foto");
         ClipData picked = ClipData.newRawUri("", notes);
         picked.addItem(new ClipData.Item(annex));

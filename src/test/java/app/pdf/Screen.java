@@ -56,14 +56,37 @@ final class Screen {
     void tap(String text) {
         ComposeUiNode node = find(root(), text);
         assertNotNull(text + " in\n" + dump(), node);
-        Function0 onClick = null;
-        for (; node != null && onClick == null; node = node.parent) {
-            androidx.compose.ui.Modifier clickable = androidx.compose.ui.Modifier.find(node.modifier, "clickable");
-            onClick = (Function0) (clickable != null ? clickable.props.get("onClick") : node.props.get("onClick"));
-        }
-        assertNotNull("clickable " + text, onClick);
-        onClick.invoke();
+        ((Function0) onClick(node, text)).invoke();
         idle();
+    }
+
+    // Whether the last control showing text is on (a person can tap it).
+    boolean enabled(String text) {
+        return enabled(last(text));
+    }
+
+    private static boolean enabled(ComposeUiNode node) {
+        for (; node != null; node = node.parent) {
+            androidx.compose.ui.Modifier clickable = androidx.compose.ui.Modifier.find(node.modifier, "clickable");
+            java.util.Map<String, Object> props = clickable != null ? clickable.props : node.props;
+            if (props.get("onClick") != null) {
+                return !Boolean.FALSE.equals(props.get("enabled")) && !Boolean.FALSE.equals(node.props.get("enabled"));
+            }
+        }
+        return true;
+    }
+
+    // The action of the nearest clickable node around node; a control shown as off can't be tapped.
+    private Object onClick(ComposeUiNode node, String what) {
+        assertTrue(what + " is off in\n" + dump(), enabled(node));
+        for (; node != null; node = node.parent) {
+            androidx.compose.ui.Modifier clickable = androidx.compose.ui.Modifier.find(node.modifier, "clickable");
+            Object onClick = clickable != null ? clickable.props.get("onClick") : node.props.get("onClick");
+            if (onClick != null) {
+                return onClick;
+            }
+        }
+        throw new AssertionError("clickable " + what);
     }
 
     // Types value into the text field whose label or placeholder shows label.
@@ -103,12 +126,7 @@ final class Screen {
     void tapPastLicence(String text) {
         ComposeUiNode node = find(root(), text);
         assertNotNull(text + " in\n" + dump(), node);
-        Object onClick = null;
-        for (; node != null && onClick == null; node = node.parent) {
-            androidx.compose.ui.Modifier clickable = androidx.compose.ui.Modifier.find(node.modifier, "clickable");
-            onClick = clickable != null ? clickable.props.get("onClick") : node.props.get("onClick");
-        }
-        ((Function0) ((PdfScannerKt.LicenseGate) onClick).action).invoke();
+        ((Function0) ((PdfScannerKt.LicenseGate) onClick(node, text)).action).invoke();
         idle();
     }
 
@@ -135,6 +153,12 @@ final class Screen {
     }
     // Taps the last node showing text: a dialog's button, when the screen behind it shows the same text.
     void tapLast(String text) {
+        ((Function0) onClick(last(text), text)).invoke();
+        idle();
+    }
+
+    // The last node showing text (a dialog's button or a screen's control, when the bar above shows the same text).
+    private ComposeUiNode last(String text) {
         ComposeUiNode last = null;
         for (ComposeUiNode node : all(root(), new java.util.ArrayList<>())) {
             if (text.equals(node.props.get("text")) || text.equals(node.props.get("label"))) {
@@ -142,14 +166,7 @@ final class Screen {
             }
         }
         assertNotNull(text + " in\n" + dump(), last);
-        Function0 onClick = null;
-        for (; last != null && onClick == null; last = last.parent) {
-            androidx.compose.ui.Modifier clickable = androidx.compose.ui.Modifier.find(last.modifier, "clickable");
-            onClick = (Function0) (clickable != null ? clickable.props.get("onClick") : last.props.get("onClick"));
-        }
-        assertNotNull("clickable " + text, onClick);
-        onClick.invoke();
-        idle();
+        return last;
     }
 
     private static java.util.List<ComposeUiNode> all(ComposeUiNode node, java.util.List<ComposeUiNode> into) {
@@ -175,13 +192,7 @@ final class Screen {
             }
         }
         assertNotNull(description + " in\n" + dump(), node);
-        Function0 onClick = null;
-        for (; node != null && onClick == null; node = node.parent) {
-            androidx.compose.ui.Modifier clickable = androidx.compose.ui.Modifier.find(node.modifier, "clickable");
-            onClick = (Function0) (clickable != null ? clickable.props.get("onClick") : node.props.get("onClick"));
-        }
-        assertNotNull("clickable " + description, onClick);
-        onClick.invoke();
+        ((Function0) onClick(node, description)).invoke();
         idle();
     }
 

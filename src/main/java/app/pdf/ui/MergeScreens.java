@@ -174,7 +174,7 @@ public final class MergeScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            L.n0_2.b(onClick, androidx.compose.foundation.layout.c_2.a, (defaults & 2) != 0 || enabled, null, L.r_2.a(PdfScannerKt.accentColor, 0L, composer, 14), null, null, null, null, W.f_2.b(-1101300002, new OptionsContent(2, text), composer), composer, 805306416, 492);
+            L.n0_2.b(onClick, androidx.compose.foundation.layout.c_2.a, (defaults & 2) != 0 || enabled, null, L.r_2.a(PdfScannerKt.accentColor, 0L, composer, 2), null, null, null, null, W.f_2.b(-1101300002, new OptionsContent(2, text), composer), composer, 805306416, 488);
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -203,7 +203,7 @@ public final class MergeScreens {
             composer.P();
         } else {
             PdfScannerKt.column(composer, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 2);
-            L.j0_2.a(icon, label, null, PdfScannerKt.accentColor, composer, 0, 0);
+            L.j0_2.a(icon, label, null, PdfScannerKt.accentColor, composer, 0, 4);
             text(composer, label, PdfScannerKt.textColor, 12, false);
             composer.p(true);
         }
@@ -259,7 +259,7 @@ public final class MergeScreens {
             }
             composer.p(false);
             composer.p(true);
-            L.N_2.c(checked, new Act(3, onChange, !checked), W.f_2.b(-1101300010, new TextContent(checked ? "Sim" : "Não", 0), composer), null, false, null, null, null, null, null, null, null, composer, 0, 0, 16);
+            L.N_2.c(checked, new Act(3, onChange, !checked), W.f_2.b(-1101300010, new TextContent(checked ? "Sim" : "Não", 0), composer), null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
             composer.p(true);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -274,7 +274,7 @@ public final class MergeScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else if (visible) {
-            L.n0_2.a(onDismiss, new Part(new Act(4, new Object[]{onConfirm, message, onDismiss}, null), PdfButtonLabel("OK")), null, new Part(onDismiss, ButtonLabelSingletons.CancelDialogButton), null, null, W.f_2.b(-1101300012, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
+            L.n0_2.a(onDismiss, new Part(new Act(4, new Object[]{onConfirm, message, onDismiss}, null), PdfButtonLabel("OK")), null, new Part(onDismiss, ButtonLabelSingletons.CancelDialogButton), null, null, W.f_2.b(-1101300012, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16308);
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -291,7 +291,7 @@ public final class MergeScreens {
         } else {
             O.b0_2 typed = (O.b0_2) PdfScannerKt.remember(composer, -1101300014, composer.f(name), () -> O.d_2.L(name, O.V_2.m));
             Act save = new Act(4, new Object[]{onConfirm, typed, onDismiss}, null);
-            L.n0_2.a((Function0) onDismiss, new Part(save, ButtonLabelSingletons.SaveButton), null, new Part((Function0) onDismiss, ButtonLabelSingletons.CancelDialogButton), null, W.f_2.b(-1101300015, new TextContent("Nome do arquivo", 0), composer), new Part(typed, "Nome"), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
+            L.n0_2.a((Function0) onDismiss, new Part(save, ButtonLabelSingletons.SaveButton), null, new Part((Function0) onDismiss, ButtonLabelSingletons.CancelDialogButton), null, W.f_2.b(-1101300015, new TextContent("Nome do arquivo", 0), composer), new Part(typed, "Nome"), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -307,7 +307,7 @@ public final class MergeScreens {
         } else {
             O.b0_2 password = (O.b0_2) PdfScannerKt.remember(composer, -1101300017, false, () -> O.d_2.L("", O.V_2.m));
             Act open = new Act(4, new Object[]{onSubmit, password, null}, null);
-            L.n0_2.a(onDismiss, new Part(open, ButtonLabelSingletons.OpenButton), null, new Part(onDismiss, ButtonLabelSingletons.CancelDialogButton), null, W.f_2.b(-1101300018, new TextContent(title, 0), composer), W.f_2.b(-1101300019, new PasswordFieldContent2(wrong, password), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
+            L.n0_2.a(onDismiss, new Part(open, ButtonLabelSingletons.OpenButton), null, new Part(onDismiss, ButtonLabelSingletons.CancelDialogButton), null, W.f_2.b(-1101300018, new TextContent(title, 0), composer), W.f_2.b(-1101300019, new PasswordFieldContent2(wrong, password), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -323,7 +323,7 @@ public final class MergeScreens {
         } else {
             PdfScannerKt.row(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, PdfScannerKt.panelColor, h0.L_2.a), 4, 4), 4);
             L.n0_2.d(onBack, null, false, null, null, W.f_2.b(-1101300021, new Part(ChevronLeftIcon.getChevronLeft(), "Voltar"), composer), composer, 0, 30);
-            L.E2.b(title, w.T_2.a(), PdfScannerKt.titleColor, o4_2.b(19), null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129010);
+            L.E2.b(title, w.T_2.a(), PdfScannerKt.titleColor, o4_2.b(19), null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122832);
             composer.V(-1101300022);
             if (actions != null) {
                 ((Function3) actions).invoke(new w.T_2(), composer, 0);
@@ -386,7 +386,7 @@ public final class MergeScreens {
             String message = (String) vm.outputName.getValue();
             if (message != null) {
                 h3.a_2 close = (h3.a_2) PdfScannerKt.remember(composer, -1101300026, composer.h(vm), () -> new NavigationAction(vm, 11));
-                L.n0_2.a(close, W.f_2.b(-1101300027, new EditorPanelLambda(0, vm), composer), null, null, null, null, W.f_2.b(-1101300028, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 0, 16380);
+                L.n0_2.a(close, W.f_2.b(-1101300027, new EditorPanelLambda(0, vm), composer), null, null, null, null, W.f_2.b(-1101300028, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 0, 16316);
             }
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -462,7 +462,7 @@ public final class MergeScreens {
             text(composer, document == null ? "" : document.name, PdfScannerKt.titleColor, 15, true);
             text(composer, document == null ? "" : document.pageCount + (document.pageCount == 1 ? " página" : " páginas"), PdfScannerKt.subtitleColor, 12, false);
             composer.p(true);
-            L.n0_2.g(onChange, null, false, null, null, null, null, null, null, ButtonLabelSingletons.ChangeButton, composer, 805306368, 508);
+            L.n0_2.g(onChange, null, false, null, null, null, null, null, null, ButtonLabelSingletons.ChangeButton, composer, 805306368, 510);
             composer.p(true);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -807,9 +807,9 @@ public final class MergeScreens {
             frame(composer, "Juntar", onBack);
             // The list in order, a row a file (number, name, Subir/Descer/Tirar); a change drops the last result.
             h3.c_2 rows = (h3.c_2) PdfScannerKt.remember(composer, -1101300086, composer.h(items) | composer.h(result), () -> new app.pdf.MultiActionCallback(items, 2, result));
-            p2.G5.a(androidx.compose.foundation.layout.c_2.a, null, null, false, new w.g_2(8), null, null, false, rows, composer, 24966, 234);
+            p2.G5.a(androidx.compose.foundation.layout.c_2.a, null, null, false, new w.g_2(8), null, null, false, rows, composer, 24966, 238);
             L.n0_2.f(new PickDocumentAction(picker, 7), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.AddFileButton, composer, 805306416, 508);
-            L.n0_2.b(new app.pdf.PdfMergeAction(items, result, scope, vm, context, resultName, locked), androidx.compose.foundation.layout.c_2.a, items.size() > 0, null, null, null, null, null, null, W.f_2.b(-1101300102, new OptionsContent(2, "Juntar"), composer), composer, 805306416, 508);
+            L.n0_2.b(new app.pdf.PdfMergeAction(items, result, scope, vm, context, resultName, locked), androidx.compose.foundation.layout.c_2.a, items.size() > 0, null, null, null, null, null, null, W.f_2.b(-1101300102, new OptionsContent(2, "Juntar"), composer), composer, 805306416, 504);
             result(composer, vm, result);
             // A protected PDF in the list: its password, then the join starts again.
             kotlin.Pair ask = (kotlin.Pair) locked.getValue();
@@ -933,7 +933,7 @@ public final class MergeScreens {
 
     // A text field with its label; password hides what is typed.
     private static void field(O.p_2 composer, String value, h3.c_2 onChange, String label, boolean password) {
-        L.f1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, W.f_2.b(-1101300100, new TextContent(label, 0), composer), null, null, null, null, null, null, false, password ? new N0.u() : null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
+        L.f1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, W.f_2.b(-1101300100, new TextContent(label, 0), composer), null, null, null, null, null, null, false, password ? new N0.u() : null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8241080);
     }
 
     // A card whose content (a ColumnScope lambda) is remembered as the composable lambda ColumnContainer keeps.
@@ -943,7 +943,7 @@ public final class MergeScreens {
     }
 
     private static void text(O.p_2 composer, String text, long color, int size, boolean bold) {
-        L.E2.b(text, null, color, o4_2.b(size), null, bold ? M0.k_2.m : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        L.E2.b(text, null, color, o4_2.b(size), null, bold ? M0.k_2.m : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
     }
 
     private static Object PdfButtonLabel(String label) {
@@ -1008,12 +1008,12 @@ public final class MergeScreens {
         public Object e(Object composerArg, Object changed) {
             O.p_2 composer = (O.p_2) composerArg;
             if (first instanceof n0.e_2) {
-                L.j0_2.a((n0.e_2) first, (String) second, null, 0L, composer, 0, 8);
+                L.j0_2.a((n0.e_2) first, (String) second, null, 0L, composer, 0, 12);
             } else if (first instanceof O.b0_2) {
                 O.b0_2 typed = (O.b0_2) first;
                 field(composer, (String) typed.getValue(), new TextSanitizer(typed, 3), (String) second, false);
             } else {
-                L.n0_2.g((Function0) first, null, false, null, null, null, null, null, null, second, composer, 805306368, 508);
+                L.n0_2.g((Function0) first, null, false, null, null, null, null, null, null, second, composer, 805306368, 510);
             }
             return T2.o_2.a;
         }
@@ -1032,7 +1032,7 @@ public final class MergeScreens {
         @Override
         public Object d(Object scope, Object composerArg, Object changed) {
             O.p_2 composer = (O.p_2) composerArg;
-            L.j0_2.a(this.icon, null, null, 0L, composer, 0, 8);
+            L.j0_2.a(this.icon, null, null, 0L, composer, 0, 14);
             text(composer, "  " + this.text, PdfScannerKt.accentColor, 15, false);
             return T2.o_2.a;
         }
