@@ -3,6 +3,7 @@ package app.pdf
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -308,7 +309,11 @@ object PdfTools {
         // scaling step below reduces to 1500 px.
         while (max(width, height) / (sample * 2) >= maxDimension) sample *= 2
 
-        var bitmap = (if (sample > 1) image.getImage(null, sample) else image.image) ?: return
+        // pdfbox-android reads a subsampled JPEG's still-compressed bytes as raw pixels and throws, so a JPEG is
+        // subsampled by the platform's decoder (as pdfbox-android decodes it at full size).
+        var bitmap = (if (sample > 1 && image.suffix == "jpg") image.createInputStream().use {
+            BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample })
+        } else if (sample > 1) image.getImage(null, sample) else image.image) ?: return
 
         val scaleFactor = min(1f, maxDimension.toFloat() / max(bitmap.width, bitmap.height))
         if (scaleFactor < 0.999f) {

@@ -6,11 +6,13 @@ import app.pdf.ui.MergeScreens;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
 import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -92,9 +94,8 @@ public class PdfToolsJobsTest {
         }
     }
 
-    // The photo inside is recoded by the platform's Bitmap (decode, scale, JPEG): without Robolectric's
-    // native graphics (none for linux-aarch64) pdfbox-android can't decode it, so the job keeps it and
-    // says so; with them the summary reads "A → B (N% menor)". Either way the sizes and the text stay.
+    // "Forte" on a 2400x1800 photo: decoded at half size, scaled to the level's longest side and recoded,
+    // so the summary reads "A → B (N% menor)"; the text stays.
     @Test
     public void smaller() throws Exception {
         Screen screen = open(PdfToolDialog.DIMINUIR, "fotos.pdf", 1, null, photo(2400, 1800));
@@ -102,11 +103,13 @@ public class PdfToolsJobsTest {
         screen.tap("Forte");
         File out = screen.save("fotos-menor.pdf");
         String sizes = MergeScreens.formatFileSize(source.length()) + " → " + MergeScreens.formatFileSize(out.length());
-        assertTrue(screen.dump(), screen.shows(sizes + " (" + Math.round((1 - out.length() / (double) source.length()) * 100) + "% menor)")
-                || screen.shows("Esse PDF já estava enxuto: " + sizes + ". Tente o nível Forte."));
+        assertTrue(screen.dump(), screen.shows(sizes + " (" + Math.round((1 - out.length() / (double) source.length()) * 100) + "% menor)"));
         try (PDDocument doc = PDDocument.load(out)) {
             assertEquals(1, doc.getNumberOfPages());
             assertTrue(Screen.pageText(doc, 1), Screen.pageText(doc, 1).contains("Página 1"));
+            PDResources resources = doc.getPage(0).getResources();
+            PDImageXObject photo = (PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next());
+            assertTrue(photo.getWidth() + " px", photo.getWidth() <= CompressionSettings.FORTE.maxDimension);
         }
     }
 
