@@ -3,6 +3,7 @@ package app.pdf
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.TempFiles
@@ -25,9 +26,8 @@ private suspend fun convertFileToFormat(
     // Locale.ROOT keeps the lowercasing stable under locales such as Turkish.
     val formato = format.lowercase(Locale.ROOT)
     // Prepara a entrada em segundo plano antes de gravar o resultado no temporario.
-    val prepared = withContext(Dispatchers.IO) {
-        context.contentResolver.openInputStream(sourceUri)!!.use { if (formato.endsWith(".txt")) DocxConverter.parseText(it) else DocxConverter.parseDocx(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val prepared = withContext(Dispatchers.IO, ReadTextFileAction(context, sourceUri, formato, null) as suspend CoroutineScope.() -> Pair<String, PageLayout>)
     // The result is an error text or null; null means the converted output was written to the
     // temporary file.
     val erro = try {
@@ -46,7 +46,7 @@ private suspend fun convertFileToFormat(
         temp.delete()
         // The error text is shown to the user and no Uri is published.
         val motivo = "A conversão falhou neste aparelho ($erro)."
-        errorReporter.setStatusMessage(motivo)
+        errorReporter.setOutputName(motivo)
     } else {
         resultUri.value = ui
     }

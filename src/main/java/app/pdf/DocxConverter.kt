@@ -7,7 +7,6 @@ import android.print.PrintAttributes
 import android.util.Base64
 import android.util.Xml
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import app.model.DocxCtx
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -16,7 +15,6 @@ import java.io.InputStream
 import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.zip.ZipInputStream
-import kotlin.coroutines.resume
 import kotlin.math.roundToInt
 
 /**
@@ -414,13 +412,8 @@ object DocxConverter {
             webView.settings.allowFileAccess = false
             webView.settings.blockNetworkLoads = true
             suspendCancellableCoroutine<Unit> { cont ->
-                webView.webViewClient = object : WebViewClient() {
-                    override fun onPageFinished(view: WebView?, url: String?) {
-                        // onPageFinished can fire more than once. Resuming an already resumed
-                        // continuation would throw.
-                        if (cont.isActive) cont.resume(Unit)
-                    }
-                }
+                // onPageFinished can fire more than once: PageLoadListener resumes only an active continuation.
+                webView.webViewClient = PageLoadListener(r3.h(cont))
                 webView.loadDataWithBaseURL("about:blank", html, "text/html", "UTF-8", null)
             }
             delay(400L)
@@ -442,9 +435,7 @@ object DocxConverter {
                 ?: return "Não consegui criar o arquivo."
             return descriptor.use { fd ->
                 suspendCancellableCoroutine<String?> { cont ->
-                    GravadorPdf.gravar(webView.createPrintDocumentAdapter("documento"), attributes, fd) { result ->
-                        cont.resume(result)
-                    }
+                    GravadorPdf.gravar(webView.createPrintDocumentAdapter("documento"), attributes, fd, SaveFinishedListener(r3.h(cont)))
                 }
             }
         } finally {

@@ -772,13 +772,15 @@ public final class MergeScreens {
             c.h picker = p2.F_2.a(new f.c_2(0), new app.pdf.FileSelectionHandler(context, vm, picked, result), composer);
             frame(composer, "Converter", onBack);
             text(composer, "Word (.docx) ou texto (.txt) vira PDF.", PdfScannerKt.subtitleColor, 14, false);
-            ActionButton("Escolher o arquivo", true, (h3.a_2) PdfScannerKt.remember(composer, -1101300080, composer.h(picker), () -> new PickDocumentAction(picker, 4)), composer, 0, 0);
+            // A document shared to the app (MainActivity: uri, query "doc") becomes the chosen file.
+            O.d_2.e(composer, new app.pdf.ProcessDocumentAction(vm, picked, null), vm.getUri());
             Uri source = (Uri) picked.getValue();
+            String name = source == null ? "" : app.pdf.BitmapLoader.queryFileName(context, source);
+            // The button shows "Escolher o arquivo" with the Word icon, then the chosen file's name.
+            L.n0_2.b((h3.a_2) PdfScannerKt.remember(composer, -1101300080, composer.h(picker), () -> new PickDocumentAction(picker, 4)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-1101301701, new app.pdf.ButtonContentLambda(name, 2, picked), composer), composer, 805306416, 508);
             composer.V(-1101300103);
             if (source != null) {
                 w3.c_2 scope = scope(composer);
-                String name = app.pdf.BitmapLoader.queryFileName(context, source);
-                text(composer, name, PdfScannerKt.titleColor, 15, true);
                 ActionButton("Converter", result.getValue() == null, new app.pdf.ConversionAction(name, result, scope, vm, picked, context), composer, 0, 0);
             }
             composer.p(false);
