@@ -1,8 +1,8 @@
 package app.pdf;
 
 /**
- * Composable bodies for the password dialog: the input column, the two buttons and the mismatch
- * warning.
+ * Merged composable bodies: 0 the text stamp's field and its ink chips, 1 and 2 the buttons of the
+ * redo dialog (signature, initials), any other the password mismatch warning.
  */
 public final class PasswordFieldContent implements h3.e_2 {
     // Selects which of the merged lambda bodies runs.
@@ -126,7 +126,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     }
                     h3.a_2 onClick = (h3.a_2) objK4;
                     composer2.p(false);
-                    L.n0_2.g(onClick, null, false, null, null, null, null, null, null, IconSet.placeStampButton, composer2, 805306374, 510);
+                    L.n0_2.g(onClick, null, false, null, null, null, null, null, null, IconSet.signatureButton, composer2, 805306374, 510);
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     }
                     h3.a_2 onClick2 = (h3.a_2) objK5;
                     composer3.p(false);
-                    L.n0_2.g(onClick2, null, false, null, null, null, null, null, null, IconSet.cancelDialogButton, composer3, 805306374, 510);
+                    L.n0_2.g(onClick2, null, false, null, null, null, null, null, null, IconSet.initialsButton, composer3, 805306374, 510);
                 }
                 return unit;
             }

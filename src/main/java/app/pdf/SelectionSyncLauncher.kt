@@ -5,6 +5,7 @@ import O.b0_2
 import g0.c_2
 import p2.r5
 import s0.C_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs ThumbnailSyncCoroutine inside the scope that r5.b provides for request.
@@ -19,13 +20,14 @@ suspend fun syncSelection(
         ThumbnailSyncCoroutine(items, loadState, scope)
     }
 
-/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+/** The pad's pointerInput block, run as (PointerInputScope, Continuation); the last argument is its unused continuation slot. */
 class SelectionSyncLauncher(
     private val items: r_2<List<c_2>>,
     private val loadState: b0_2<List<c_2>>,
     completion: Any?,
-) : suspend (C_2) -> Unit {
-    override suspend fun invoke(request: C_2) {
-        syncSelection(items, loadState, request)
+) : h3.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend (C_2) -> Unit = { syncSelection(items, loadState, it) }
+        return block.startCoroutineUninterceptedOrReturn(p1 as C_2, p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -213,9 +213,14 @@ final class Screen {
     // width x height frame (as the screen draws it before a touch), then the finger goes down at the first point,
     // moves through the others and goes up at the last (points: x0, y0, x1, y1, ... in px).
     void drag(int width, int height, float... points) {
+        drag("Canvas", width, height, points);
+    }
+
+    // The same over the first node of kind that takes pointer input (an "Image": a stamp on a page).
+    void drag(String kind, int width, int height, float... points) {
         ComposeUiNode pad = null;
         for (ComposeUiNode each : all(root(), new java.util.ArrayList<>())) {
-            if (pad == null && "Canvas".equals(each.kind) && androidx.compose.ui.Modifier.find(each.modifier, "pointerInput") != null) {
+            if (pad == null && kind.equals(each.kind) && androidx.compose.ui.Modifier.find(each.modifier, "pointerInput") != null) {
                 pad = each;
             }
         }

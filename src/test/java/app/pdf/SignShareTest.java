@@ -3,18 +3,25 @@ package app.pdf;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.contentstream.PDFStreamEngine;
+import com.tom_roush.pdfbox.contentstream.operator.Operator;
+import com.tom_roush.pdfbox.contentstream.operator.state.Concatenate;
+import com.tom_roush.pdfbox.contentstream.operator.state.Restore;
+import com.tom_roush.pdfbox.contentstream.operator.state.Save;
+import com.tom_roush.pdfbox.cos.COSBase;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
-import com.tom_roush.pdfbox.pdmodel.PDPage;
-import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import com.tom_roush.pdfbox.util.Matrix;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,28 +34,70 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SignShareTest {
 
-    // "Assinatura" opens the pad (none kept yet), a finger draws, "Usar" puts it on the page; the saved
-    // copy's page draws an image.
+    // A 3-page PDF: on page 2 the signature drawn on the pad, moved by a finger and made larger; on page 3 a text and
+    // today's date; the initials on every page. The signed copy draws each image on its page and no other; "Não ficou
+    // bom? Apagar e fazer de novo" opens an empty pad.
     @Test
     public void sign() throws Exception {
         Screen screen = new Screen();
         screen.openTool(PdfToolDialog.ASSINAR);
-        screen.pick(Screen.pdf("contrato.pdf", 2));
+        screen.pick(Screen.pdf("contrato.pdf", 3));
+        screen.tapIcon("Próxima página");
+        assertTrue(screen.dump(), screen.shows("Página 2 de 3"));
         screen.tap("Assinatura");
-        assertTrue(screen.dump(), screen.shows("Desenhe aqui com o dedo"));
         screen.drag(600, 300, 100, 200, 180, 120, 260, 210, 340, 110, 420, 190);
         screen.tap("Usar");
-        assertTrue(screen.dump(), screen.shows("1 item posto"));
         assertTrue(new File(screen.activity.getFilesDir(), "assinatura.png").length() > 0);
+        Screen.idleUntil(() -> screen.dump().contains("width=1400"));
+        screen.drag("Image", 1, 1, 100, 100, 60, 40, 20, -20, 20, -20);
+        screen.tap("+");
+        screen.tap("+");
+        screen.tapIcon("Próxima página");
+        screen.tap("Escrever na página");
+        screen.type("Texto (nome, CPF, cidade…)", "Maria Souza");
+        screen.tap("Pôr");
+        screen.tap("Data de hoje");
+        screen.tap("Rubrica");
+        screen.drag(600, 300, 100, 200, 160, 120, 220, 210);
+        screen.tap("Usar");
+        screen.tap("Pôr a rubrica em todas as páginas");
+        assertTrue(screen.dump(), screen.shows("6 itens postos"));
         File out = screen.save("contrato-assinado.pdf");
         try (PDDocument doc = PDDocument.load(out)) {
-            PDPage page = doc.getPage(0);
-            boolean image = false;
-            for (COSName name : page.getResources().getXObjectNames()) {
-                image |= page.getResources().getXObject(name) instanceof PDImageXObject;
-            }
-            assertTrue("an image on the page", image);
+            float width = doc.getPage(1).getMediaBox().getWidth();
+            assertEquals(1, draws(doc, 0).size());
+            List<Matrix> second = draws(doc, 1);
+            assertEquals(2, second.size());
+            Matrix signature = second.get(0).getScaleX() > second.get(1).getScaleX() ? second.get(0) : second.get(1);
+            assertEquals("made larger", 0.46f * width, signature.getScaleX(), 1f);
+            assertTrue("moved left of its start", signature.getTranslateX() < 0.32f * width - 20);
+            assertEquals(3, draws(doc, 2).size());
         }
+        screen.tap("Não ficou bom? Apagar e fazer de novo");
+        screen.tapLast("Assinatura");
+        assertTrue(screen.dump(), screen.shows("Desenhe aqui com o dedo"));
+        assertFalse("an empty pad", screen.enabled("Usar"));
+    }
+
+    // Where the images drawn on a page (0-based) stand: the transformation at each "Do".
+    private static List<Matrix> draws(PDDocument doc, int page) throws Exception {
+        List<Matrix> draws = new ArrayList<>();
+        new PDFStreamEngine() {
+            {
+                addOperator(new Concatenate());
+                addOperator(new Save());
+                addOperator(new Restore());
+            }
+
+            @Override
+            protected void processOperator(Operator operator, List<COSBase> operands) throws java.io.IOException {
+                if ("Do".equals(operator.getName())) {
+                    draws.add(getGraphicsState().getCurrentTransformationMatrix().clone());
+                }
+                super.processOperator(operator, operands);
+            }
+        }.processPage(doc.getPage(page));
+        return draws;
     }
 
     // "Enviar (WhatsApp e outros)" on a tool's result starts the chooser with SEND of the file's content Uri.

@@ -30,7 +30,6 @@ import app.pdf.PageImage;
 import app.pdf.PageInfoContent;
 import app.pdf.PasswordFieldContent2;
 import app.pdf.PdfFileCallbacks;
-import app.pdf.PdfImageExporter;
 import app.pdf.PdfScannerKt;
 import app.pdf.PdfToolDialog;
 import app.pdf.PickDocumentAction;
@@ -669,29 +668,85 @@ public final class MergeScreens {
         }
     }
 
-    /** Signing (J16): the stamps put on the pages (PageImage items), and the save of the signed copy. */
+    /**
+     * Signing (J16): the page shown with the stamps put on it (PageImage items, each on its page),
+     * moved by a finger and sized; the ways to put one; and the save of the signed copy.
+     */
     public static final void signPdfScreen(EditorViewModel vm, DocumentInfo file, h3.a_2 onBack, O.p_2 composer, int changed) {
         composer.X(-1101300068);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             Y.r_2 stamps = (Y.r_2) PdfScannerKt.remember(composer, -1101300069, false, () -> new Y.r_2());
+            // A change of the stamps drops the last result (the "pending" state of the stamp actions).
             O.b0_2 result = state(composer, -1101300070, null);
             Context context = context(composer);
             PdfToolDialog tool = (PdfToolDialog) vm.dialog.getValue();
             frame(composer, tool == null ? "" : tool.label, onBack);
             PreviewSection(vm, (h3.a_2) PdfScannerKt.remember(composer, -1101300071, composer.h(vm), () -> new NavigationAction(vm, 6)), composer, 0);
+            // The page (PagePreviewLoader, 1400 px through PdfRenderer) and over it its stamps (ScanPagesContent).
+            O.f0_2 page = (O.f0_2) PdfScannerKt.remember(composer, -1101300115, false, () -> O.d_2.K(0));
+            O.b0_2 selection = state(composer, -1101300116, null);
+            O.b0_2 preview = state(composer, -1101300126, null);
+            app.pdf.PdfPageRenderer renderer = (app.pdf.PdfPageRenderer) PdfScannerKt.remember(composer, -1101300127, composer.f(file), () -> new app.pdf.PdfPageRenderer(file.file));
+            O.d_2.c(renderer, new app.pdf.DisposableEffectLambda(renderer, 0), composer);
+            O.d_2.e(composer, new app.pdf.PagePreviewLoader(renderer, preview, page, null), page.g());
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.a, null, false, W.f_2.b(-1101300128, new app.pdf.ScanPagesContent(preview, selection, stamps, page, result), composer), composer, 0, 6);
+            // Página anterior / Próxima página (ScanActionTask2 7); a new page drops the selection, which stays on its own.
+            PdfScannerKt.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+            L.n0_2.d(() -> {
+                page.h(page.g() - 1);
+                selection.setValue(null);
+                return T2.o_2.a;
+            }, null, page.g() > 0, null, null, app.pdf.IconSet.previousPage, composer, 0, 26);
+            text(composer, "Página " + (page.g() + 1) + " de " + file.pageCount, PdfScannerKt.textColor, 14, false);
+            L.n0_2.d(new app.pdf.ScanActionTask2(file, page, selection, 7), null, page.g() < file.pageCount - 1, null, null, app.pdf.IconSet.nextPage, composer, 0, 26);
+            composer.p(true);
+            // The selected stamp: its size (MultiActionCallback 3) and "Tirar" (ScanActionTask 5).
+            PageImage chosen = (PageImage) selection.getValue();
+            composer.V(-1101300129);
+            if (chosen != null) {
+                PdfScannerKt.AdjustSlider("Tamanho", chosen.scale.g(), new ranges.FloatRange(0.05f, 1.0f), 0.05f, new app.pdf.MultiActionCallback(chosen, 3, result), composer, 0);
+                L.n0_2.d(new app.pdf.ScanActionTask(stamps, chosen, selection, result, 5), null, false, null, null, app.pdf.IconSet.discard, composer, 0, 30);
+            }
+            composer.p(false);
             text(composer, stamps.size() + (stamps.size() == 1 ? " item posto" : " itens postos"), PdfScannerKt.subtitleColor, 13, false);
             // "Assinatura" / "Rubrica" put the one kept in filesDir on the page (UpdatePreviewAction), or open the pad for it:
             // pad null = closed, FALSE = signature, TRUE = initials. The drawing is saved and placed by SaveBitmapAction.
-            O.f0_2 page = (O.f0_2) PdfScannerKt.remember(composer, -1101300115, false, () -> O.d_2.K(0));
-            O.b0_2 selection = state(composer, -1101300116, null);
-            O.b0_2 pending = state(composer, -1101300117, null);
             O.b0_2 signature = state(composer, -1101300118, kept(context, "assinatura.png"));
             O.b0_2 initials = state(composer, -1101300119, kept(context, "rubrica.png"));
             O.b0_2 pad = state(composer, -1101300120, null);
-            L.n0_2.f(new app.pdf.UpdatePreviewAction(signature, stamps, page, selection, pending, pad, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SignatureButton, composer, 805306416, 508);
-            L.n0_2.f(new app.pdf.UpdatePreviewAction(initials, stamps, page, selection, pending, pad, 1), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.InitialsButton, composer, 805306416, 508);
+            L.n0_2.f(new app.pdf.UpdatePreviewAction(signature, stamps, page, selection, result, pad, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SignatureButton, composer, 805306416, 508);
+            L.n0_2.f(new app.pdf.UpdatePreviewAction(initials, stamps, page, selection, result, pad, 1), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.InitialsButton, composer, 805306416, 508);
+            Bitmap initialsKept = (Bitmap) initials.getValue();
+            composer.V(-1101300130);
+            if (initialsKept != null) {
+                L.n0_2.f(new app.pdf.ConversionAction(file, stamps, initialsKept, page, selection, result), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.StampAllPagesButton, composer, 805306416, 508);
+            }
+            composer.p(false);
+            // A text ("Escrever na página": PasswordFieldContent 0, "Pôr" NameInputField) and today's date (ScanActionTask).
+            O.b0_2 writing = state(composer, -1101300131, Boolean.FALSE);
+            O.b0_2 typed = state(composer, -1101300132, "");
+            O.b0_2 textBlue = state(composer, -1101300133, Boolean.FALSE);
+            L.n0_2.f(new ResetStateAction(writing, 18), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-1101300134, new OptionsContent(2, "Escrever na página"), composer), composer, 805306416, 508);
+            L.n0_2.f(new app.pdf.ScanActionTask(stamps, page, selection, result, 6), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-1101300135, new OptionsContent(2, "Data de hoje"), composer), composer, 805306416, 508);
+            composer.V(-1101300136);
+            if (Boolean.TRUE.equals(writing.getValue())) {
+                L.n0_2.a(new ResetStateAction(writing, 17), W.f_2.b(-1101300137, new app.pdf.NameInputField(typed, textBlue, selection, result, writing, page, stamps), composer), null, new Part(new ResetStateAction(writing, 17), ButtonLabelSingletons.CancelDialogButton), null, app.pdf.IconSet.writeOnPage, W.f_2.b(-1101300138, new app.pdf.PasswordFieldContent(typed, textBlue, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+            }
+            composer.p(false);
+            // Drawing again: "Não ficou bom? Apagar e fazer de novo" asks which (ResetFlagsAction through PasswordFieldContent 1/2).
+            O.b0_2 redo = state(composer, -1101300139, Boolean.FALSE);
+            composer.V(-1101300140);
+            if (signature.getValue() != null || initialsKept != null) {
+                L.n0_2.g(new ResetStateAction(redo, 18), null, false, null, null, null, null, null, null, app.pdf.IconSet.redoHint, composer, 805306368, 510);
+            }
+            composer.p(false);
+            composer.V(-1101300141);
+            if (Boolean.TRUE.equals(redo.getValue())) {
+                L.n0_2.a(new ResetStateAction(redo, 17), W.f_2.b(-1101300142, new app.pdf.PasswordFieldContent(redo, pad, 1), composer), null, W.f_2.b(-1101300143, new app.pdf.PasswordFieldContent(redo, pad, 2), composer), null, app.pdf.IconSet.redo, app.pdf.IconSet.savedNoticeText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+            }
+            composer.p(false);
             composer.V(-1101300121);
             if (pad.getValue() != null) {
                 // The pad's chips pick the ink (TRUE = blue, as the text stamp's); its strokes live while it is open.
@@ -702,10 +757,10 @@ public final class MergeScreens {
                 boolean asInitials = Boolean.TRUE.equals(pad.getValue());
                 long ink = Boolean.TRUE.equals(blue.getValue()) ? h0.L_2.d(4279909790L) : h0.L_2.d(4278190080L);
                 new app.pdf.DrawCanvasContent(asInitials ? "Rubrica" : "Assinatura", ink, 3f, strokes, stroke, canvasSize, blue, new ResetStateAction(pad, 3),
-                        new app.pdf.SaveBitmapAction(context, asInitials, initials, stamps, page, selection, pending, signature, pad)).e(composer, 0);
+                        new app.pdf.SaveBitmapAction(context, asInitials, initials, stamps, page, selection, result, signature, pad)).e(composer, 0);
             }
             composer.p(false);
-            save(composer, vm, file, 5, "Assinando…", !stamps.isEmpty(), () -> new ToolWriter(5, context, file, stamps, result), result);
+            save(composer, vm, file, 5, "Assinando…", !stamps.isEmpty(), () -> new app.pdf.UriLoader(context, file, stamps, result), result);
             end(composer);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -1109,7 +1164,7 @@ public final class MergeScreens {
      * The writer of a tool that has no job of its own (a suspend (Uri) -> Unit for writeToCacheFile;
      * page numbers, watermark and smaller have UriProcessJob, UriSelectJob and CompressionStatsJob):
      * on the IO dispatcher it runs the tool's worker for the destination, then publishes the
-     * destination in result. 1 password, 4 without password, 5 signed, 6 some pages.
+     * destination in result. 1 password, 4 without password, 6 some pages.
      */
     static final class ToolWriter implements Function2<Object, Object, Object> {
         final int kind;
@@ -1144,9 +1199,6 @@ public final class MergeScreens {
                     break;
                 case 4:
                     new SavePdfCoroutine(context, file, uri, null).invokeSuspend(T2.o_2.a);
-                    break;
-                case 5:
-                    new PdfImageExporter(context, file, (Y.r_2) options, uri, null).m(T2.o_2.a);
                     break;
                 default:
                     new ExportPagesJob(context, file, pageList((String) ((O.b0_2) options).getValue(), file.pageCount), uri, null).m(T2.o_2.a);
