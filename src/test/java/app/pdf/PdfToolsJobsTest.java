@@ -1,5 +1,12 @@
 package app.pdf;
 
+import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import app.pdf.ui.MergeScreens;
 
@@ -15,7 +22,9 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Random;
+import java.util.zip.ZipFile;
 
 import javax.imageio.ImageIO;
 
@@ -27,9 +36,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The tools on one PDF (J11 page numbers, J12 watermark, J13 password, J14 without password, J15 smaller).
+ * The tools on one PDF (J11 page numbers, J12 watermark, J13 password, J14 without password, J15 smaller,
+ * J17 PDF to text, J19 PDF to photos).
  * Each starts behind the licence check, at the state it lets through: here the licence refuses (no
  * server, another signing certificate), so the test runs the action PdfScannerKt.LicenseGate runs for
  * an allowed tool (DocumentStateHandler 0: the tool becomes the dialog, the stage FERRAMENTA).
@@ -110,12 +121,104 @@ public class PdfToolsJobsTest {
         }
     }
 
+    // A page of text and a scanned page (only a photo of printed words): the PDF's text and the words read
+    // from the photo come back in the .docx and in the .txt; "Copiar todo o texto" puts them on the clipboard.
+    @Test
+    public void pdfToText() throws Exception {
+        try (ZipFile docx = new ZipFile(toText("Word (.docx)").save("carta.docx"))) {
+            assertWords(new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), "UTF-8"));
+        }
+        Screen text = toText("Texto (.txt)");
+        assertTrue(text.dump(), text.shows("Tira todo o texto do PDF."));
+        assertWords(new String(Files.readAllBytes(text.save("carta.txt").toPath()), "UTF-8"));
+        text.tap("Copiar todo o texto");
+        ClipboardManager clipboard = (ClipboardManager) text.activity.getSystemService("clipboard");
+        assertWords(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // The PDF's own text on page 1, the words recognised on the scanned page 2.
+    private static void assertWords(String text) {
+        assertTrue(text, text.contains("O contrato foi assinado por todas as partes."));
+        assertTrue(text, text.contains("RECIBO") && text.contains("ENTREGA"));
+    }
+
+    // Normal or Alta: one photo a page in the gallery at 150 or 300 dpi; "Enviar todas" shares them.
+    @Test
+    public void pdfToPhotos() throws Exception {
+        Screen screen = open(PdfToolDialog.FOTOS, "folheto.pdf", 2, null, null);
+        screen.tap("Alta");
+        screen.tap("Fazer as fotos");
+        assertFalse(screen.dump(), screen.shows("Enviar todas"));
+        Screen.idleUntil(() -> screen.shows("2 fotos na galeria.") || screen.activity.viewModel.outputName.getValue() != null);
+        ContentResolver resolver = screen.activity.getContentResolver();
+        Uri gallery = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        try (Cursor photos = resolver.query(gallery, null, null, null, null)) {
+            assertEquals(2, photos.getCount());
+            while (photos.moveToNext()) {
+                assertTrue(photos.getString(photos.getColumnIndexOrThrow("relative_path")).startsWith("Pictures/"));
+                Uri photo = ContentUris.withAppendedId(gallery, photos.getLong(photos.getColumnIndexOrThrow("_id")));
+                assertEquals(2550, ImageIO.read(resolver.openInputStream(photo)).getWidth());
+            }
+        }
+        screen.tap("Enviar todas");
+        Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals("image/jpeg", send.getType());
+        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
     // Starts the app, opens tool past the licence check and picks a new PDF (see pdf) through "Escolher o PDF".
     private static Screen open(PdfToolDialog tool, String name, int pages, String password, byte[] jpeg) throws Exception {
         Screen screen = new Screen();
         screen.openTool(tool);
         screen.pick(pdf(name, pages, password, jpeg));
         return screen;
+    }
+
+    // "PDF em texto" on a new PDF of a text page and a scanned one (see textAndScan), choice tapped.
+    private static Screen toText(String choice) throws Exception {
+        Screen screen = new Screen();
+        screen.openTool(PdfToolDialog.TEXTO);
+        screen.pick(textAndScan("carta.pdf"));
+        screen.tap(choice);
+        return screen;
+    }
+
+    // Page 1 holds text; page 2 only a photo of printed words (a text page rendered to an image by Apache PDFBox).
+    private static File textAndScan(String name) throws Exception {
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        try (org.apache.pdfbox.pdmodel.PDDocument printed = new org.apache.pdfbox.pdmodel.PDDocument()) {
+            org.apache.pdfbox.pdmodel.PDPage page = new org.apache.pdfbox.pdmodel.PDPage();
+            printed.addPage(page);
+            try (org.apache.pdfbox.pdmodel.PDPageContentStream content = new org.apache.pdfbox.pdmodel.PDPageContentStream(printed, page)) {
+                content.beginText();
+                content.setFont(org.apache.pdfbox.pdmodel.font.PDType1Font.HELVETICA_BOLD, 36);
+                content.newLineAtOffset(72, 650);
+                content.showText("RECIBO DE ENTREGA");
+                content.endText();
+            }
+            ImageIO.write(new org.apache.pdfbox.rendering.PDFRenderer(printed).renderImageWithDPI(0, 150), "jpg", photo);
+        }
+        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (PDDocument doc = new PDDocument()) {
+            PDPage text = new PDPage();
+            PDPage scan = new PDPage();
+            doc.addPage(text);
+            doc.addPage(scan);
+            try (PDPageContentStream content = new PDPageContentStream(doc, text)) {
+                content.beginText();
+                content.setFont(PDType1Font.HELVETICA, 14);
+                content.newLineAtOffset(72, 700);
+                content.showText("O contrato foi assinado por todas as partes.");
+                content.endText();
+            }
+            try (PDPageContentStream content = new PDPageContentStream(doc, scan)) {
+                content.drawImage(JPEGFactory.createFromByteArray(doc, photo.toByteArray()), 0, 0, 612, 792);
+            }
+            doc.save(file);
+        }
+        return file;
     }
 
     // A PDF of pages with "Página i" on them (and a photo on the first, if given), encrypted if password is.

@@ -107,6 +107,23 @@ public class ScanTest {
         saved.close();
     }
 
+    // "Consertar PDF torto": each page of the picked PDF is read ("Lendo página i de n…") and becomes a sheet.
+    @Test
+    public void crookedPdfPagesBecomeSheets() throws Exception {
+        Screen screen = new Screen();
+        screen.tapPastLicence("Consertar PDF torto");
+        screen.answer(new Intent().setData(Uri.fromFile(Screen.pdf("torto.pdf", 2))));
+        java.util.Set<Object> busy = new java.util.HashSet<>();
+        EditorViewModel vm = screen.activity.viewModel;
+        Screen.idleUntil(() -> {
+            busy.add(vm.statusMessage.getValue());
+            return vm.statusMessage.getValue() == null && vm.getStage() == AppScreen.EDITOR || vm.outputName.getValue() != null;
+        });
+        assertTrue(busy.toString(), busy.contains("Lendo página 1 de 2…"));
+        assertEquals(screen.dump(), AppScreen.EDITOR, vm.getStage());
+        assertEquals(2, vm.pages.size());
+    }
+
     // From the editor: "Salvar PDF", then on the save screen "Salvar PDF" under the proposed name;
     // returns the one PDF in Meus documentos.
     private static File save(Screen screen) {

@@ -222,7 +222,12 @@ public final class MergeScreens {
     public static final void ToggleOptionCard(String title, String subtitle, boolean selected, h3.Function0 onClick, runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1101300006);
-        if ((changed & 3) == 2 && composer.B()) {
+        int dirty = changed;
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        // Skips only when title, subtitle, selected and onClick are all unchanged.
+        if ((dirty & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
             a0.o_2 card = p2.b5_2.a(androidx.compose.foundation.layout.c_2.a, 1, selected ? PdfScannerKt.accentColor : PdfScannerKt.highlightColor, C.e_2.a(10));
@@ -599,19 +604,20 @@ public final class MergeScreens {
             composer.P();
         } else {
             O.b0_2 high = state(composer, -1101300058, Boolean.FALSE);
-            O.b0_2 invert = state(composer, -1101300059, Boolean.FALSE);
+            O.b0_2 png = state(composer, -1101300059, Boolean.FALSE);
             O.b0_2 photos = state(composer, -1101300060, null);
             Context context = context(composer);
             w3.c_2 scope = scope(composer);
-            c.h permission = p2.F_2.a(new f.c_2(4), new app.pdf.PermissionGalleryAction(vm, scope, context, file, high, invert, photos), composer);
+            c.h permission = p2.F_2.a(new f.c_2(4), new app.pdf.PermissionGalleryAction(vm, scope, context, file, high, png, photos), composer);
             toolStart(composer, vm);
             card(composer, -1101300062, new ComposeLambdaRenderer(high, 5));
-            ActionButton("Fazer as fotos", true, new app.pdf.SaveToGalleryAction(permission, photos, scope, vm, context, file, high, invert), composer, 0, 0);
+            ActionButton("Fazer as fotos", true, new app.pdf.SaveToGalleryAction(permission, photos, scope, vm, context, file, high, png), composer, 0, 0);
             List made = (List) photos.getValue();
             composer.V(-1101300063);
-            if (made != null) {
+            // The tap empties the list (SaveToGalleryAction) until the job hands the photos made.
+            if (made != null && !made.isEmpty()) {
                 text(composer, made.size() + " fotos na galeria.", PdfScannerKt.textColor, 15, false);
-                L.n0_2.f(new Act(9, context, made), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SendAllButton, composer, 805306416, 508);
+                L.n0_2.f(new app.pdf.ScanActionTask2(context, photos, png, 6), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SendAllButton, composer, 805306416, 508);
             }
             composer.p(false);
             end(composer);
@@ -730,7 +736,8 @@ public final class MergeScreens {
             toolStart(composer, vm);
             ToggleOptionCard("Word (.docx)", null, (Boolean) toWord.getValue(), (h3.Function0) PdfScannerKt.remember(composer, -1101300074, false, () -> new ResetStateAction(toWord, 23)), composer, 48);
             ToggleOptionCard("Texto (.txt)", null, !(Boolean) toWord.getValue(), (h3.Function0) PdfScannerKt.remember(composer, -1101300075, false, () -> new ResetStateAction(toWord, 22)), composer, 48);
-            card(composer, -1101300076, new app.pdf.PdfActionContent((Boolean) toWord.getValue()));
+            // A card a choice: the remembered card keeps the text it was made with.
+            card(composer, (Boolean) toWord.getValue() ? -1101300076 : -1101300126, new app.pdf.PdfActionContent((Boolean) toWord.getValue()));
             // "Salvar" names the file <name>.docx or .txt (SaveDocumentAction2); the writer reads the text into it.
             Context context = context(composer);
             w3.c_2 scope = scope(composer);
@@ -1041,8 +1048,7 @@ public final class MergeScreens {
     /**
      * Small actions: 3 hands value to a callback; 4 hands a typed text (a state or a fixed String)
      * to a callback, then runs the closing action if any; 5 makes the opened PDF the tool's
-     * document; 6 opens a file with another app; 7 saves a copy of a file; 8 sets a float state;
-     * 9 shares a list of files.
+     * document; 6 opens a file with another app; 7 saves a copy of a file; 8 sets a float state.
      */
     static final class Act implements h3.a_2, h3.c_2 {
         final int kind;
@@ -1078,18 +1084,9 @@ public final class MergeScreens {
                     }
                     break;
                 }
-                case 7:
+                default:
                     ((Function1) target).invoke(value);
                     break;
-                default: {
-                    Context context = (Context) target;
-                    List uris = new ArrayList();
-                    for (Object uri : (List) value) {
-                        uris.add(DocumentShare.toContentUri(context, (Uri) uri));
-                    }
-                    DocumentShare.shareMultiple(context, uris, "image/*");
-                    break;
-                }
             }
             return T2.o_2.a;
         }
