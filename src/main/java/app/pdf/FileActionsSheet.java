@@ -122,7 +122,7 @@ public final class FileActionsSheet implements h3.f_2 {
             // The view handler captures onCompleted, context, scope and file, so a change in any
             // of them rebuilds it.
             if (viewChanged || viewObj == empty) {
-                viewObj = new SaveDocumentAction(scope, context, onCompleted, file);
+                viewObj = new ScanActionTask(scope, context, onCompleted, file);
                 composer.f0(viewObj);
             }
             h3.a_2 viewAction = (h3.a_2) viewObj;

@@ -18,3 +18,13 @@ private suspend fun importPdf(
   withContext(Dispatchers.IO) { EncryptPdfJob(context, document, uri, thumbState as O.b0_2<*>, null).m(Unit) }
   selectedState.value = uri
 }
+
+/** The writer of "Pôr senha" handed to MergeScreens.writeToCacheFile: the PDF with the typed password goes to the Uri. */
+class ImportPdfCoroutine(
+  private val context: Context,
+  private val document: DocumentInfo,
+  private val thumbState: MutableState<Uri?>,
+  private val selectedState: MutableState<Uri?>,
+) : suspend (Uri) -> Unit {
+  override suspend fun invoke(uri: Uri) = importPdf(context, document, thumbState, selectedState, uri)
+}

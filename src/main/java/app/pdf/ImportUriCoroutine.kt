@@ -18,3 +18,12 @@ private suspend fun importUri(
     }
     uriLiveData.value = uri
 }
+
+/** The writer of "Tirar senha" handed to MergeScreens.writeToCacheFile: the working copy, opened without its password, goes to the Uri. */
+class ImportUriCoroutine(
+    private val context: Context,
+    private val importer: DocumentInfo,
+    private val uriLiveData: MutableState<Uri?>,
+) : suspend (Uri) -> Unit {
+    override suspend fun invoke(uri: Uri) = importUri(context, importer, uriLiveData, uri)
+}

@@ -20,7 +20,7 @@ private suspend fun openPdfFile(
   // renderer.
   state.setStatusMessage("Abrindo o PDF…")
   try {
-    val doc = withContext(Dispatchers.IO) { PdfTools.importPdf(context, pdfUri, password) }
+    val doc = withContext(Dispatchers.IO) { DocumentLoader(context, pdfUri, password, null).m(Unit) as DocumentInfo }
     state.setDocument(doc)
     resultState.value = null
   } catch (e: PdfProcessException) {

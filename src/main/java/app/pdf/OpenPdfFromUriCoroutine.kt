@@ -23,7 +23,7 @@ private suspend fun openPdfFromUri(
 ) {
   state.setStatusMessage("Abrindo…")
   try {
-    val open = withContext(Dispatchers.IO) { PdfTools.importPdf(context, uri, password) }
+    val open = withContext(Dispatchers.IO) { LoadDocumentTask(context, uri, password, null).m(Unit) as DocumentInfo }
     resultState.value = null
     rendererState.value(open)
   } catch (e: PdfProcessException) {

@@ -4,7 +4,7 @@ import app.pdf.ui.MergeScreens
 import kotlinx.coroutines.CancellationException
 
 /** Runs a task while its status message is shown; failures other than cancellation are reported to the UI. */
-private class SafeTaskRunner(
+class SafeTaskRunner(
     private val mutex: EditorViewModel,
     private val taskName: String,
     private val task: suspend () -> Unit

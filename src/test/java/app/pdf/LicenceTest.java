@@ -112,6 +112,12 @@ public class LicenceTest {
         Screen.idle();
         assertTrue(screen.dump(), screen.shows("Você está no teste grátis (faltam 3 dias). Assinando agora, os dias se somam."));
         assertTrue(screen.dump(), screen.shows("AB12-CD34"));
+        // "Copiar" puts the code on the clipboard; its notice leaves the screen free (no busy overlay) and goes away.
+        screen.tapIcon("Copiar");
+        assertEquals("AB12CD34", ((android.content.ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen.dump(), screen.shows("Código copiado.") && !screen.dump().contains("CircularProgressIndicator"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertFalse(screen.dump(), screen.shows("Código copiado."));
         assertTrue(screen.dump(), screen.shows("Anual"));
         screen.tap("Pagar pelo site ›");
         Intent shop = shadowOf(screen.activity).getNextStartedActivity();

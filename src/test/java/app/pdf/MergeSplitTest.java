@@ -62,6 +62,27 @@ public class MergeSplitTest {
         }
     }
 
+    // J23: two photos shared to the app (SEND_MULTIPLE) are the list "Juntar" starts with; they join into one PDF.
+    @Test
+    public void sharedPhotosJoin() throws Exception {
+        java.util.ArrayList<Uri> shared = new java.util.ArrayList<>();
+        for (String name : new String[]{"praia.jpg", "serra.jpg"}) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+            shared.add(Uri.fromFile(photo));
+        }
+        Screen screen = new Screen(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg").putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared));
+        screen.openTool(PdfToolDialog.JUNTAR);
+        assertTrue(screen.dump(), screen.shows("praia.jpg") && screen.shows("serra.jpg"));
+        screen.tapLast("Juntar");
+        Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
+        assertTrue(screen.dump(), screen.shows("praia-junto.pdf"));
+        try (PDDocument doc = PDDocument.load(new File(new File(screen.activity.getCacheDir(), "saida"), "praia-junto.pdf"))) {
+            assertEquals(2, doc.getNumberOfPages());
+            assertTrue(doc.getPage(1).getResources().getXObjectNames().iterator().hasNext());
+        }
+    }
+
     @Test
     public void somePages() throws Exception {
         Screen screen = new Screen();

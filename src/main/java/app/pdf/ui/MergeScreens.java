@@ -17,7 +17,6 @@ import app.pdf.DocumentInfo;
 import app.pdf.DriveAppCheckAction;
 import app.pdf.EditorPanelLambda;
 import app.pdf.EditorViewModel;
-import app.pdf.EncryptPdfJob;
 import app.pdf.ExportPagesJob;
 import app.pdf.ImageContentLambda;
 import app.pdf.LabelContent;
@@ -37,7 +36,6 @@ import app.pdf.PickDocumentAction;
 import app.pdf.PlacementOption;
 import app.pdf.ResetStateAction;
 import app.pdf.SaveNameAction;
-import app.pdf.SavePdfCoroutine;
 import app.pdf.ScanButtonContent;
 import app.pdf.ScreenContent;
 import app.pdf.ScreenContent2;
@@ -54,11 +52,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CancellationException;
 import java.util.function.Supplier;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,6 +67,9 @@ import kotlin.jvm.functions.Function3;
  * the job's text while it runs and its error afterwards.
  */
 public final class MergeScreens {
+    /** How long a notice stays on the screen. */
+    static final long NOTICE_MILLIS = 4000;
+
     private MergeScreens() {
     }
 
@@ -136,11 +135,12 @@ public final class MergeScreens {
     }
 
     /**
-     * Launches a job (a suspend (CoroutineScope) -> Unit) on scope. While it runs the busy overlay
-     * shows label; a failure other than cancellation becomes the message dialog.
+     * Launches a job (a suspend (CoroutineScope) -> Unit) on scope through SafeTaskRunner: while it
+     * runs the busy overlay shows label; a failure other than cancellation becomes the message dialog.
      */
     public static final void runTask(w3.c_2 scope, EditorViewModel vm, String label, Function2 job) {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Task(vm, label, job));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launched, continuation) -> new app.pdf.SafeTaskRunner(vm, label, next -> job.invoke(launched, next)).invoke(continuation));
     }
 
     /**
@@ -395,18 +395,39 @@ public final class MergeScreens {
         }
     }
 
-    /** The busy overlay: a spinner and the running job's text. */
+    /**
+     * statusMessage: while a job runs, its text (its label or progress, which carry "…") on the busy
+     * overlay with a spinner; any other text is a notice written outside a job ("Código copiado.", a
+     * scanner failure): a line that leaves the screen free and goes away after NOTICE_MILLIS.
+     */
     public static final void showStatus(EditorViewModel vm, O.p_2 composer, int changed) {
         composer.X(-1101300029);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             String busy = (String) vm.statusMessage.getValue();
-            if (busy != null) {
+            if (busy != null && busy.contains("…")) {
+                composer.V(-1101300126);
                 PdfScannerKt.column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, 0xCCFFFFFFL, h0.L_2.a), 16);
                 L.n1_2.a(null, PdfScannerKt.accentColor, 0.0f, 0L, 0, composer, 48, 29);
                 text(composer, busy, PdfScannerKt.textColor, 16, false);
                 composer.p(true);
+                composer.p(false);
+            } else if (busy != null) {
+                composer.V(-1101300127);
+                PdfScannerKt.row(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, PdfScannerKt.textColor, h0.L_2.a), 12), 8);
+                text(composer, busy, PdfScannerKt.cardColor, 14, false);
+                composer.p(true);
+                // Cleared after the pause unless another text took its place meanwhile.
+                O.d_2.e(composer, (scope, continuation) -> {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                        if (busy.equals(vm.statusMessage.getValue())) {
+                            vm.setStatusMessage(null);
+                        }
+                    }, NOTICE_MILLIS);
+                    return T2.o_2.a;
+                }, busy);
+                composer.p(false);
             }
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -485,8 +506,16 @@ public final class MergeScreens {
             text(composer, subtitle, PdfScannerKt.subtitleColor, 13, false);
             ActionButton("Abrir", true, new Act(6, new Object[]{context, uri, mime, vm}, null), composer, 0, 0);
             ActionButton("Enviar (WhatsApp e outros)", true, new ShareFilesAction(context, uri, mime, 0), composer, 0, 0);
+            ActionButton("Mandar por e-mail", true, new app.pdf.ScanActionTask(context, uri, mime, title, 4), composer, 0, 0);
             ActionButton("Pôr no Google Drive", true, new DriveAppCheckAction(context, uri, mime, vm, 0), composer, 0, 0);
-            L.n0_2.f(new Act(7, saveCopy, new File(String.valueOf(uri.getPath()))), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SaveToPhoneButton, composer, 805306416, 508);
+            L.n0_2.f(new app.pdf.FileResultAction(saveCopy, new File(String.valueOf(uri.getPath())), 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SaveToPhoneButton, composer, 805306416, 508);
+            // A PDF goes on to another tool (DocumentStateHandler 5: the tool's PDF, home to pick the tool), through the password gate.
+            composer.V(-1101300128);
+            if (mime.equals("application/pdf")) {
+                h3.c_2 useInTool = DocumentsScreenKt.rememberPasswordGate(vm, (h3.c_2) PdfScannerKt.remember(composer, -1101300129, composer.h(vm), () -> new app.pdf.DocumentStateHandler(vm, 5)), composer, 0);
+                L.n0_2.g(new app.pdf.UriCallbackAction(useInTool, uri, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.UseInOtherToolButton, composer, 805306416, 508);
+            }
+            composer.p(false);
             L.n0_2.g((h3.a_2) PdfScannerKt.remember(composer, -1101300035, composer.h(vm), () -> new NavigationAction(vm, 2)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.pdf.PdfButtonLambda.OpenMyDocumentsButton, composer, 805306416, 508);
             composer.p(true);
         }
@@ -533,15 +562,14 @@ public final class MergeScreens {
             O.b0_2 result = state(composer, -1101300047, null);
             Context context = context(composer);
             toolStart(composer, vm);
-            field(composer, (String) password.getValue(), new TextSanitizer(password, 3), "Senha", true);
-            field(composer, (String) again.getValue(), new TextSanitizer(again, 3), "Repita a senha", true);
+            field(composer, (String) password.getValue(), new TextSanitizer(password, 3), app.pdf.IconSet.password, true);
+            field(composer, (String) again.getValue(), new TextSanitizer(again, 3), app.pdf.IconSet.repeatPassword, true);
             boolean same = password.getValue().equals(again.getValue());
+            // PasswordFieldContent's own warning: "As duas senhas não estão iguais." once the repeat differs.
             composer.V(-1101300048);
-            if (!same && !((String) again.getValue()).isEmpty()) {
-                text(composer, "As duas senhas não estão iguais.", 0xFFDC2626L, 13, false);
-            }
+            new app.pdf.PasswordFieldContent(again, password, 3).e(composer, 0);
             composer.p(false);
-            save(composer, vm, file, 1, "Pondo a senha…", same && !((String) password.getValue()).isEmpty(), () -> new ToolWriter(1, context, file, password, result), result);
+            save(composer, vm, file, 1, "Pondo a senha…", same && !((String) password.getValue()).isEmpty(), () -> new app.pdf.ImportPdfCoroutine(context, file, password, result), result);
             end(composer);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -660,7 +688,7 @@ public final class MergeScreens {
             Context context = context(composer);
             toolStart(composer, vm);
             text(composer, "O PDF já abriu com a senha. Salve uma cópia sem ela.", PdfScannerKt.subtitleColor, 14, false);
-            save(composer, vm, file, 4, "Tirando a senha…", true, () -> new ToolWriter(4, context, file, null, result), result);
+            save(composer, vm, file, 4, "Tirando a senha…", true, () -> new app.pdf.ImportUriCoroutine(context, file, result), result);
             end(composer);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -770,6 +798,8 @@ public final class MergeScreens {
             O.b0_2 picked = state(composer, -1101300078, null);
             O.b0_2 result = state(composer, -1101300079, null);
             c.h picker = p2.F_2.a(new f.c_2(0), new app.pdf.FileSelectionHandler(context, vm, picked, result), composer);
+            // A document shared to the app (MainActivity: uri, query "doc") is the picked file.
+            O.d_2.e(composer, new app.pdf.ProcessDocumentAction(vm, picked, null), vm.getUri());
             frame(composer, "Converter", onBack);
             text(composer, "Word (.docx) ou texto (.txt) vira PDF.", PdfScannerKt.subtitleColor, 14, false);
             ActionButton("Escolher o arquivo", true, (h3.a_2) PdfScannerKt.remember(composer, -1101300080, composer.h(picker), () -> new PickDocumentAction(picker, 4)), composer, 0, 0);
@@ -804,6 +834,9 @@ public final class MergeScreens {
             O.b0_2 resultName = state(composer, -1101300084, null);
             O.b0_2 locked = state(composer, -1101300085, null);
             c.h picker = p2.F_2.a(new f.c_2(1), new app.pdf.UriSelectionHandler(context, items, result), composer);
+            // The list starts with a PDF shared to the app (or the PDF a tool was on); files and photos shared to it join.
+            O.d_2.e(composer, new app.pdf.LoadPendingFilesCoroutine(vm, null, items, context), vm.getUri());
+            O.d_2.e(composer, new app.pdf.LoadUrisCoroutine(vm, null, items, context), vm.selectedPages.getValue());
             frame(composer, "Juntar", onBack);
             // The list in order, a row a file (number, name, Subir/Descer/Tirar); a change drops the last result.
             h3.c_2 rows = (h3.c_2) PdfScannerKt.remember(composer, -1101300086, composer.h(items) | composer.h(result), () -> new app.pdf.MultiActionCallback(items, 2, result));
@@ -931,9 +964,9 @@ public final class MergeScreens {
         composer.p(false);
     }
 
-    // A text field with its label; password hides what is typed.
-    private static void field(O.p_2 composer, String value, h3.c_2 onChange, String label, boolean password) {
-        L.f1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, W.f_2.b(-1101300100, new TextContent(label, 0), composer), null, null, null, null, null, null, false, password ? new N0.u() : null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8241080);
+    // A text field with its label (a text, or a label slot of IconSet); password hides what is typed.
+    private static void field(O.p_2 composer, String value, h3.c_2 onChange, Object label, boolean password) {
+        L.f1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label instanceof String ? W.f_2.b(-1101300100, new TextContent((String) label, 0), composer) : label, null, null, null, null, null, null, false, password ? new N0.u() : null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8241080);
     }
 
     // A card whose content (a ColumnScope lambda) is remembered as the composable lambda ColumnContainer keeps.
@@ -1041,7 +1074,7 @@ public final class MergeScreens {
     /**
      * Small actions: 3 hands value to a callback; 4 hands a typed text (a state or a fixed String)
      * to a callback, then runs the closing action if any; 5 makes the opened PDF the tool's
-     * document; 6 opens a file with another app; 7 saves a copy of a file; 8 sets a float state;
+     * document; 6 opens a file with another app; 8 sets a float state;
      * 9 shares a list of files.
      */
     static final class Act implements h3.a_2, h3.c_2 {
@@ -1078,9 +1111,6 @@ public final class MergeScreens {
                     }
                     break;
                 }
-                case 7:
-                    ((Function1) target).invoke(value);
-                    break;
                 default: {
                     Context context = (Context) target;
                     List uris = new ArrayList();
@@ -1107,9 +1137,10 @@ public final class MergeScreens {
 
     /**
      * The writer of a tool that has no job of its own (a suspend (Uri) -> Unit for writeToCacheFile;
-     * page numbers, watermark and smaller have UriProcessJob, UriSelectJob and CompressionStatsJob):
-     * on the IO dispatcher it runs the tool's worker for the destination, then publishes the
-     * destination in result. 1 password, 4 without password, 5 signed, 6 some pages.
+     * page numbers, watermark, smaller, password and without password have UriProcessJob,
+     * UriSelectJob, CompressionStatsJob, ImportPdfCoroutine and ImportUriCoroutine): on the IO
+     * dispatcher it runs the tool's worker for the destination, then publishes the destination in
+     * result. 5 signed, 6 some pages.
      */
     static final class ToolWriter implements Function2<Object, Object, Object> {
         final int kind;
@@ -1139,12 +1170,6 @@ public final class MergeScreens {
             }
             Uri uri = destination;
             switch (kind) {
-                case 1:
-                    new EncryptPdfJob(context, file, uri, (O.b0_2) options, null).m(T2.o_2.a);
-                    break;
-                case 4:
-                    new SavePdfCoroutine(context, file, uri, null).invokeSuspend(T2.o_2.a);
-                    break;
                 case 5:
                     new PdfImageExporter(context, file, (Y.r_2) options, uri, null).m(T2.o_2.a);
                     break;
@@ -1153,68 +1178,6 @@ public final class MergeScreens {
                     break;
             }
             result.setValue(uri);
-            return T2.o_2.a;
-        }
-    }
-
-    /**
-     * A job of runTask with its busy text: shows label, runs job, then clears the text; a failure
-     * other than cancellation goes to the message dialog (the job's continuation is this object).
-     */
-    static final class Task implements Function2<Object, Object, Object>, Continuation<Object> {
-        final EditorViewModel vm;
-        final String label;
-        final Function2 job;
-        Continuation outer;
-
-        Task(EditorViewModel vm, String label, Function2 job) {
-            this.vm = vm;
-            this.label = label;
-            this.job = job;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            this.outer = (Continuation) continuation;
-            vm.setStatusMessage(label);
-            Object value;
-            try {
-                value = job.invoke(scope, this);
-            } catch (Throwable error) {
-                return finish(error);
-            }
-            return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : finish(null);
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return outer.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object outcome) {
-            Object value;
-            try {
-                v4_2.b(outcome);
-                value = finish(null);
-            } catch (Throwable error) {
-                try {
-                    value = finish(error);
-                } catch (Throwable cancel) {
-                    value = kotlin.ResultKt.createFailure(cancel);
-                }
-            }
-            outer.resumeWith(value);
-        }
-
-        private Object finish(Throwable error) {
-            vm.setStatusMessage(null);
-            if (error instanceof CancellationException) {
-                throw (CancellationException) error;
-            }
-            if (error != null) {
-                vm.setOutputName(errorMessage(error));
-            }
             return T2.o_2.a;
         }
     }

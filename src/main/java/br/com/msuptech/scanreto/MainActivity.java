@@ -88,6 +88,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
             if ((type != null && type.contains("pdf")) || name.endsWith(".pdf")) {
                 this.viewModel.query.setValue("pdf");
                 this.viewModel.setUri(uri);
+                // It takes the place of the PDF a tool was on, so the next tool opens it (NavigationAction 6, "Trocar").
+                this.viewModel.setDocument(null);
             } else if (type == null || !type.startsWith("image/")) {
                 this.viewModel.query.setValue("doc");
                 this.viewModel.setUri(uri);
