@@ -70,6 +70,14 @@ public class DocumentsTest {
         assertTrue(screen.dump(), screen.shows("recebido.pdf"));
         assertTrue(screen.dump(), screen.shows("1 página"));
         assertTrue(screen.dump(), screen.shows("Salvar"));
+        // A PDF shared later (onNewIntent) is the one the next tool opens, not the PDF the last tool was on.
+        screen.tapIcon("Voltar");
+        File later = pdf("depois.pdf", "Outro PDF");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(screen.activity, "onNewIntent",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(later))));
+        new DocumentStateHandler(screen.activity.viewModel, 0).f(PdfToolDialog.NUMERAR);
+        Screen.idleUntil(() -> screen.activity.viewModel.getDocument() != null);
+        assertTrue(screen.dump(), screen.shows("depois.pdf"));
     }
 
     // A text shared to the app (ACTION_SEND, text/plain) is the file "Converter" picks.

@@ -69,5 +69,16 @@ public class SignShareTest {
         assertEquals(screen.activity.getPackageName() + ".arquivos", stream.getAuthority());
         assertTrue(stream.toString(), stream.getPath().endsWith("recibo-numerado.pdf"));
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // "Mandar por e-mail": SEND of the file, its name as the subject (without .pdf), for e-mail apps (a mailto selector).
+        screen.tap("Mandar por e-mail");
+        Intent email = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertEquals("recibo-numerado", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("mailto:", email.getSelector().getDataString());
+        // "Usar em outra ferramenta ›": home, with the result as the PDF of the tool chosen next.
+        screen.tap("Usar em outra ferramenta ›");
+        Screen.idleUntil(() -> screen.activity.viewModel.getStage() == AppScreen.INICIO);
+        screen.openTool(PdfToolDialog.DIMINUIR);
+        assertTrue(screen.dump(), screen.shows("recibo-numerado.pdf") && screen.shows("2 páginas"));
     }
 }
