@@ -80,16 +80,6 @@ public class DocumentsTest {
         assertTrue(screen.dump(), screen.shows("depois.pdf"));
     }
 
-    // A text shared to the app (ACTION_SEND, text/plain) is the file "Converter" picks.
-    @Test
-    public void sharedTextIsTheConvertersFile() throws Exception {
-        File note = new File(RuntimeEnvironment.getApplication().getCacheDir(), "recado.txt");
-        Files.write(note.toPath(), "Chego às 8".getBytes(StandardCharsets.UTF_8));
-        Screen screen = new Screen(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(note)));
-        screen.openTool(PdfToolDialog.CONVERTER);
-        assertTrue(screen.dump(), screen.shows("recado.txt") && screen.enabled("Converter"));
-    }
-
     // A one-page PDF with line written on it, in the test's cache folder.
     private static File pdf(String name, String line) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);

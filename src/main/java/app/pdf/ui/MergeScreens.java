@@ -860,8 +860,6 @@ public final class MergeScreens {
             O.b0_2 picked = state(composer, -1101300078, null);
             O.b0_2 result = state(composer, -1101300079, null);
             c.h picker = p2.F_2.a(new f.c_2(0), new app.pdf.FileSelectionHandler(context, vm, picked, result), composer);
-            // A document shared to the app (MainActivity: uri, query "doc") is the picked file.
-            O.d_2.e(composer, new app.pdf.ProcessDocumentAction(vm, picked, null), vm.getUri());
             frame(composer, "Converter", onBack);
             text(composer, "Word (.docx) ou texto (.txt) vira PDF.", PdfScannerKt.subtitleColor, 14, false);
             // A document shared to the app (MainActivity: uri, query "doc") becomes the chosen file.
