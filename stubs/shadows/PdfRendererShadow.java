@@ -27,7 +27,7 @@ public class PdfRendererShadow {
     private PdfRenderer realRenderer;
     PDDocument document;
     PDFRenderer renderer;
-    private boolean pageOpen;
+    private volatile boolean pageOpen;
 
     // As the platform: the whole file from its start, whatever the descriptor's position; a PDF with a password is refused.
     @Implementation
@@ -70,8 +70,12 @@ public class PdfRendererShadow {
         pageOpen = false;
     }
 
+    // As the platform: refused while a page is open (a render still running keeps its document).
     @Implementation
     protected void close() {
+        if (pageOpen) {
+            throw new IllegalStateException("Current page not closed");
+        }
         try {
             document.close();
         } catch (IOException ignored) {

@@ -2,6 +2,7 @@ package app.pdf
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadPageBitmap(
     renderer: PdfPageRenderer,
@@ -24,6 +25,8 @@ class LoadThumbnailCoroutine(
     private val item: PageKey,
     private val bitmap: MutableState<Bitmap?>,
     completion: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPageBitmap(renderer, item, bitmap)
+) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { loadPageBitmap(renderer, item, bitmap) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

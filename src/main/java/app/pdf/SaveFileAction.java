@@ -3,7 +3,6 @@ package app.pdf;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * "-organizado.pdf" and sets it to false. Both clear any earlier error before invoking the
  * callback.
  */
-public final class SaveFileAction implements Function0 {
+public final class SaveFileAction implements h3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final DocumentInfo pathProvider;
@@ -24,6 +23,11 @@ public final class SaveFileAction implements Function0 {
         this.pathProvider = fileHolder;
         this.saveFlag = mutableState;
         this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.pdf;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import snapshots.ItemList;
 
@@ -9,7 +8,7 @@ import snapshots.ItemList;
  * Click action that toggles a page key in the selection based on the selected value captured at
  * build time.
  */
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements functions.Action {
     public final boolean selected;
     public final ItemList selection;
     public final PageKey item;

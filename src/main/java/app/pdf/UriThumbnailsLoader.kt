@@ -2,7 +2,6 @@ package app.pdf
 
 import Y.r_2
 import O.b0_2
-import T2.g_2
 import android.content.Context
 import android.net.Uri
 import r3.C_2
@@ -26,7 +25,7 @@ suspend fun UriThumbnailsLoader(
         rawThumbnails
     }
 
-    val pages = selection.mapTo(ArrayList()) { g_2(it.original, it.turn) }
+    val pages = selection.mapTo(ArrayList()) { Pair(it.original, it.turn) }
 
     val scope = C_2.a
     w_2.w(d_2.j) {

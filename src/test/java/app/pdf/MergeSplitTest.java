@@ -21,10 +21,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Joining (J7), some pages (J8) and one file per page (J9). Each starts behind the licence check, at
- * the state it lets through: the licence refuses here (no server, another signing certificate), so the
- * test runs the action PdfScannerKt.LicenseGate runs for an allowed tool (DocumentStateHandler 0: the
- * tool becomes the dialog, the stage FERRAMENTA).
+ * Joining (J7), chosen and organised pages in the page grid (J8, J10) and one file per page (J9). Each
+ * starts behind the licence check, at the state it lets through: the licence refuses here (no server,
+ * another signing certificate), so the test runs the action PdfScannerKt.LicenseGate runs for an allowed
+ * tool (DocumentStateHandler 0: the tool becomes the dialog, the stage FERRAMENTA).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MergeSplitTest {
@@ -62,16 +62,48 @@ public class MergeSplitTest {
         }
     }
 
+    // The page grid: pages 4 and 2 chosen make a PDF of those; then page 5 goes up to the top, page 1 turns, page 3
+    // goes and comes back (undo): the organised PDF has pages 5, 1, 2, 3, 4, page 1 turned 90°. A thumbnail's
+    // number is its place in the grid.
     @Test
-    public void somePages() throws Exception {
+    public void chosenAndOrganisedPages() throws Exception {
         Screen screen = new Screen();
         screen.openTool(PdfToolDialog.SEPARAR);
         screen.pick(Screen.pdf("livro.pdf", 5));
-        screen.type("Quais páginas (ex.: 1-3, 5, 8)", "2-3, 5");
-        assertTrue(screen.dump(), screen.shows("3 página(s): 2, 3, 5"));
-        try (PDDocument doc = PDDocument.load(screen.save("livro-paginas.pdf"))) {
-            assertEquals(3, doc.getNumberOfPages());
-            assertTrue(Screen.pageText(doc, 3), Screen.pageText(doc, 3).contains("Página 5"));
+        // The five thumbnails render (PdfPageRenderer, 280 px).
+        Screen.idleUntil(() -> screen.dump().split("Image image=").length == 6);
+        screen.tapPage("4");
+        screen.tapPage("2");
+        screen.tap("Salvar só as escolhidas");
+        screen.tapLast("Salvar");
+        Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
+        try (PDDocument doc = PDDocument.load(new File(new File(screen.activity.getCacheDir(), "saida"), "livro-paginas.pdf"))) {
+            assertEquals(2, doc.getNumberOfPages());
+            assertTrue(Screen.pageText(doc, 1), Screen.pageText(doc, 1).contains("Página 2"));
+            assertTrue(Screen.pageText(doc, 2), Screen.pageText(doc, 2).contains("Página 4"));
+        }
+        screen.tap("Marcar todas");
+        screen.tap("Desmarcar todas");
+        screen.tapPage("5");
+        for (int i = 0; i < 4; i++) {
+            screen.tapIcon("Subir");
+        }
+        screen.tapPage("1");
+        screen.tapPage("2");
+        screen.tap("Girar ⟳");
+        screen.tapPage("2");
+        screen.tapPage("4");
+        screen.tapIcon("Tirar");
+        assertFalse(screen.dump(), screen.shows("5"));
+        screen.tapIcon("Desfazer");
+        try (PDDocument doc = PDDocument.load(screen.save("livro-organizado.pdf"))) {
+            assertEquals(5, doc.getNumberOfPages());
+            int[] pages = {5, 1, 2, 3, 4};
+            for (int i = 0; i < 5; i++) {
+                // A turned page's text comes out broken into lines: its letters are compared without them.
+                assertTrue(Screen.pageText(doc, i + 1), Screen.pageText(doc, i + 1).replaceAll("\\s", "").contains("Página" + pages[i]));
+                assertEquals(i == 1 ? 90 : 0, doc.getPage(i).getRotation());
+            }
         }
     }
 

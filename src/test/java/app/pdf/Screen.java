@@ -101,6 +101,14 @@ final class Screen {
         idle();
     }
 
+    // Taps the page thumbnail numbered number (its place in the grid): the tile above the number.
+    void tapPage(String number) {
+        ComposeUiNode label = find(root(), number);
+        assertNotNull(number + " in\n" + dump(), label);
+        ((Function0) onClick(label.parent.children.get(0), number)).invoke();
+        idle();
+    }
+
     // Answers the last Intent the app started for a result (a picker) with data.
     void answer(Intent data) {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;

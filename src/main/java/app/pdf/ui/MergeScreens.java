@@ -8,34 +8,41 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.pdf.ActionButtonContent;
+import app.pdf.ButtonLabelContent;
 import app.pdf.ButtonLabelSingletons;
 import app.pdf.ComposeLambdaRenderer;
 import app.pdf.CompressionSettings;
 import app.pdf.CompressionStatsJob;
+import app.pdf.DisposableEffectLambda;
 import app.pdf.DocumentComposable;
 import app.pdf.DocumentInfo;
 import app.pdf.DriveAppCheckAction;
 import app.pdf.EditorPanelLambda;
 import app.pdf.EditorViewModel;
 import app.pdf.EncryptPdfJob;
-import app.pdf.ExportPagesJob;
+import app.pdf.IconSet;
 import app.pdf.ImageContentLambda;
 import app.pdf.LabelContent;
 import app.pdf.LabelContentLambda;
 import app.pdf.LabeledSlotRenderer;
+import app.pdf.ListActionHandler;
+import app.pdf.ListEditAction;
 import app.pdf.MultiContentLambda;
 import app.pdf.NavigationAction;
 import app.pdf.OptionsContent;
 import app.pdf.PageImage;
 import app.pdf.PageInfoContent;
+import app.pdf.PageKey;
 import app.pdf.PasswordFieldContent2;
 import app.pdf.PdfFileCallbacks;
 import app.pdf.PdfImageExporter;
+import app.pdf.PdfPageRenderer;
 import app.pdf.PdfScannerKt;
 import app.pdf.PdfToolDialog;
 import app.pdf.PickDocumentAction;
 import app.pdf.PlacementOption;
 import app.pdf.ResetStateAction;
+import app.pdf.SaveFileAction;
 import app.pdf.SaveNameAction;
 import app.pdf.SavePdfCoroutine;
 import app.pdf.ScanButtonContent;
@@ -48,6 +55,7 @@ import app.pdf.TextSanitizer;
 import app.pdf.ToolActionContent;
 import app.pdf.UriProcessJob;
 import app.pdf.UriSelectJob;
+import app.pdf.UriSelectionHandler;
 import app.pdf.WritingStyle;
 
 import java.io.File;
@@ -828,23 +836,29 @@ public final class MergeScreens {
 
     // ---------------------------------------------------------------- private parts
 
-    // The body of both page-selection screens: some pages (a list to keep) or one file per page.
+    // The body of both page-selection screens: some pages (the page grid) or one file per page.
     private static void pageSelection(EditorViewModel vm, DocumentInfo file, O.p_2 composer) {
         O.f0_2 mode = (O.f0_2) PdfScannerKt.remember(composer, -1101300087, false, () -> O.d_2.K(0));
-        O.b0_2 pages = state(composer, -1101300088, "");
+        // The grid's pages, made when the PDF opens (a PageKey a page: original, turn, key), the chosen keys and the undo history.
+        Y.r_2 items = (Y.r_2) PdfScannerKt.remember(composer, -1101300088, composer.h(file), () -> {
+            Y.r_2 pages = new Y.r_2();
+            for (int page = 0; page < file.pageCount; page++) {
+                pages.add(new PageKey(page, 0, page));
+            }
+            return pages;
+        });
+        Y.r_2 chosen = (Y.r_2) PdfScannerKt.remember(composer, -1101300126, composer.h(file), () -> new Y.r_2());
+        ArrayList history = (ArrayList) PdfScannerKt.remember(composer, -1101300127, composer.h(file), () -> new ArrayList());
         O.b0_2 result = state(composer, -1101300089, null);
         O.b0_2 done = state(composer, -1101300090, null);
         Context context = context(composer);
         w3.c_2 scope = scope(composer);
-        toolStart(composer, vm);
+        W.a_2 undo = W.f_2.b(-1101300128, new ButtonLabelContent(history, items, result), composer);
+        toolStart(composer, vm, mode.g() == 0 ? undo : null);
         card(composer, -1101300091, new OptionsContent(3, mode));
         composer.V(-1101300092);
         if (mode.g() == 0) {
-            field(composer, (String) pages.getValue(), new TextSanitizer(pages, 3), "Quais páginas (ex.: 1-3, 5, 8)", false);
-            List keep = pageList((String) pages.getValue(), file.pageCount);
-            // The summary of what was typed: the pages kept, or the pages there are.
-            new app.pdf.PageSelectionContent(file, keep.isEmpty() ? null : keep, pages).invoke(composer, 0);
-            save(composer, vm, file, 6, "Separando…", !keep.isEmpty(), () -> new ToolWriter(6, context, file, pages, result), result);
+            pageGrid(composer, vm, file, items, chosen, history, result);
         } else {
             ActionButton("Separar", true, new app.pdf.RenameOrSplitAction(done, scope, vm, context, file), composer, 0, 0);
             String message = (String) done.getValue();
@@ -856,35 +870,52 @@ public final class MergeScreens {
         end(composer);
     }
 
-    // Pages written like "1-3, 5, 8" (1-based, inside 1..count) as 0-based page numbers; anything else gives none.
-    private static List pageList(String typed, int count) {
-        List pages = new ArrayList();
-        for (String part : typed.split(",")) {
-            String[] ends = part.trim().split("-");
-            try {
-                int first = Integer.parseInt(ends[0].trim());
-                int last = ends.length > 1 ? Integer.parseInt(ends[1].trim()) : first;
-                for (int page = first; page <= last && page >= 1 && page <= count; page++) {
-                    pages.add(page - 1);
-                }
-            } catch (NumberFormatException error) {
-                return new ArrayList();
-            }
-        }
-        return pages;
+    /**
+     * The page grid (J8, J10): the edits on the chosen pages (up, down, turn, remove: ListActionHandler, each
+     * undoable), all or none, the thumbnails (UriSelectionHandler 1), then "Salvar só as escolhidas" or the
+     * whole organised PDF (SaveFileAction 0 or 1), written by UriThumbnailsLoader.
+     */
+    private static void pageGrid(O.p_2 composer, EditorViewModel vm, DocumentInfo file, Y.r_2 items, Y.r_2 chosen, ArrayList history, O.b0_2 result) {
+        Context context = context(composer);
+        boolean any = !chosen.isEmpty();
+        PdfScannerKt.row(composer, androidx.compose.foundation.layout.c_2.a, 4);
+        L.n0_2.d(new ListActionHandler(items, chosen, history, result, 1), null, any, null, null, IconSet.moveUp, composer, 196608, 26);
+        L.n0_2.d(new ListActionHandler(items, chosen, history, result, 2), null, any, null, null, IconSet.moveDown, composer, 196608, 26);
+        L.n0_2.f(new ListActionHandler(items, chosen, history, result, 0), null, any, null, null, null, null, null, null, app.pdf.PdfButtonLambda.RotateClockwiseButton, composer, 805306368, 506);
+        L.n0_2.d(new ListActionHandler(items, chosen, history, result, 3), null, any, null, null, IconSet.remove, composer, 196608, 26);
+        composer.p(true);
+        String all = chosen.size() == items.size() ? "Desmarcar todas" : "Marcar todas";
+        L.n0_2.g(new ListEditAction(chosen, items, 2), null, false, null, null, null, null, null, null, W.f_2.b(-1101300129, new OptionsContent(2, all), composer), composer, 805306368, 510);
+        PdfPageRenderer renderer = (PdfPageRenderer) PdfScannerKt.remember(composer, -1101300130, composer.h(file), () -> new PdfPageRenderer(file.file));
+        O.d_2.c(renderer, new DisposableEffectLambda(renderer, 0), composer);
+        lazygrid.LazyGridDslKt.LazyVerticalGrid(3, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 420), new UriSelectionHandler(items, chosen, renderer), composer, 0);
+        O.b0_2 onlyChosen = state(composer, -1101300131, Boolean.FALSE);
+        O.b0_2 name = state(composer, -1101300132, null);
+        L.n0_2.f(new SaveFileAction(new TextSanitizer(name, 3), file, onlyChosen, result, 0), androidx.compose.foundation.layout.c_2.a, any, null, null, null, null, null, null, ButtonLabelSingletons.SaveSelectedButton, composer, 805306416, 504);
+        ActionButton("Salvar", !items.isEmpty(), new SaveFileAction(new TextSanitizer(name, 3), file, onlyChosen, result, 1), composer, 0, 0);
+        named(composer, vm, file, "Salvando…", () -> (Function2<Object, Object, Object>) (uri, continuation) -> app.pdf.UriThumbnailsLoaderKt.UriThumbnailsLoader(items, onlyChosen, chosen, context, file, result, (Uri) uri, (Continuation) continuation), name, result);
     }
 
     // The top of a tool on one PDF: the bar with the tool's name and back, then the chosen PDF.
     private static void toolStart(O.p_2 composer, EditorViewModel vm) {
+        toolStart(composer, vm, null);
+    }
+
+    // The same, with the bar's own actions (RowScope content) at its end.
+    private static void toolStart(O.p_2 composer, EditorViewModel vm, h3.f_2 actions) {
         PdfToolDialog tool = (PdfToolDialog) vm.dialog.getValue();
-        frame(composer, tool == null ? "" : tool.label, (h3.a_2) PdfScannerKt.remember(composer, -1101300093, composer.h(vm), () -> new NavigationAction(vm, 0)));
+        frame(composer, tool == null ? "" : tool.label, (h3.a_2) PdfScannerKt.remember(composer, -1101300093, composer.h(vm), () -> new NavigationAction(vm, 0)), actions);
         PreviewSection(vm, (h3.a_2) PdfScannerKt.remember(composer, -1101300094, composer.h(vm), () -> new NavigationAction(vm, 6)), composer, 0);
     }
 
     // Opens a screen: the bar, then a scrolled padded column; close with end.
     private static void frame(O.p_2 composer, String title, h3.a_2 onBack) {
+        frame(composer, title, onBack, null);
+    }
+
+    private static void frame(O.p_2 composer, String title, h3.a_2 onBack, h3.f_2 actions) {
         PdfScannerKt.column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PdfScannerKt.borderColor, h0.L_2.a), 0);
-        TopBar(title, onBack, null, composer, 0, 0);
+        TopBar(title, onBack, actions, composer, 0, 0);
         PdfScannerKt.column(composer, androidx.compose.foundation.layout.a_2.j(p2.i5.b(w.w_2.b(), p2.i5.a(composer)), 16), 12);
     }
 
@@ -899,17 +930,20 @@ public final class MergeScreens {
      * in its state (runTask, writeToCacheFile); the written file then offers the share actions.
      */
     private static void save(O.p_2 composer, EditorViewModel vm, DocumentInfo file, int kind, String busy, boolean ready, Supplier writer, O.b0_2 result) {
-        Context context = context(composer);
-        w3.c_2 scope = scope(composer);
         O.b0_2 name = state(composer, -1101300095, null);
-        O.b0_2 writerState = (O.b0_2) PdfScannerKt.remember(composer, -1101300096, composer.h(file), () -> O.d_2.L(writer.get(), O.V_2.m));
         composer.V(-1101300097);
         if (result.getValue() == null) {
-            // Some pages (kind 6) take their name from StateAction 5 ("-paginas.pdf").
-            h3.a_2 propose = kind == 6 ? (h3.a_2) new app.pdf.StateAction(new TextSanitizer(name, 3), 5, file) : new SaveNameAction(new TextSanitizer(name, 3), file, result, kind);
-            ActionButton("Salvar", ready, propose, composer, 0, 0);
+            ActionButton("Salvar", ready, new SaveNameAction(new TextSanitizer(name, 3), file, result, kind), composer, 0, 0);
         }
         composer.p(false);
+        named(composer, vm, file, busy, writer, name, result);
+    }
+
+    // The written result, and the name dialog once name holds the proposed name.
+    private static void named(O.p_2 composer, EditorViewModel vm, DocumentInfo file, String busy, Supplier writer, O.b0_2 name, O.b0_2 result) {
+        Context context = context(composer);
+        w3.c_2 scope = scope(composer);
+        O.b0_2 writerState = (O.b0_2) PdfScannerKt.remember(composer, -1101300096, composer.h(file), () -> O.d_2.L(writer.get(), O.V_2.m));
         result(composer, vm, result);
         composer.V(-1101300098);
         if (name.getValue() != null) {
@@ -1109,7 +1143,7 @@ public final class MergeScreens {
      * The writer of a tool that has no job of its own (a suspend (Uri) -> Unit for writeToCacheFile;
      * page numbers, watermark and smaller have UriProcessJob, UriSelectJob and CompressionStatsJob):
      * on the IO dispatcher it runs the tool's worker for the destination, then publishes the
-     * destination in result. 1 password, 4 without password, 5 signed, 6 some pages.
+     * destination in result. 1 password, 4 without password, 5 signed.
      */
     static final class ToolWriter implements Function2<Object, Object, Object> {
         final int kind;
@@ -1147,9 +1181,6 @@ public final class MergeScreens {
                     break;
                 case 5:
                     new PdfImageExporter(context, file, (Y.r_2) options, uri, null).m(T2.o_2.a);
-                    break;
-                default:
-                    new ExportPagesJob(context, file, pageList((String) ((O.b0_2) options).getValue(), file.pageCount), uri, null).m(T2.o_2.a);
                     break;
             }
             result.setValue(uri);
