@@ -408,7 +408,7 @@ public final class MergeScreens {
     }
 
     /**
-     * statusMessage: while a job runs, its text (its label or progress, which carry "…") on the busy
+     * statusMessage: while a job runs, its text (its label or progress, which carry "…" or a second line) on the busy
      * overlay with a spinner; any other text is a notice written outside a job ("Código copiado.", a
      * scanner failure): a line that leaves the screen free and goes away after NOTICE_MILLIS.
      */
@@ -418,7 +418,7 @@ public final class MergeScreens {
             composer.P();
         } else {
             String busy = (String) vm.statusMessage.getValue();
-            if (busy != null && busy.contains("…")) {
+            if (busy != null && (busy.contains("…") || busy.contains("\n"))) {
                 composer.V(-1101300126);
                 PdfScannerKt.column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, 0xCCFFFFFFL, h0.L_2.a), 16);
                 L.n1_2.a(null, PdfScannerKt.accentColor, 0.0f, 0L, 0, composer, 48, 29);
@@ -770,7 +770,7 @@ public final class MergeScreens {
             O.b0_2 writing = state(composer, -1101300131, Boolean.FALSE);
             O.b0_2 typed = state(composer, -1101300132, "");
             O.b0_2 textBlue = state(composer, -1101300133, Boolean.FALSE);
-            L.n0_2.f(new ResetStateAction(writing, 18), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-1101300134, new OptionsContent(2, "Escrever na página"), composer), composer, 805306416, 508);
+            L.n0_2.f(new ResetStateAction(writing, 18), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.pdf.IconSet.writeOnPage, composer, 805306416, 508);
             L.n0_2.f(new app.pdf.ScanActionTask(stamps, page, selection, result, 6), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-1101300135, new OptionsContent(2, "Data de hoje"), composer), composer, 805306416, 508);
             composer.V(-1101300136);
             if (Boolean.TRUE.equals(writing.getValue())) {
