@@ -17,16 +17,4 @@ public class IntentSenderRequest {
         this.flagsMask = flagsMask;
         this.flagsValues = flagsValues;
     }
-
-    public static final class Builder {
-        private final IntentSender intentSender;
-
-        public Builder(IntentSender intentSender) {
-            this.intentSender = intentSender;
-        }
-
-        public IntentSenderRequest build() {
-            return new IntentSenderRequest(intentSender, null, 0, 0);
-        }
-    }
 }

@@ -12,7 +12,7 @@ private suspend fun findLeafPages(
   // The message is not cleared if the search throws or is cancelled, because nothing here catches.
   state.setStatusMessage("Procurando a folha…")
   // The search is CPU-bound, so it runs on the Default dispatcher rather than on IO.
-  val pages = withContext(Dispatchers.Default) { app.pdf.ui.ResultUtilsKt.findCorners(state.renderPage(page)) }
+  val pages = withContext(Dispatchers.Default) { LoadDocumentJob(state, page, null).m(Unit) as List<*> }
   resultState.value = pages
   state.setStatusMessage(null)
 }

@@ -2,8 +2,8 @@ package app.pdf;
 
 /**
  * Pointer input of the corner editor (ScaledImageContent): the suspend block (scope, continuation)
- * detects drags over the drawn photo; a drag start picks the nearest corner, a drag moves it and
- * the end or a cancel lets it go. left/top place the photo, width/height scale the corners.
+ * runs PageGestureCoroutine's pageGesture over the drawn photo. left/top place the photo,
+ * width/height scale the corners.
  */
 public final class ImagePointerHandler implements h3.e_2 {
     public final float left;
@@ -24,11 +24,8 @@ public final class ImagePointerHandler implements h3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        s0.C_2 pointerScope = (s0.C_2) scope;
-        return t.C_2.c(pointerScope,
-                new PolylineOverlay(this.left, this.top, this.width, this.height, pointerScope, this.pointsState, this.selectedIndex),
-                new PageSelectionAction(0, this.selectedIndex), new PageSelectionAction(1, this.selectedIndex),
-                new PointDragUpdate(this.width, this.height, this.selectedIndex, this.pointsState),
-                (kotlin.coroutines.Continuation) continuation);
+        // pageGesture takes the drawn photo as x offset, x scale, y offset and y scale.
+        return PageGestureCoroutineKt.pageGesture((androidx.compose.ui.input.pointer.PointerInputScope) scope, this.left, this.width,
+                this.top, this.height, this.pointsState, this.selectedIndex, (kotlin.coroutines.Continuation) continuation);
     }
 }

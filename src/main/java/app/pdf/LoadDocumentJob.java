@@ -30,6 +30,6 @@ public final class LoadDocumentJob extends Z2.j_2 implements h3.e_2 {
     public final Object m(Object obj) {
         o2.v4_2.b(obj);
         PdfDocumentState page = this.page;
-        return app.pdf.ui.H_2.b(this.owner.renderPage(page));
+        return app.pdf.ui.ResultUtilsKt.findCorners(this.owner.renderPage(page));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * The rectangle bounds and shared state are passed to each gesture handler. Selection actions 0
  * and 1 share one counter.
  */
-private suspend fun pageGesture(
+suspend fun pageGesture(
   scope: PointerInputScope,
   left: Float,
   top: Float,

@@ -71,6 +71,9 @@ public final class PdfScannerKt {
                 composer.f0(scopeHolder);
             }
             w3.c_2 scope = ((O.y_2) scopeHolder).b;
+            // Photos shared with the app (vm.thumbnails) become sheets as the gallery's do, past the same check.
+            Object shared = vm.thumbnails.getValue();
+            O.d_2.e(composer, (s, c) -> ((List) shared).isEmpty() ? T2.o_2.a : new LicenseGate(vm, "escanear", (Function0) () -> r3.w_2.p(scope, null, null, (s2, c2) -> ClearSelectionsCoroutineKt.ClearSelectionsCoroutine(vm, context, (kotlin.coroutines.Continuation) c2), 3)).a(), shared);
             composer.V(-1270190001);
             if ((Boolean) vm.premium.getValue()) {
                 ScreenLicense.LicenseScreen(vm, remember(composer, -1270190002, composer.h(vm), () -> new NavigationAction(vm, 1)), composer, 0);
@@ -95,19 +98,16 @@ public final class PdfScannerKt {
                         DocumentsScreenKt.DocumentsScreen(vm, remember(composer, -1270190004, composer.h(vm), () -> new NavigationAction(vm, 0)), composer, 0);
                         break;
                     default: {
-                        // The launchers of the home actions: the camera scanner, photos from the
-                        // gallery and a crooked PDF; their results become sheets of the editor.
+                        // The home actions: the camera scanner, photos from the gallery and a crooked
+                        // PDF; their results become sheets of the editor.
                         boolean inputs = composer.h(context) | composer.h(vm);
-                        c.h scanLauncher = p2.F_2.a(new f.c_2(3), (Function1) remember(composer, -1270190005, inputs, () -> new ScanResultHandler(scope, context, vm, 0)), composer);
-                        c.h galleryLauncher = p2.F_2.a(new f.c_2(2), (Function1) remember(composer, -1270190006, inputs, () -> new ScanResultHandler(scope, context, vm, 1)), composer);
+                        h3.a_2[] scan = scanActions(composer, context, vm, scope);
                         c.h pdfLauncher = p2.F_2.a(new f.c_2(0), (Function1) remember(composer, -1270190007, inputs, () -> new ScanResultHandler(scope, context, vm, 2)), composer);
                         // Every action but Meus documentos passes the licence check first.
-                        h3.a_2 camera = (h3.a_2) remember(composer, -1270190008, inputs | composer.h(scanLauncher), () -> new LicenseGate(vm, "escanear", new ScanActionTask2(activity, scanLauncher, vm, 2)));
-                        h3.a_2 photos = (h3.a_2) remember(composer, -1270190009, inputs | composer.h(galleryLauncher), () -> new LicenseGate(vm, "escanear", new PickDocumentAction(galleryLauncher, 1)));
                         h3.a_2 fixPdf = (h3.a_2) remember(composer, -1270190010, inputs | composer.h(pdfLauncher), () -> new LicenseGate(vm, "escanear", new PickDocumentAction(pdfLauncher, 0)));
                         h3.c_2 tool = (h3.c_2) remember(composer, -1270190011, composer.h(vm), () -> new LicenseGate(vm, null, new DocumentStateHandler(vm, 0)));
                         h3.a_2 documents = remember(composer, -1270190012, composer.h(vm), () -> new NavigationAction(vm, 2));
-                        MainContent(vm, camera, photos, fixPdf, tool, documents, composer, 0);
+                        MainContent(vm, scan[0], scan[1], fixPdf, tool, documents, composer, 0);
                         break;
                     }
                 }
@@ -249,20 +249,22 @@ public final class PdfScannerKt {
         }
     }
 
-    /** One adjustment: its name and value, with steps down and up inside range. */
+    /** One adjustment: its name and value over a slider that moves inside range by step. */
     public static final void AdjustSlider(String text, float value, kotlin.ranges.ClosedFloatingPointRange range, float step, Function1 onChange, compose.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(1180473427);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            float low = Math.max((Float) range.getStart(), value - step);
-            float high = Math.min((Float) range.getEndInclusive(), value + step);
+            float start = (Float) range.getStart();
+            float end = (Float) range.getEndInclusive();
+            column(composer, androidx.compose.foundation.layout.c_2.a, 0);
             row(composer, androidx.compose.foundation.layout.c_2.a, 8);
             L.E2.b(text, w.T_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-            L.n0_2.g(new ValueSetterAction(onChange, low), null, value > (Float) range.getStart(), null, null, null, null, null, null, W.f_2.b(1180473428, new OptionsContent(2, "−"), composer), composer, 805306368, 506);
             L.E2.b(String.format(Locale.ROOT, "%.2f", value), null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            L.n0_2.g(new ValueSetterAction(onChange, high), null, value < (Float) range.getEndInclusive(), null, null, null, null, null, null, W.f_2.b(1180473429, new OptionsContent(2, "+"), composer), composer, 805306368, 506);
+            composer.p(true);
+            // The steps are the stops between the two ends: 0..1 by 0.05 has 19.
+            androidx.compose.material3.SliderKt.Slider(value, onChange, androidx.compose.foundation.layout.c_2.a, false, range, Math.round((end - start) / step) - 1, null, null, null, composer, 0, 456);
             composer.p(true);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -272,8 +274,10 @@ public final class PdfScannerKt {
     }
 
     /**
-     * The scan editor (EDITOR): back home or on to saving, the sheet strip, the three tabs of
-     * EditorPanelLambda and the tools of the chosen tab for the current sheet.
+     * The scan editor (EDITOR): back home, clearing every sheet or on to saving, the current sheet as
+     * it will be saved, the sheet strip, more sheets from the camera or the gallery, the three tabs
+     * of EditorPanelLambda and the tools of the chosen tab for the current sheet. Without sheets it
+     * goes back home.
      */
     public static final void EditorScreen(EditorViewModel vm, w3.c_2 scope, O.p_2 composer, int changed) {
         composer.X(-1949046035);
@@ -286,26 +290,37 @@ public final class PdfScannerKt {
                 composer.f0(tabHolder);
             }
             O.f0_2 tab = (O.f0_2) tabHolder;
+            h3.a_2[] add = scanActions(composer, (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), vm, scope);
             column(composer, androidx.compose.foundation.layout.a_2.j(i5Scroll(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a)), 12), 10);
             row(composer, androidx.compose.foundation.layout.c_2.a, 8);
             L.n0_2.g(remember(composer, -1949046036, composer.h(vm), () -> new NavigationAction(vm, 4)), w.T_2.a(), false, null, null, null, null, null, null, PdfButtonLambda.OpenMyDocumentsButton, composer, 805306368, 508);
+            L.n0_2.g(remember(composer, -1949046046, composer.h(vm), () -> new NavigationAction(vm, 8)), null, false, null, null, null, null, null, null, PdfButtonLambda.BackToStartButton, composer, 805306368, 510);
             L.n0_2.b(remember(composer, -1949046037, composer.h(vm), () -> new NavigationAction(vm, 16)), null, !vm.pages.isEmpty(), null, null, null, null, null, null, PdfButtonLambda.UseInToolButton, composer, 805306368, 506);
             composer.p(true);
             int count = vm.pages.size();
             composer.V(-1949046038);
             if (count > 0) {
-                // The sheet strip: a tap selects the sheet.
-                row(composer, androidx.compose.foundation.layout.c_2.a, 6);
-                TileListContent tiles = (TileListContent) remember(composer, -1949046039, composer.h(vm), () -> new TileListContent(vm.pages, vm));
-                for (int i = 0; i < count; i++) {
-                    tiles.c(null, i, composer, 0);
+                PdfDocumentState sheet = (PdfDocumentState) vm.pages.get(Math.min(vm.pageIndex.g(), count - 1));
+                ImageAdjustments adjustments = sheet.getConfig();
+                // The current sheet as it will be saved, rendered again after each change of its settings or
+                // corners (the rendering also renews its strip image).
+                O.b0_2 preview = (O.b0_2) remember(composer, -1949046047, composer.h(sheet), () -> O.d_2.L(null, O.V_2.m));
+                O.d_2.e(composer, (s, c) -> ThumbnailRenderCoroutineKt.renderThumbnail(sheet, vm, preview, (kotlin.coroutines.Continuation) c), Arrays.asList(sheet, adjustments, sheet.pages.getValue()));
+                composer.V(-1949046048);
+                if (preview.getValue() != null) {
+                    p2.h5.b(new h0.g_2((android.graphics.Bitmap) preview.getValue()), null, androidx.compose.foundation.layout.c_2.a, w0.i_2.b, composer, 0);
                 }
+                composer.p(false);
+                // The sheet strip: a tap selects the sheet; each sheet without its image gets one.
+                O.d_2.e(composer, new SheetThumbnailsCoroutine(vm), count);
+                p2.G5.b(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false, remember(composer, -1949046039, composer.h(vm), () -> new DocumentStateHandler(vm, 1)), composer, 0, 254);
+                row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+                L.n0_2.f(add[0], w.T_2.a(), false, null, null, null, null, null, null, PdfButtonLambda.AddCameraButton, composer, 805306368, 508);
+                L.n0_2.f(add[1], w.T_2.a(), false, null, null, null, null, null, null, PdfButtonLambda.AddGalleryButton, composer, 805306368, 508);
                 composer.p(true);
                 row(composer, androidx.compose.foundation.layout.c_2.a, 0);
                 new EditorPanelLambda(2, tab).e(composer, 0);
                 composer.p(true);
-                PdfDocumentState sheet = (PdfDocumentState) vm.pages.get(Math.min(vm.pageIndex.g(), count - 1));
-                ImageAdjustments adjustments = sheet.getConfig();
                 switch (tab.g()) {
                     case 0:
                         SheetEditor(vm, remember(composer, -1949046040, composer.h(vm) | composer.h(adjustments), () -> new StateAction(adjustments, 0, vm)), remember(composer, -1949046041, composer.h(vm), () -> new NavigationAction(vm, 10)), composer, 0);
@@ -316,7 +331,12 @@ public final class PdfScannerKt {
                         L.n0_2.f(new PageStepper(adjustments, sheet, 1), null, false, null, null, null, null, null, null, PdfButtonLambda.RotateClockwiseButton, composer, 805306368, 510);
                         composer.p(true);
                         AdjustSlider("Giro fino", adjustments.giroFino, new ranges.FloatRange(-15.0f, 15.0f), 0.1f, new ConfigUpdater(adjustments, sheet, 2), composer, 0);
-                        L.n0_2.f(remember(composer, -1949046042, composer.h(vm), () -> new NavigationAction(vm, 10)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PdfButtonLambda.AdjustCornersButton, composer, 805306416, 508);
+                        // "padrão": the fine turn back to none.
+                        L.n0_2.g(new ValueSetterAction(new ConfigUpdater(adjustments, sheet, 2), 0.0f), null, false, null, null, null, null, null, null, PdfButtonLambda.DownloadOfficialButton, composer, 805306368, 510);
+                        row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+                        L.n0_2.f(new ConstantTask(0, sheet), null, false, null, null, null, null, null, null, PdfButtonLambda.ShareLeafButton, composer, 805306368, 510);
+                        L.n0_2.f(remember(composer, -1949046042, composer.h(vm), () -> new NavigationAction(vm, 10)), null, false, null, null, null, null, null, null, PdfButtonLambda.AdjustCornersButton, composer, 805306368, 510);
+                        composer.p(true);
                         break;
                     default:
                         row(composer, androidx.compose.foundation.layout.c_2.a, 8);
@@ -326,6 +346,9 @@ public final class PdfScannerKt {
                         L.n0_2.g(remember(composer, -1949046045, composer.h(vm), () -> new NavigationAction(vm, 15)), null, false, null, null, null, null, null, null, PdfButtonLambda.DeleteLeafButton, composer, 805306368, 510);
                         break;
                 }
+            } else {
+                // No sheet left ("Limpar", the last one deleted): back home.
+                O.d_2.e(composer, new ResetScanStateAction(vm, null), vm);
             }
             composer.p(false);
             composer.p(true);
@@ -375,21 +398,28 @@ public final class PdfScannerKt {
         }
     }
 
-    /** The corners of the current sheet (CANTOS): whole sheet, find the sheet, done. */
+    /**
+     * The corners of the current sheet (CANTOS): the photo with the corners to move by hand, the whole
+     * sheet, find the sheet; "Pronto" keeps the corners, "‹ Voltar" leaves them as they were.
+     */
     public static final void ScannerScreen(EditorViewModel vm, w3.c_2 scope, O.p_2 composer, int changed) {
         composer.X(-1640190290);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else if (!vm.pages.isEmpty()) {
             PdfDocumentState sheet = (PdfDocumentState) vm.pages.get(Math.min(vm.pageIndex.g(), vm.pages.size() - 1));
+            O.b0_2 corners = (O.b0_2) remember(composer, -1640190293, composer.h(sheet), () -> O.d_2.L(sheet.pages.getValue(), O.V_2.m));
+            O.f0_2 selected = (O.f0_2) remember(composer, -1640190294, composer.h(sheet), () -> O.d_2.K(-1));
+            h0.g_2 photo = (h0.g_2) remember(composer, -1640190295, composer.h(sheet), () -> new h0.g_2(vm.renderPage(sheet)));
             column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a), 12), 10);
             L.n0_2.g(remember(composer, -1640190291, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 510);
+            w.c_2.a(w.w_2.b().d(androidx.compose.foundation.layout.c_2.a), null, false, W.f_2.b(-1640190296, new ScaledImageContent(photo, sheet, corners, selected), composer), composer, 3072, 6);
             row(composer, androidx.compose.foundation.layout.c_2.a, 8);
-            L.n0_2.f(new ConstantTask(0, sheet), null, false, null, null, null, null, null, null, PdfButtonLambda.WholeLeafButton, composer, 805306368, 510);
-            // "Achar folha" writes the corners it finds into the sheet's corners; it is off while a search runs.
-            L.n0_2.f(new ScanActionTask(scope, vm, sheet, sheet.pages), null, vm.statusMessage.getValue() == null, null, null, null, null, null, null, PdfButtonLambda.FindLeafButton, composer, 805306368, 506);
+            L.n0_2.f(new ResetStateAction(corners, 2), null, false, null, null, null, null, null, null, PdfButtonLambda.WholeLeafButton, composer, 805306368, 510);
+            // "Achar folha" writes the corners it finds into the corners being moved; it is off while a search runs.
+            L.n0_2.f(new ScanActionTask(scope, vm, sheet, corners), null, vm.statusMessage.getValue() == null, null, null, null, null, null, null, PdfButtonLambda.FindLeafButton, composer, 805306368, 506);
             composer.p(true);
-            L.n0_2.b(remember(composer, -1640190292, composer.h(vm), () -> new NavigationAction(vm, 17)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PdfButtonLambda.DoneButton, composer, 805306416, 508);
+            L.n0_2.b(new ScanActionTask2(sheet, vm, corners), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PdfButtonLambda.DoneButton, composer, 805306416, 508);
             composer.p(true);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -399,8 +429,9 @@ public final class PdfScannerKt {
     }
 
     /**
-     * The save screen (SALVAR): the sheets become a PDF under the proposed name; the result offers
-     * the share actions.
+     * The save screen (SALVAR): the sheets become a PDF under the proposed name, with their text
+     * recognised, in high quality or in place of pages of a chosen PDF ("<name>-corrigido.pdf");
+     * the result offers the share actions.
      */
     private static void SaveScreen(EditorViewModel vm, w3.c_2 scope, O.p_2 composer) {
         composer.V(-310882137);
@@ -420,6 +451,17 @@ public final class PdfScannerKt {
         L.n0_2.g(remember(composer, -310882149, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 510);
         Uri saved = (Uri) result.getValue();
         if (saved == null) {
+            // Text recognition, high quality, and a PDF whose pages the sheets replace from the page given on.
+            MergeScreens.ToggleRow("Ler o texto", "Dá para buscar e copiar o texto no PDF", (Boolean) readText.getValue(), new TextSanitizer(readText, 2), composer, 0);
+            MergeScreens.ToggleRow("Alta qualidade", "Para imprimir ou dar zoom. Arquivo maior.", (Boolean) highQuality.getValue(), new TextSanitizer(highQuality, 5), composer, 0);
+            MergeScreens.ToggleRow("Trocar páginas de um PDF", "As folhas entram no lugar das páginas dele", (Boolean) replace.getValue(), new TextSanitizer(replace, 9), composer, 0);
+            composer.V(-310882150);
+            if ((Boolean) replace.getValue()) {
+                c.h picker = p2.F_2.a(new f.c_2(0), (Function1) remember(composer, -310882151, composer.h(vm) | composer.h(context), () -> new PdfFileCallbacks(context, pageCount, sourceUri, sourceName, vm)), composer);
+                L.n0_2.f(remember(composer, -310882152, composer.h(picker), () -> new PickDocumentAction(picker, 2)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-310882153, new ButtonLabelContent(sourceUri, sourceName, pageCount), composer), composer, 805306416, 508);
+                L.f1_2.a((String) firstPage.getValue(), new TextSanitizer(firstPage, 10), androidx.compose.foundation.layout.c_2.a, false, false, null, W.f_2.b(-310882154, PageToolbarAction.startSwap, composer), null, null, null, null, null, W.f_2.b(-310882155, new PageSelectionLambda(vm, firstPage, 0), composer), false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8253368);
+            }
+            composer.p(false);
             L.n0_2.b(new ScanActionTask(build, replace, sourceUri, sourceName, 0), androidx.compose.foundation.layout.c_2.a, vm.statusMessage.getValue() == null, null, null, null, null, null, null, ButtonLabelSingletons.SavePdfButton, composer, 805306416, 504);
         } else {
             new PageInfoContent(vm, saved, String.valueOf(saved.getLastPathSegment()), vm.pages.size() + " folhas", 0, 0, 0).e(composer, 0);
@@ -455,48 +497,23 @@ public final class PdfScannerKt {
         composer.p(false);
     }
 
-    /**
-     * Opens the photos or pages in uris as new sheets of the editor, finding each sheet in the
-     * picture when detect is set, then shows the editor. Resumes through MergeContinuation.
-     */
+    /** The first commit's name of openImages (MergeContinuation resumes it): the photos or pages in uris become sheets. */
     public static final Object mergeDocuments(Context context, EditorViewModel vm, List uris, boolean detect, X2.d_2 continuation) {
-        MergeContinuation state;
-        if (continuation instanceof MergeContinuation && (((MergeContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
-            state = (MergeContinuation) continuation;
-            state.state -= Integer.MIN_VALUE;
-        } else {
-            state = new MergeContinuation(continuation);
-        }
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object page;
-        if (state.state == 0) {
-            app.pdf.ui.v4_2.b(state.result);
-            state.context = context;
-            state.viewModel = vm;
-            state.files = uris;
-            state.iterator = uris.iterator();
-            state.finished = detect;
-            state.count = uris.size();
-            state.index = 0;
-        } else {
-            app.pdf.ui.v4_2.b(state.result);
-            state.viewModel.pages.add(state.result);
-        }
-        while (state.iterator.hasNext()) {
-            Object uri = state.iterator.next();
-            state.index++;
-            state.viewModel.setStatusMessage("Lendo página " + state.index + " de " + state.count + "…");
-            state.state = 1;
-            page = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ScanPageLoader(state.context, (Uri) uri, state.finished, null), state);
-            if (page == suspended) {
-                return suspended;
-            }
-            state.viewModel.pages.add(page);
-        }
-        state.viewModel.setStatusMessage(null);
-        state.viewModel.setPageIndex(0);
-        state.viewModel.stage.setValue(AppScreen.EDITOR);
-        return T2.o_2.a;
+        return OpenSheetsKt.openImages(context, vm, uris, detect, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * The camera scanner and photos from the gallery, each behind the licence check ("escanear"):
+     * their launchers, and the results becoming sheets of the editor. The home screen and the
+     * editor both add sheets through them.
+     */
+    private static h3.a_2[] scanActions(O.p_2 composer, Context context, EditorViewModel vm, w3.c_2 scope) {
+        boolean inputs = composer.h(context) | composer.h(vm);
+        c.h scanLauncher = p2.F_2.a(new f.c_2(3), (Function1) remember(composer, -1270190005, inputs, () -> new ScanResultHandler(scope, context, vm, 0)), composer);
+        c.h galleryLauncher = p2.F_2.a(new f.c_2(2), (Function1) remember(composer, -1270190006, inputs, () -> new ScanResultHandler(scope, context, vm, 1)), composer);
+        h3.a_2 camera = (h3.a_2) remember(composer, -1270190008, inputs | composer.h(scanLauncher), () -> new LicenseGate(vm, "escanear", new ScanActionTask2(context, scanLauncher, vm, 2)));
+        h3.a_2 photos = (h3.a_2) remember(composer, -1270190009, inputs | composer.h(galleryLauncher), () -> new LicenseGate(vm, "escanear", new PickDocumentAction(galleryLauncher, 1)));
+        return new h3.a_2[]{camera, photos};
     }
 
     // Remembers the value made by fresh until an input changes (changed) or the slot is empty.

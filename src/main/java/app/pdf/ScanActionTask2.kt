@@ -67,14 +67,10 @@ class ScanActionTask2(
                 val launcher = arg3 as ActivityResultLauncher<IntentSenderRequest>
                 // The scan intent is produced asynchronously; the launcher runs only once the task
                 // succeeds.
-                task.addOnSuccessListener { intentSender ->
-                    launcher.launch(IntentSenderRequest.Builder(intentSender).build())
-                }
+                task.addOnSuccessListener(ScanCallbackHandler(SettingsActionLambda(1, launcher)))
                 val viewModel = arg1 as EditorViewModel
-                // A failure with no message shows an empty status text.
-                task.addOnFailureListener { e ->
-                    viewModel.setStatusMessage(e.message.orEmpty())
-                }
+                // A failure shows why the scanner did not open, with the exception's message when it has one.
+                task.addOnFailureListener(ScanCallbackHandler(viewModel))
             }
             3 -> {
                 val context = arg2 as Context

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun renderThumbnail(
+suspend fun renderThumbnail(
   page: PdfDocumentState,
   state: EditorViewModel,
   bitmapState: MutableState<Bitmap?>,

@@ -17,6 +17,8 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import node.ComposeUiNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,13 +65,7 @@ public class ScanTest {
         screen.tap("Preto e branco");
         PdfDocumentState sheet = (PdfDocumentState) screen.activity.viewModel.pages.get(0);
         assertEquals(ScanConfig.PB, sheet.getConfig().filtro);
-        PDDocument saved = PDDocument.load(save(screen));
-        com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject image = null;
-        for (com.tom_roush.pdfbox.cos.COSName name : saved.getPage(0).getResources().getXObjectNames()) {
-            image = (com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject) saved.getPage(0).getResources().getXObject(name);
-        }
-        Bitmap bitmap = image.getImage();
-        saved.close();
+        Bitmap bitmap = savedImage(save(screen));
         // Black and white: every pixel grey, and nearly all of them near black or white (JPEG blurs edges).
         int extreme = 0;
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
@@ -90,10 +86,95 @@ public class ScanTest {
         assertEquals(screen.dump(), AppScreen.CANTOS, screen.activity.viewModel.getStage());
         screen.tap("Achar folha");
         settle(screen);
-        PdfDocumentState sheet = (PdfDocumentState) screen.activity.viewModel.pages.get(0);
-        assertSheetCorners((List) sheet.pages.getValue());
         screen.tap("Pronto");
         assertEquals(screen.dump(), AppScreen.EDITOR, screen.activity.viewModel.getStage());
+        PdfDocumentState sheet = (PdfDocumentState) screen.activity.viewModel.pages.get(0);
+        assertSheetCorners((List) sheet.pages.getValue());
+    }
+
+    @Test
+    public void sheetImageShowsInTheStripAndTheSliderReachesTheSavedPage() throws Exception {
+        Screen screen = new Screen();
+        scan(screen, page(screen, "a.jpg", false), page(screen, "b.jpg", false));
+        // The strip shows each sheet's image, the one not on show too.
+        PdfDocumentState sheet = (PdfDocumentState) screen.activity.viewModel.pages.get(0);
+        PdfDocumentState other = (PdfDocumentState) screen.activity.viewModel.pages.get(1);
+        Screen.idleUntil(() -> other.selection.getValue() != null);
+        ComposeUiNode strip = Screen.first(screen.root(), "LazyRow");
+        assertNotNull(screen.dump(), Screen.first(strip.children.get(1), "Image"));
+        screen.slide("Brilho", -1f);
+        assertEquals(-1f, sheet.getConfig().brilho, 0f);
+        // Brightness -1 takes a quarter off every level: the white paper (255 by default) stays under 200.
+        int paper = savedImage(save(screen)).getPixel(5, 5) & 0xFF;
+        assertTrue(String.valueOf(paper), paper < 200);
+    }
+
+    @Test
+    public void cornersMovedByHandCutTheSavedPage() throws Exception {
+        Screen screen = new Screen();
+        // White paper with a black square in its top-left corner (to 0.3 of each side).
+        scan(screen, write(screen, "square.jpg", paper(600, 800, g -> g.fillRect(0, 0, 180, 240))));
+        screen.tap("Ajustar cantos");
+        // The photo fits the window, centred; a finger's move counts 0.6 of itself: the top-left
+        // corner goes from its place to (0.4, 0.4).
+        android.util.DisplayMetrics window = screen.activity.getResources().getDisplayMetrics();
+        float scale = Math.min(window.widthPixels / 600f, window.heightPixels / 800f);
+        float left = (window.widthPixels - 600 * scale) / 2, top = (window.heightPixels - 800 * scale) / 2;
+        float toX = left + 0.4f * 600 * scale / 0.6f, toY = top + 0.4f * 800 * scale / 0.6f;
+        screen.drag(window.widthPixels, window.heightPixels, left, top, toX, toY, toX, toY);
+        screen.tap("Pronto");
+        PointF corner = (PointF) ((List) ((PdfDocumentState) screen.activity.viewModel.pages.get(0)).pages.getValue()).get(0);
+        assertEquals(0.4f, corner.x, 0.01f);
+        assertEquals(0.4f, corner.y, 0.01f);
+        // The black square lies outside those corners: the saved page is white.
+        Bitmap page = savedImage(save(screen));
+        int dark = 0;
+        for (int y = 0; y < page.getHeight(); y += 4) {
+            for (int x = 0; x < page.getWidth(); x += 4) {
+                dark += (page.getPixel(x, y) & 0xFF) < 128 ? 1 : 0;
+            }
+        }
+        assertEquals(0, dark);
+    }
+
+    @Test
+    public void textRecognitionGivesTheSavedPageATextLayer() throws Exception {
+        Screen screen = new Screen();
+        // A printed page: large words on white paper.
+        scan(screen, write(screen, "recibo.jpg", paper(1200, 1600, g -> {
+            g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 110));
+            g.drawString("RECIBO", 150, 400);
+            g.drawString("PAGAMENTO", 150, 600);
+        })));
+        openSave(screen);
+        screen.toggle("Ler o texto");
+        PDDocument saved = PDDocument.load(saveHere(screen));
+        String text = Screen.pageText(saved, 1);
+        saved.close();
+        assertTrue(text, text.contains("RECIBO") && text.contains("PAGAMENTO"));
+    }
+
+    @Test
+    public void scanReplacesPagesTwoAndThreeOfAPdf() throws Exception {
+        Screen screen = new Screen();
+        File source = Screen.pdf("contrato.pdf", 4);
+        scan(screen, page(screen, "a.jpg", false), page(screen, "b.jpg", false));
+        openSave(screen);
+        screen.toggle("Trocar páginas de um PDF");
+        screen.tap("Escolher o PDF");
+        screen.answer(new Intent().setData(Uri.fromFile(source)));
+        assertTrue(screen.dump(), screen.shows("contrato.pdf · 4 páginas"));
+        screen.type("Começar trocando na página", "2");
+        assertTrue(screen.dump(), screen.shows("Troca da página 2 até a 3"));
+        File file = saveHere(screen);
+        assertEquals("contrato-corrigido.pdf", file.getName());
+        PDDocument saved = PDDocument.load(file);
+        assertEquals(4, saved.getNumberOfPages());
+        assertTrue(Screen.pageText(saved, 1).contains("Página 1"));
+        assertEquals("", Screen.pageText(saved, 2).trim());
+        assertEquals("", Screen.pageText(saved, 3).trim());
+        assertTrue(Screen.pageText(saved, 4).contains("Página 4"));
+        saved.close();
     }
 
     @Test
@@ -110,8 +191,17 @@ public class ScanTest {
     // From the editor: "Salvar PDF", then on the save screen "Salvar PDF" under the proposed name;
     // returns the one PDF in Meus documentos.
     private static File save(Screen screen) {
+        openSave(screen);
+        return saveHere(screen);
+    }
+
+    private static void openSave(Screen screen) {
         screen.tap("Salvar PDF");
         assertEquals(screen.dump(), AppScreen.SALVAR, screen.activity.viewModel.getStage());
+    }
+
+    // On the save screen: "Salvar PDF" under the proposed name; returns the one PDF in Meus documentos.
+    private static File saveHere(Screen screen) {
         screen.tap("Salvar PDF");
         settle(screen);
         assertEquals(screen.dump(), null, screen.activity.viewModel.outputName.getValue());
@@ -153,9 +243,36 @@ public class ScanTest {
             g.fillRect(200, y, 200, 12);
         }
         g.dispose();
+        return write(screen, name, image);
+    }
+
+    // White paper of width x height, with what draw puts on it in black.
+    private static BufferedImage paper(int width, int height, java.util.function.Consumer<Graphics2D> draw) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, width, height);
+        g.setColor(Color.BLACK);
+        draw.accept(g);
+        g.dispose();
+        return image;
+    }
+
+    private static Uri write(Screen screen, String name, BufferedImage image) throws Exception {
         File file = new File(screen.activity.getCacheDir(), name);
         ImageIO.write(image, "jpg", file);
         return Uri.fromFile(file);
+    }
+
+    // The image on the first page of a saved PDF.
+    private static Bitmap savedImage(File file) throws Exception {
+        try (PDDocument saved = PDDocument.load(file)) {
+            com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject image = null;
+            for (com.tom_roush.pdfbox.cos.COSName name : saved.getPage(0).getResources().getXObjectNames()) {
+                image = (com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject) saved.getPage(0).getResources().getXObject(name);
+            }
+            return image.getImage();
+        }
     }
 
     private static void assertSheetCorners(List corners) {

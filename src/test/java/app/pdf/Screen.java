@@ -281,4 +281,38 @@ final class Screen {
         stripper.setEndPage(page);
         return stripper.getText(doc);
     }
+
+    // Moves the slider beside label to value, as a finger on its track does.
+    void slide(String label, float value) {
+        ((Function1) beside(label, "Slider").props.get("onValueChange")).invoke(value);
+        idle();
+    }
+
+    // Turns the yes/no option titled title over (the chip of its row).
+    void toggle(String title) {
+        ((Function0) beside(title, "FilterChip").props.get("onClick")).invoke();
+        idle();
+    }
+
+    // The nearest node of kind among the children of the nodes around the one showing text.
+    private ComposeUiNode beside(String text, String kind) {
+        for (ComposeUiNode node = find(root(), text); node != null; node = node.parent) {
+            for (ComposeUiNode child : node.children) {
+                if (kind.equals(child.kind)) {
+                    return child;
+                }
+            }
+        }
+        throw new AssertionError(kind + " beside " + text + " in\n" + dump());
+    }
+
+    // The first node of kind under node (node itself included), or null.
+    static ComposeUiNode first(ComposeUiNode node, String kind) {
+        for (ComposeUiNode each : all(node, new java.util.ArrayList<>())) {
+            if (kind.equals(each.kind)) {
+                return each;
+            }
+        }
+        return null;
+    }
 }

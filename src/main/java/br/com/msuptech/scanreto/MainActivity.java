@@ -56,8 +56,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
 
     /**
      * Files opened with or shared to the app: one PDF or document waits in uri with its kind in query
-     * ("pdf" or "doc"); several files or photos wait in selectedPages for the merge list. The home
-     * screen shows, so the chosen tool still passes the licence check.
+     * ("pdf" or "doc"); photos wait in thumbnails to become sheets, other files in selectedPages for
+     * the merge list. The home screen shows, so the chosen tool still passes the licence check.
      */
     private void receive(Intent intent) {
         if (intent == null || intent.getAction() == null) {
@@ -92,8 +92,10 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
                 this.viewModel.query.setValue("doc");
                 this.viewModel.setUri(uri);
             } else {
-                this.viewModel.selectedPages.setValue(uris);
+                this.viewModel.thumbnails.setValue(uris);
             }
+        } else if (intent.getType() != null && intent.getType().startsWith("image/")) {
+            this.viewModel.thumbnails.setValue(uris);
         } else {
             this.viewModel.selectedPages.setValue(uris);
         }
