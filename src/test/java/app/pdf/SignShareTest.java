@@ -50,8 +50,7 @@ public class SignShareTest {
         assertTrue(new File(screen.activity.getFilesDir(), "assinatura.png").length() > 0);
         Screen.idleUntil(() -> screen.dump().contains("width=1400"));
         screen.drag("Image", 1, 1, 100, 100, 60, 40, 20, -20, 20, -20);
-        screen.tap("+");
-        screen.tap("+");
+        screen.slide("Tamanho", 0.45f);
         screen.tapIcon("Próxima página");
         screen.tap("Escrever na página");
         screen.type("Texto (nome, CPF, cidade…)", "Maria Souza");
@@ -69,7 +68,7 @@ public class SignShareTest {
             List<Matrix> second = draws(doc, 1);
             assertEquals(2, second.size());
             Matrix signature = second.get(0).getScaleX() > second.get(1).getScaleX() ? second.get(0) : second.get(1);
-            assertEquals("made larger", 0.46f * width, signature.getScaleX(), 1f);
+            assertEquals("made larger", 0.45f * width, signature.getScaleX(), 1f);
             assertTrue("moved left of its start", signature.getTranslateX() < 0.32f * width - 20);
             assertEquals(3, draws(doc, 2).size());
         }

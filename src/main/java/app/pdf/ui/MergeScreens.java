@@ -770,7 +770,7 @@ public final class MergeScreens {
             O.b0_2 writing = state(composer, -1101300131, Boolean.FALSE);
             O.b0_2 typed = state(composer, -1101300132, "");
             O.b0_2 textBlue = state(composer, -1101300133, Boolean.FALSE);
-            L.n0_2.f(new ResetStateAction(writing, 18), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.pdf.IconSet.writeOnPage, composer, 805306416, 508);
+            L.n0_2.f(new ResetStateAction(writing, 18), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-1101300134, new OptionsContent(2, "Escrever na página"), composer), composer, 805306416, 508);
             L.n0_2.f(new app.pdf.ScanActionTask(stamps, page, selection, result, 6), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-1101300135, new OptionsContent(2, "Data de hoje"), composer), composer, 805306416, 508);
             composer.V(-1101300136);
             if (Boolean.TRUE.equals(writing.getValue())) {
