@@ -1,6 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a readable name: the raw real Function2 (ZoomChangeHandler pairs it with
-// the raw FunctionReference), so it is not in the h3.e_2 / h3.Function2 chain; every app lambda is called through invoke.
+// Stand-in for kotlin.jvm.functions.Function2 under a readable name: an h3.e_2 (and so an h3.Function2), so one object
+// passes as each; implementers write invoke(a, b).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends h3.e_2 {
+    @Override
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

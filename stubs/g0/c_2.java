@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed): a = packed value (x float bits high, y float bits low);
-// e/f = x/y of a packed value, i = plus.
+// e/f = x/y of a packed value, i = plus. A geometry.Offset (its readable name).
 package g0;
 
-public class c_2 {
+public class c_2 extends geometry.Offset {
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

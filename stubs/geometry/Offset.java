@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (readable alias of g0.c_2; x/y of a packed value).
+// Stand-in for androidx.compose.ui.geometry.Offset (readable name; the base of g0.c_2 and g0.Offset, so every offset is
+// one): packedValue = the packed value, x/y of a packed value.
 package geometry;
 
-public class Offset extends g0.c_2 {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packed) {
-        super(packed);
         this.packedValue = packed;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout BoxKt + SpacerKt (R8-merged): a = Box(modifier, alignment, propagate,
-// content, composer, changed, default), b = Spacer(modifier). Both emit a node and compose Box's content inside it.
+// Stand-in for androidx.compose.foundation.layout BoxWithConstraintsKt + SpacerKt (R8-merged): a = BoxWithConstraints(
+// modifier, alignment, propagate, content, composer, changed, default), b = Spacer(modifier). Both emit a node; a composes
+// its content with a w.s_2 scope whose maximum constraints are the screen's size in px (nothing is measured).
 package w;
 
 import node.ComposeUiNode;
@@ -7,7 +8,9 @@ import node.ComposeUiNode;
 public final class c_2 {
     public static void a(a0.o_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
                          O.p_2 composer, int changed, int defaults) {
-        h3.e_2 inside = (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        s_2 scope = new s_2(((long) screen.widthPixels << 32) | screen.heightPixels);
+        h3.e_2 inside = (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
         ComposeUiNode.emit(composer, "Box", modifier, inside);
     }
 

@@ -1,5 +1,6 @@
 package app.pdf
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import O.b0_2
 import r3.w_2
@@ -21,15 +22,14 @@ suspend fun updatePageBitmap(
     }
 }
 
-/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+/** Java launches this body as a coroutine block, an h3.e_2 (the last argument is its unused continuation slot). */
 class BitmapUpdateCoroutine(
     private val renderer: PdfPageRenderer,
     private val targetWidth: Int,
     private val targetHeight: Int,
     private val pageBitmap: b0_2<Bitmap?>,
     completion: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        updatePageBitmap(renderer, targetWidth, targetHeight, pageBitmap)
-    }
+) : functions.Function2 {
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { updatePageBitmap(renderer, targetWidth, targetHeight, pageBitmap) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

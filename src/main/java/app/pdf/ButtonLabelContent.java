@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements h3.f_2 {
                             remembered = new ScanActionTask2(selected, items, this.$uri$delegate, 8);
                             composerImpl.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        h3.a_2 onClick = (h3.a_2) remembered;
                         composerImpl.p(false);
                         // The button is disabled while nothing is selected.
                         L.n0_2.d(onClick, null, !selected.isEmpty(), null, null, W.f_2.b(1206285728, new EditorPanelLambda(3, selected), composerImpl), composerImpl,

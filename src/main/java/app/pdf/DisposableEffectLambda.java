@@ -9,7 +9,7 @@ import i3.Intrinsics;
  * Each kind returns a ResourceDisposable over the same renderer; kind 0 uses mode 0, kind 1 uses
  * mode 2, and any other value uses mode 1.
  */
-public final class DisposableEffectLambda implements Function1 {
+public final class DisposableEffectLambda implements h3.c_2 {
     public final int kind;
     public final PdfPageRenderer state;
 

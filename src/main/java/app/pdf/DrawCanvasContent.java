@@ -173,7 +173,7 @@ public final class DrawCanvasContent implements h3.e_2 {
             capture1 = new SelectionSyncLauncher(this.pathList, this.pathsState, null);
             composer.f0(capture1);
         }
-        kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) capture1;
+        h3.e_2 pointerHandler = (h3.e_2) capture1;
         composer.p(false);
 
         a0.o_2 modifier6 = s0.w_2.a(

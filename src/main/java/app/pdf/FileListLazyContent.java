@@ -15,7 +15,7 @@ import lazy.LazyListScope;
 /**
  * LazyColumn content that adds one interval of pageCount items, each drawn by PageItem.
  */
-public final class FileListLazyContent implements Function1 {
+public final class FileListLazyContent implements h3.c_2 {
     public final DocumentInfo document;
     public final int index;
     public final PdfPageRenderer owner;

@@ -8,7 +8,7 @@ import app.pdf.ui.ResultKt;
  * Coroutine body that, for the "sem" and "relogio" subscription states only, marks loading and
  * starts a subscription check; any other state finishes without touching the loading flag.
  */
-public final class LaunchCheckCoroutine extends Z2.SuspendLambda implements h3.Function2 {
+public final class LaunchCheckCoroutine extends Z2.SuspendLambda implements h3.e_2 {
     public final SubscriptionStatus status;
 
     public final w3.c_2 scope;

@@ -41,7 +41,7 @@ public final class NameInputField implements h3.e_2 {
                         this.uriState, this.contextState, this.refreshCounter, focusRequester);
                 composer.f0(existing);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) existing;
+            h3.a_2 onClick = (h3.a_2) existing;
             composer.p(false);
 
             // The button is enabled or disabled from this check on the current name value, so it

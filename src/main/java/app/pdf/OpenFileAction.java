@@ -8,7 +8,7 @@ import app.pdf.ui.DocumentShare;
 /**
  * Opens a file either through the supplied callback or with an external app chosen by MIME type.
  */
-public final class OpenFileAction implements h3.Function0 {
+public final class OpenFileAction implements h3.a_2 {
     public final boolean openInternally;
     public final h3.Function1 onOpen;
     public final Uri uri;

@@ -1,5 +1,6 @@
 package app.pdf
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 
@@ -18,12 +19,13 @@ suspend fun loadPageBitmap(
     bitmap.value = updatedBitmap
 }
 
-/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+/** Java launches this body as a coroutine block, an h3.e_2 (the last argument is its unused continuation slot). */
 class LoadThumbnailCoroutine(
     private val renderer: PdfPageRenderer,
     private val item: PageKey,
     private val bitmap: MutableState<Bitmap?>,
     completion: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPageBitmap(renderer, item, bitmap)
+) : functions.Function2 {
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { loadPageBitmap(renderer, item, bitmap) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

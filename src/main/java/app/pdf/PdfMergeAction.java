@@ -13,7 +13,7 @@ import p2.C4_2;
  * Holds two actions: selector 0 merges the picked files, and selector 1 stamps text as an image
  * item.
  */
-public final class PdfMergeAction implements h3.Function0 {
+public final class PdfMergeAction implements h3.a_2 {
 
     public final int selector;
 

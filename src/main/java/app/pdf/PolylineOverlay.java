@@ -18,7 +18,7 @@ import app.pdf.ui.n4_2;
  * through the corner points, the corner handles and a magnifier lens. Mode 1 maps a tap to the
  * nearest corner. Points are stored normalised, from 0 to 1 of the image size.
  */
-public final class PolylineOverlay implements h3.Function1 {
+public final class PolylineOverlay implements h3.c_2 {
     public final float offsetX;
     public final float offsetY;
     public final float scaleX;

@@ -76,7 +76,7 @@ public final class ScaledImageContent implements h3.f_2 {
                 objK2 = new PolylineOverlay(this.bitmap, left, top, drawWidth, drawHeight, this.passwordState, this.slot);
                 composer.f0(objK2);
             }
-            h3.Function1 onDraw = (h3.Function1) objK2;
+            h3.c_2 onDraw = (h3.c_2) objK2;
             composer.p(false);
             p2.f5.a(modifier, onDraw, composer, 0);
         }

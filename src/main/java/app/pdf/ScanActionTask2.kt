@@ -25,7 +25,7 @@ class ScanActionTask2(
     val arg3: Any,
     val arg1: Any,
     val stateIndex: Int,
-) : () -> Unit {
+) : h3.a_2 {
 
     /**
      * Builds action 1: arg1 is the page descriptor, arg2 the view model, arg3 the state holding

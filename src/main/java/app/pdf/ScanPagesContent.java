@@ -169,7 +169,7 @@ public final class ScanPagesContent implements h3.f_2 {
                         selectValue = new StateAction(stamp, 7, selected);
                         composer.f0(selectValue);
                     }
-                    kotlin.jvm.functions.Function0 selectStamp = (kotlin.jvm.functions.Function0)selectValue;
+                    h3.a_2 selectStamp = (h3.a_2)selectValue;
                     composer.p(false);
                     h5.b(asset, null, androidx.compose.foundation.a_2.e(dragged, false, null, selectStamp, 7), fit, composer, 24624);
                 }

@@ -1,5 +1,6 @@
 package app.pdf
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import Y.r_2
 import O.b0_2
 import g0.c_2
@@ -19,13 +20,12 @@ suspend fun syncSelection(
         ThumbnailSyncCoroutine(items, loadState, scope)
     }
 
-/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+/** Java launches this body as a coroutine block, an h3.e_2 (the last argument is its unused continuation slot). */
 class SelectionSyncLauncher(
     private val items: r_2<List<c_2>>,
     private val loadState: b0_2<List<c_2>>,
     completion: Any?,
-) : suspend (C_2) -> Unit {
-    override suspend fun invoke(request: C_2) {
-        syncSelection(items, loadState, request)
-    }
+) : functions.Function2 {
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { syncSelection(items, loadState, receiver as C_2) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

@@ -9,7 +9,7 @@ import snapshots.ItemList;
  * Click action that toggles a page key in the selection based on the selected value captured at
  * build time.
  */
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements h3.a_2 {
     public final boolean selected;
     public final ItemList selection;
     public final PageKey item;

@@ -1,5 +1,6 @@
 package app.pdf
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import O.e0_2
 import r.B0_2
 import s0.C_2
@@ -28,15 +29,14 @@ suspend fun transformSelection(
     null
 )
 
-/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+/** Java launches this body as a coroutine block, an h3.e_2 (the last argument is its unused continuation slot). */
 class SelectionTransformCoroutine(
     private val density: e0_2,
     private val animatable: x_2,
     private val bounds: B0_2,
     private val scheduler: c_2,
     completion: Any?,
-) : suspend (C_2) -> Unit {
-    override suspend fun invoke(request: C_2) {
-        transformSelection(density, animatable, bounds, scheduler, request)
-    }
+) : functions.Function2 {
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { transformSelection(density, animatable, bounds, scheduler, receiver as C_2) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

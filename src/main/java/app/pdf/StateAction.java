@@ -21,11 +21,6 @@ public final class StateAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.pdf
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import O.e0_2
 import p2.r5
 import r.B0_2
@@ -23,15 +24,14 @@ suspend fun syncZoom(
         ZoomSyncCoroutine(density, animatable, bounds, scheduler, scope)
     }
 
-/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+/** Java launches this body as a coroutine block, an h3.e_2 (the last argument is its unused continuation slot). */
 class ZoomSyncLauncher(
     private val density: e0_2,
     private val animatable: x_2,
     private val bounds: B0_2,
     private val scheduler: c_2,
     completion: Any?,
-) : suspend (C_2) -> Unit {
-    override suspend fun invoke(request: C_2) {
-        syncZoom(density, animatable, bounds, scheduler, request)
-    }
+) : functions.Function2 {
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { syncZoom(density, animatable, bounds, scheduler, receiver as C_2) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

@@ -107,7 +107,7 @@ public final class ZoomableCanvas implements h3.f_2 {
             remembered2 = new ZoomSyncLauncher(this.scaleState, this.pdfState, this.scrollState, this.scope, null);
             composer.f0(remembered2);
         }
-        kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) remembered2;
+        h3.e_2 gestureHandler = (h3.e_2) remembered2;
         composer.p(false);
         a0.o_2 pointerModifier = s0.w_2.a(fillElement, unit, gestureHandler);
         composer.V(-553217147);
@@ -118,7 +118,7 @@ public final class ZoomableCanvas implements h3.f_2 {
             remembered3 = new SelectionTransformCoroutine(this.scaleState, this.pdfState, this.scrollState, this.scope, null);
             composer.f0(remembered3);
         }
-        kotlin.jvm.functions.Function2 transformHandler = (kotlin.jvm.functions.Function2) remembered3;
+        h3.e_2 transformHandler = (h3.e_2) remembered3;
         composer.p(false);
         a0.o_2 pointerModifier2 = s0.w_2.a(pointerModifier, unit, transformHandler);
         // zoomed is true only above scale 1.

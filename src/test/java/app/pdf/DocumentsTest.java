@@ -72,6 +72,64 @@ public class DocumentsTest {
         assertTrue(screen.dump(), screen.shows("Salvar"));
     }
 
+    @Test
+    public void pdfOpensInTheViewer() throws Exception {
+        Screen screen = new Screen();
+        File pdf = Screen.pdf("tres.pdf", 3);
+        screen.tap("Abrir Meus documentos");
+        screen.tapIcon("Trazer arquivo");
+        Intent data = new Intent().setData(Uri.fromFile(pdf));
+        data.setClipData(ClipData.newRawUri("", Uri.fromFile(pdf)));
+        screen.answer(data);
+        // The list shows the first page as the file's thumbnail, 120 px wide.
+        Screen.idleUntil(() -> image(screen.root(), null) != null);
+        assertEquals(120, image(screen.root(), null).getWidth());
+        assertTrue(inked(image(screen.root(), null)));
+        // Tapping the file opens the viewer: the counter, the pages drawn from the PDF, at the pages' own
+        // aspect ratio (US Letter, 612 x 792 pt) once their sizes are read.
+        screen.tap("tres.pdf");
+        Screen.idleUntil(() -> image(screen.root(), "Página 3") != null && screen.dump().contains("aspectRatio(0.77"));
+        assertTrue(screen.dump(), screen.shows("1 / 3"));
+        assertTrue(inked(image(screen.root(), "Página 1")));
+        screen.tapIcon("Aproximar");
+        assertTrue(screen.dump(), screen.shows("150%"));
+        // "Usar em ferramenta ›" hands the document to the tools: the one chosen next works on it.
+        screen.tap("Usar em ferramenta ›");
+        screen.openTool(PdfToolDialog.NUMERAR);
+        assertTrue(screen.dump(), screen.shows("tres.pdf"));
+        assertTrue(screen.dump(), screen.shows("3 páginas"));
+        // "Abrir" on the tool's result opens that PDF in the viewer too.
+        screen.save("tres-numerado.pdf");
+        screen.tap("Abrir");
+        Screen.idleUntil(() -> screen.shows("1 / 3"));
+        assertTrue(screen.dump(), screen.shows("tres-numerado.pdf"));
+    }
+
+    // The bitmap of the first Image node described as description (any, when null).
+    private static android.graphics.Bitmap image(node.ComposeUiNode node, String description) {
+        if ("Image".equals(node.kind) && (description == null || description.equals(node.props.get("contentDescription")))) {
+            return ((h0.g_2) node.props.get("image")).a;
+        }
+        for (node.ComposeUiNode child : node.children) {
+            android.graphics.Bitmap found = image(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Whether the bitmap shows ink (the page's text) on its white page.
+    private static boolean inked(android.graphics.Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        boolean ink = false;
+        for (int pixel : pixels) {
+            ink |= pixel != 0xFFFFFFFF;
+        }
+        return ink && pixels[pixels.length - 1] == 0xFFFFFFFF;
+    }
+
     // A one-page PDF with line written on it, in the test's cache folder.
     private static File pdf(String name, String line) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);

@@ -437,7 +437,7 @@ public abstract class DocumentsScreenKt {
                 loaderHolder = new PageListLoader(renderer, pages, null);
                 composer.f0(loaderHolder);
             }
-            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderHolder;
+            h3.e_2 loader = (h3.e_2) loaderHolder;
             composer.p(false);
             int shiftedFlags = dirty >> 3;
             // The page loader runs as an effect keyed on info and restarts when the document

@@ -14,6 +14,7 @@ import app.pdf.CompressionSettings;
 import app.pdf.CompressionStatsJob;
 import app.pdf.DocumentComposable;
 import app.pdf.DocumentInfo;
+import app.pdf.DocumentStateHandler;
 import app.pdf.DriveAppCheckAction;
 import app.pdf.EditorPanelLambda;
 import app.pdf.EditorViewModel;
@@ -25,6 +26,7 @@ import app.pdf.LabelContentLambda;
 import app.pdf.LabeledSlotRenderer;
 import app.pdf.MultiContentLambda;
 import app.pdf.NavigationAction;
+import app.pdf.OpenFileAction;
 import app.pdf.OptionsContent;
 import app.pdf.PageImage;
 import app.pdf.PageInfoContent;
@@ -483,7 +485,9 @@ public final class MergeScreens {
             PdfScannerKt.column(composer, androidx.compose.foundation.layout.c_2.a, 8);
             text(composer, title, PdfScannerKt.titleColor, 16, true);
             text(composer, subtitle, PdfScannerKt.subtitleColor, 13, false);
-            ActionButton("Abrir", true, new Act(6, new Object[]{context, uri, mime, vm}, null), composer, 0, 0);
+            // A PDF opens in the app's viewer, through the password gate as in Meus documentos; anything else with another app.
+            h3.c_2 view = DocumentsScreenKt.rememberPasswordGate(vm, PdfScannerKt.remember(composer, -1101300061, composer.h(vm), () -> new DocumentStateHandler(vm, 2)), composer, 0);
+            ActionButton("Abrir", true, new OpenFileAction("application/pdf".equals(mime), view, uri, context, mime, vm), composer, 0, 0);
             ActionButton("Enviar (WhatsApp e outros)", true, new ShareFilesAction(context, uri, mime, 0), composer, 0, 0);
             ActionButton("Pôr no Google Drive", true, new DriveAppCheckAction(context, uri, mime, vm, 0), composer, 0, 0);
             L.n0_2.f(new Act(7, saveCopy, new File(String.valueOf(uri.getPath()))), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.SaveToPhoneButton, composer, 805306416, 508);
@@ -1041,7 +1045,7 @@ public final class MergeScreens {
     /**
      * Small actions: 3 hands value to a callback; 4 hands a typed text (a state or a fixed String)
      * to a callback, then runs the closing action if any; 5 makes the opened PDF the tool's
-     * document; 6 opens a file with another app; 7 saves a copy of a file; 8 sets a float state;
+     * document; 7 saves a copy of a file; 8 sets a float state;
      * 9 shares a list of files.
      */
     static final class Act implements h3.a_2, h3.c_2 {
@@ -1067,14 +1071,6 @@ public final class MergeScreens {
                     ((Function1) parts[0]).invoke(typed);
                     if (parts[2] != null) {
                         ((Function0) parts[2]).invoke();
-                    }
-                    break;
-                }
-                case 6: {
-                    Object[] parts = (Object[]) target;
-                    Context context = (Context) parts[0];
-                    if (!DocumentShare.openWith(context, DocumentShare.toContentUri(context, (Uri) parts[1]), (String) parts[2])) {
-                        ((EditorViewModel) parts[3]).setOutputName("Nenhum app deste celular abre esse tipo de arquivo.");
                     }
                     break;
                 }

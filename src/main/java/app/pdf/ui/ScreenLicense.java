@@ -527,7 +527,7 @@ public abstract class ScreenLicense {
                 effectHolder = new LaunchCheckCoroutine(subscriptionStatus, coroutineScope, busyState, context, editorViewModel, null);
                 composer.f0(effectHolder);
             }
-            kotlin.jvm.functions.Function2 checkEffect = (kotlin.jvm.functions.Function2) effectHolder;
+            h3.e_2 checkEffect = (h3.e_2) effectHolder;
             composer.p(false);
             O.d_2.e(composer, checkEffect, unit);
             composer.V(-688676364);
@@ -734,7 +734,7 @@ public abstract class ScreenLicense {
                         codeHolder = new ScanActionTask2(context, subscriptionStatus, editorViewModel, 3);
                         composer.f0(codeHolder);
                     }
-                    kotlin.jvm.functions.Function0 codeAction = (kotlin.jvm.functions.Function0) codeHolder;
+                    h3.a_2 codeAction = (h3.a_2) codeHolder;
                     composer.p(false);
                     L.n0_2.d(codeAction, null, false, null, null, ComposableSingletons.lambda3, composer, 196608, 30);
                     composer.p(true);
