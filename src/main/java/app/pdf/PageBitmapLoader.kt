@@ -1,5 +1,6 @@
 package app.pdf
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -19,14 +20,13 @@ suspend fun loadPageBitmap(
     bitmap.value = updatedBitmap
 }
 
-/** Java launches this body as a coroutine block (the last argument is its unused continuation slot). */
+/** Java launches this body as a coroutine block, an h3.e_2 (the last argument is its unused continuation slot). */
 class LoadThumbnailCoroutine(
     private val renderer: PdfPageRenderer,
     private val item: PageKey,
     private val bitmap: MutableState<Bitmap?>,
     completion: Any?,
 ) : functions.Function2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { loadPageBitmap(renderer, item, bitmap) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { loadPageBitmap(renderer, item, bitmap) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
