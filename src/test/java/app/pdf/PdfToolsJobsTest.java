@@ -135,6 +135,8 @@ public class PdfToolsJobsTest {
         assertTrue(text.dump(), text.shows("Tira todo o texto do PDF."));
         assertWords(new String(Files.readAllBytes(text.save("carta.txt").toPath()), "UTF-8"));
         text.tap("Copiar todo o texto");
+        // Its notice leaves the screen free: no busy overlay.
+        assertTrue(text.dump(), text.shows("Texto copiado. É só colar onde quiser.") && !text.dump().contains("CircularProgressIndicator"));
         ClipboardManager clipboard = (ClipboardManager) text.activity.getSystemService("clipboard");
         assertWords(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -737,7 +737,7 @@ public final class MergeScreens {
             app.pdf.PdfPageRenderer renderer = (app.pdf.PdfPageRenderer) PdfScannerKt.remember(composer, -1101300127, composer.f(file), () -> new app.pdf.PdfPageRenderer(file.file));
             O.d_2.c(renderer, new app.pdf.DisposableEffectLambda(renderer, 0), composer);
             O.d_2.e(composer, new app.pdf.PagePreviewLoader(renderer, preview, page, null), page.g());
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.a, null, false, W.f_2.b(-1101300128, new app.pdf.ScanPagesContent(preview, selection, stamps, page, result), composer), composer, 0, 6);
+            w.c_2.a(androidx.compose.foundation.layout.c_2.a, null, false, W.f_2.b(-1101300128, new app.pdf.ScanPagesContent(preview, selection, stamps, page, result), composer), composer, 0, 6);
             // Página anterior / Próxima página (ScanActionTask2 7); a new page drops the selection, which stays on its own.
             PdfScannerKt.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
             L.n0_2.d(() -> {
