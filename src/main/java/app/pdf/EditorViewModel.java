@@ -25,6 +25,8 @@ public final class EditorViewModel {
     public final O.i0_2 selectedPages;
     /** The document open in the viewer; null when none is open. */
     public final O.i0_2 selectedDocument = O.d_2.L(null, O.V_2.m);
+    /** The PDF "Consertar PDF torto" made the sheets of; null when the sheets began otherwise. */
+    public final O.i0_2 crookedPdf = O.d_2.L(null, O.V_2.m);
 
     public EditorViewModel() {
         AppScreen start = AppScreen.INICIO;

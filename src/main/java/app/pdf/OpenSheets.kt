@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
  * their corners detected (pdfInverted true); the camera scanner's pages are already cut to the sheet.
  */
 suspend fun openImages(context: Context, viewModel: EditorViewModel, uris: List<*>, pdfInverted: Boolean) {
+    if (viewModel.pages.isEmpty()) viewModel.crookedPdf.value = null
     try {
         uris.forEachIndexed { index, uri ->
             ThumbnailCallback(0, viewModel).e(index, uris.size)
@@ -27,10 +28,14 @@ suspend fun openImages(context: Context, viewModel: EditorViewModel, uris: List<
     }
 }
 
-/** Renders every page of the PDF as a sheet of the editor (PdfThumbnailLoader adds them) and opens it. */
+/**
+ * Renders every page of the PDF as a sheet of the editor (PdfThumbnailLoader adds them) and opens it; the save
+ * screen then offers the sheets in place of the PDF's pages.
+ */
 suspend fun openPdf(context: Context, viewModel: EditorViewModel, uri: Uri) {
     try {
         withContext(Dispatchers.IO) { PdfThumbnailLoader(viewModel, null, context, uri).m(Unit) }
+        viewModel.crookedPdf.value = uri
         viewModel.stage.value = AppScreen.EDITOR
     } catch (e: CancellationException) {
         throw e

@@ -71,6 +71,9 @@ public final class PdfScannerKt {
                 composer.f0(scopeHolder);
             }
             w3.c_2 scope = ((O.y_2) scopeHolder).b;
+            // A photo shared with the app (vm.thumbnails) becomes a sheet as the gallery's do, past the same check.
+            Object shared = vm.thumbnails.getValue();
+            O.d_2.e(composer, (s, c) -> ((List) shared).isEmpty() ? T2.o_2.a : new LicenseGate(vm, "escanear", (Function0) () -> r3.w_2.p(scope, null, null, (s2, c2) -> ClearSelectionsCoroutineKt.ClearSelectionsCoroutine(vm, context, (kotlin.coroutines.Continuation) c2), 3)).a(), shared);
             composer.V(-1270190001);
             if ((Boolean) vm.premium.getValue()) {
                 ScreenLicense.LicenseScreen(vm, remember(composer, -1270190002, composer.h(vm), () -> new NavigationAction(vm, 1)), composer, 0);
@@ -443,6 +446,14 @@ public final class PdfScannerKt {
         O.b0_2 firstPage = (O.b0_2) remember(composer, -310882143, false, () -> O.d_2.L("1", O.V_2.m));
         O.f0_2 pageCount = (O.f0_2) remember(composer, -310882146, false, () -> O.d_2.K(0));
         O.b0_2 result = (O.b0_2) remember(composer, -310882147, false, () -> O.d_2.L(null, O.V_2.m));
+        // Sheets from "Consertar PDF torto" go in place of that PDF's pages from page 1 ("<name>-corrigido.pdf").
+        remember(composer, -310882156, false, () -> {
+            if (vm.crookedPdf.getValue() != null) {
+                new PdfFileCallbacks(context, pageCount, sourceUri, sourceName, vm).f(vm.crookedPdf.getValue());
+                replace.setValue(sourceUri.getValue() != null);
+            }
+            return T2.o_2.a;
+        });
         h3.c_2 build = (h3.c_2) remember(composer, -310882148, composer.h(vm) | composer.h(context), () -> new OpenFileHandler(context, scope, vm, highQuality, readText, sourceUri, replace, firstPage, pageCount, result));
         column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a), 16), 12);
         L.n0_2.g(remember(composer, -310882149, composer.h(vm), () -> new NavigationAction(vm, 0)), null, false, null, null, null, null, null, null, PdfButtonLambda.SaveAsPdfButton, composer, 805306368, 510);
@@ -492,11 +503,6 @@ public final class PdfScannerKt {
             new ScreenContent(vm, document, 0, panels.indexOf(name) < 0 ? 6 : panels.indexOf(name)).e(composer, 0);
         }
         composer.p(false);
-    }
-
-    /** The first commit's name of openImages (MergeContinuation resumes it): the photos or pages in uris become sheets. */
-    public static final Object mergeDocuments(Context context, EditorViewModel vm, List uris, boolean detect, X2.d_2 continuation) {
-        return OpenSheetsKt.openImages(context, vm, uris, detect, (kotlin.coroutines.Continuation) continuation);
     }
 
     /**

@@ -58,6 +58,23 @@ public class ScanTest {
         assertSheetCorners((List) sheet.pages.getValue());
     }
 
+    // A photo shared with the app passes the same check: refused, the licence screen shows and no sheet is made;
+    // in a trial (the status set by the test itself) the next one shared becomes a sheet with its corners found.
+    @Test
+    public void sharedPhotoBecomesASheetPastTheLicence() throws Exception {
+        Screen screen = new Screen();
+        EditorViewModel vm = screen.activity.viewModel;
+        share(screen, page(screen, "foto.jpg", true));
+        assertTrue(screen.dump(), (Boolean) vm.premium.getValue() && vm.pages.isEmpty());
+        vm.premium.setValue(Boolean.FALSE);
+        vm.account.setValue(new SubscriptionStatus("teste", System.currentTimeMillis() + 86400000L, "AB12CD34", "", java.util.Collections.emptySet(), 96));
+        share(screen, page(screen, "outra.jpg", true));
+        settle(screen);
+        assertEquals(screen.dump(), AppScreen.EDITOR, vm.getStage());
+        assertEquals(1, vm.pages.size());
+        assertSheetCorners((List) ((PdfDocumentState) vm.pages.get(0)).pages.getValue());
+    }
+
     @Test
     public void blackAndWhiteFilterReachesTheSavedPage() throws Exception {
         Screen screen = new Screen();
@@ -203,6 +220,14 @@ public class ScanTest {
         assertTrue(busy.toString(), busy.contains("Lendo página 1 de 2…"));
         assertEquals(screen.dump(), AppScreen.EDITOR, vm.getStage());
         assertEquals(2, vm.pages.size());
+        // Saved, the sheets go back in place of the PDF's pages: "<name>-corrigido.pdf".
+        openSave(screen);
+        assertTrue(screen.dump(), screen.shows("torto.pdf · 2 páginas"));
+        File file = saveHere(screen);
+        assertEquals("torto-corrigido.pdf", file.getName());
+        try (PDDocument saved = PDDocument.load(file)) {
+            assertEquals(2, saved.getNumberOfPages());
+        }
     }
 
     // From the editor: "Salvar PDF", then on the save screen "Salvar PDF" under the proposed name;
@@ -242,6 +267,13 @@ public class ScanTest {
         }
         screen.answerIntentSender(new Intent().putExtra("extra_scanning_result", new L2.c_2(scanned, null)));
         settle(screen);
+    }
+
+    // Shares one photo with the running app (onNewIntent), as another app's "Compartilhar" does.
+    private static void share(Screen screen, Uri photo) {
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(screen.activity, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter.from(
+                Intent.class, new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo)));
+        Screen.idle();
     }
 
     // A page image: white paper with dark lines of "text"; a photo shows the paper, turned a little,

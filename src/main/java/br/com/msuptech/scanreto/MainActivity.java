@@ -56,8 +56,9 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
 
     /**
      * Files opened with or shared to the app: one PDF or document waits in uri with its kind in query
-     * ("pdf" or "doc"); several files or photos wait in selectedPages for the merge list. The home
-     * screen shows, so the chosen tool still passes the licence check.
+     * ("pdf" or "doc"), one photo in thumbnails to become a sheet; several files or photos wait in
+     * selectedPages for the merge list. The home screen shows, so the scanner or the chosen tool
+     * still passes the licence check.
      */
     private void receive(Intent intent) {
         if (intent == null || intent.getAction() == null) {
@@ -94,7 +95,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
                 this.viewModel.query.setValue("doc");
                 this.viewModel.setUri(uri);
             } else {
-                this.viewModel.selectedPages.setValue(uris);
+                this.viewModel.thumbnails.setValue(uris);
             }
         } else {
             this.viewModel.selectedPages.setValue(uris);
