@@ -5,14 +5,13 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * App-owned temporary files: a tool writes its result here before the user saves or shares it.
+ * The file a tool's result (Juntar, the converters) is written to: a new name in Meus documentos, where the
+ * documents screen says everything joined or converted is kept. A failed write deletes it.
  */
 public final class TempFiles {
 
-    /** A file named name (its last path part only) in the cache folder "saida", which is created. */
+    /** A file for name in Meus documentos (DocumentShare.createUniqueFile), not created here. */
     public static File newFile(Context context, String name) {
-        File dir = new File(context.getCacheDir(), "saida");
-        dir.mkdirs();
-        return new File(dir, new File(name).getName());
+        return app.pdf.ui.DocumentShare.createUniqueFile(context, name);
     }
 }

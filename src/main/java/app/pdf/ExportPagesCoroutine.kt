@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun exportPages(
+suspend fun exportPages(
   items: List<PdfDocumentState>?,
   context: Context,
   document: DocumentInfo,

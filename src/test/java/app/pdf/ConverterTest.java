@@ -52,7 +52,7 @@ public class ConverterTest {
         screen.tapLast("Converter");
         Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
         assertTrue(screen.dump(), screen.shows(name));
-        try (PDDocument pdf = PDDocument.load(new File(new File(screen.activity.getCacheDir(), "saida"), name))) {
+        try (PDDocument pdf = PDDocument.load(screen.document(name))) {
             return new PDFTextStripper().getText(pdf);
         }
     }

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MergeSplitTest {
 
-    // Two PDFs and a photo; the first row goes down one place (Descer): anexo, notas, photo.
+    // Two PDFs and a photo; the first row goes down one place (Descer): anexo, notas, photo. The result is kept in Meus documentos.
     @Test
     public void joinPdfsAndPhoto() throws Exception {
         Screen screen = new Screen();
@@ -52,7 +52,7 @@ public class MergeSplitTest {
         screen.tapLast("Juntar");
         Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
         assertTrue(screen.dump(), screen.shows("anexo-junto.pdf"));
-        try (PDDocument doc = PDDocument.load(new File(new File(screen.activity.getCacheDir(), "saida"), "anexo-junto.pdf"))) {
+        try (PDDocument doc = PDDocument.load(screen.document("anexo-junto.pdf"))) {
             assertEquals(4, doc.getNumberOfPages());
             // anexo's page, then notas' two (in the picked order page 2 would show "Página 2"), then the photo.
             assertTrue(Screen.pageText(doc, 2), Screen.pageText(doc, 2).contains("Página 1"));
@@ -60,6 +60,11 @@ public class MergeSplitTest {
             assertTrue(Screen.pageText(doc, 4), Screen.pageText(doc, 4).trim().isEmpty());
             assertTrue(doc.getPage(3).getResources().getXObjectNames().iterator().hasNext());
         }
+        // "‹ Início" goes home; the result is listed in Meus documentos.
+        screen.tap("‹ Início");
+        assertTrue(screen.dump(), screen.shows("Ferramentas de PDF"));
+        screen.tap("Abrir Meus documentos");
+        assertTrue(screen.dump(), screen.shows("anexo-junto.pdf"));
     }
 
     // J23: two photos shared to the app (SEND_MULTIPLE) are the list "Juntar" starts with; they join into one PDF.
@@ -77,14 +82,15 @@ public class MergeSplitTest {
         screen.tapLast("Juntar");
         Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
         assertTrue(screen.dump(), screen.shows("praia-junto.pdf"));
-        try (PDDocument doc = PDDocument.load(new File(new File(screen.activity.getCacheDir(), "saida"), "praia-junto.pdf"))) {
+        try (PDDocument doc = PDDocument.load(screen.document("praia-junto.pdf"))) {
             assertEquals(2, doc.getNumberOfPages());
             assertTrue(doc.getPage(1).getResources().getXObjectNames().iterator().hasNext());
         }
     }
 
-    // The page grid: pages 4 and 2 chosen make a PDF of those; then page 5 goes up to the top, page 1 turns, page 3
-    // goes and comes back (undo): the organised PDF has pages 5, 1, 2, 3, 4, page 1 turned 90°. A thumbnail's
+    // The page grid: pages 4 and 2 chosen make a PDF of those, the typed list "5, 1-2" one of pages 5, 1, 2; then
+    // page 5 goes up to the top, page 1 turns, page 3 goes and comes back (undo): the organised PDF has pages 5, 1,
+    // 2, 3, 4, page 1 turned 90°. A thumbnail's
     // number is its place in the grid.
     @Test
     public void chosenAndOrganisedPages() throws Exception {
@@ -98,10 +104,24 @@ public class MergeSplitTest {
         screen.tap("Salvar só as escolhidas");
         screen.tapLast("Salvar");
         Screen.idleUntil(() -> screen.shows("Enviar (WhatsApp e outros)") || screen.activity.viewModel.outputName.getValue() != null);
-        try (PDDocument doc = PDDocument.load(new File(new File(screen.activity.getCacheDir(), "saida"), "livro-paginas.pdf"))) {
+        try (PDDocument doc = PDDocument.load(screen.document("livro-paginas.pdf"))) {
             assertEquals(2, doc.getNumberOfPages());
             assertTrue(Screen.pageText(doc, 1), Screen.pageText(doc, 1).contains("Página 2"));
             assertTrue(Screen.pageText(doc, 2), Screen.pageText(doc, 2).contains("Página 4"));
+        }
+        // A typed list is saved instead, in its order; one outside the PDF turns that save off.
+        screen.type("Quais páginas", "9-12");
+        assertTrue(screen.dump(), screen.shows("Confira: as páginas vão de 1 a 5."));
+        assertFalse(screen.enabled("Salvar só as escolhidas"));
+        screen.type("Quais páginas", "5, 1-2");
+        screen.tap("Salvar só as escolhidas");
+        screen.tapLast("Salvar");
+        Screen.idleUntil(() -> screen.shows("livro-paginas (2).pdf"));
+        try (PDDocument doc = PDDocument.load(screen.document("livro-paginas (2).pdf"))) {
+            assertEquals(3, doc.getNumberOfPages());
+            for (int i = 0; i < 3; i++) {
+                assertTrue(Screen.pageText(doc, i + 1), Screen.pageText(doc, i + 1).contains("Página " + new int[]{5, 1, 2}[i]));
+            }
         }
         screen.tap("Marcar todas");
         screen.tap("Desmarcar todas");

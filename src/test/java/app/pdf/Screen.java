@@ -264,7 +264,12 @@ final class Screen {
         tapLast("Salvar");
         idleUntil(() -> shows("Enviar (WhatsApp e outros)") || activity.viewModel.outputName.getValue() != null);
         assertTrue(dump(), shows(name));
-        return new File(new File(activity.getCacheDir(), "saida"), name);
+        return document(name);
+    }
+
+    // A file the app wrote into Meus documentos.
+    File document(String name) {
+        return new File(new File(activity.getFilesDir(), "documentos"), name);
     }
 
     // A PDF in the cache folder whose pages show "Página i" (PDFBox writes it once the app has started).

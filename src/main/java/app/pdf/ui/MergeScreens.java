@@ -153,8 +153,8 @@ public final class MergeScreens {
     }
 
     /**
-     * Writes a tool's result into the app's cache folder under name: writer (a suspend (Uri) -> Unit)
-     * gets the file's Uri and writes it. Returns the file. Resumes through RenderContinuation.
+     * Writes a tool's result into Meus documentos under name (DocumentShare.createUniqueFile): writer
+     * (a suspend (Uri) -> Unit) gets the file's Uri and writes it. Returns the file. Resumes through RenderContinuation.
      */
     public static final Object writeToCacheFile(Context context, String name, Function2 writer, Continuation continuation) {
         app.pdf.RenderContinuation state;
@@ -166,7 +166,7 @@ public final class MergeScreens {
         }
         v4_2.b(state.result);
         if (state.state == 0) {
-            state.file = util.TempFiles.newFile(context, name);
+            state.file = DocumentShare.createUniqueFile(context, name);
             state.state = 1;
             if (writer.invoke(Uri.fromFile(state.file), state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -532,7 +532,7 @@ public final class MergeScreens {
                 L.n0_2.g(new app.pdf.UriCallbackAction(useInTool, uri, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.UseInOtherToolButton, composer, 805306416, 508);
             }
             composer.p(false);
-            L.n0_2.g((h3.a_2) PdfScannerKt.remember(composer, -1101300035, composer.h(vm), () -> new NavigationAction(vm, 2)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.pdf.PdfButtonLambda.OpenMyDocumentsButton, composer, 805306416, 508);
+            L.n0_2.g((h3.a_2) PdfScannerKt.remember(composer, -1101300035, composer.h(vm), () -> new NavigationAction(vm, 4)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.pdf.PdfButtonLambda.OpenMyDocumentsButton, composer, 805306416, 508);
             composer.p(true);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -970,12 +970,19 @@ public final class MergeScreens {
     }
 
     /**
-     * The page grid (J8, J10): the edits on the chosen pages (up, down, turn, remove: ListActionHandler, each
-     * undoable), all or none, the thumbnails (UriSelectionHandler 1), then "Salvar só as escolhidas" or the
-     * whole organised PDF (SaveFileAction 0 or 1), written by UriThumbnailsLoader.
+     * The page grid (J8, J10): the typed page list (its summary in PageSelectionContent 1), the edits on the
+     * chosen pages (up, down, turn, remove: ListActionHandler, each undoable), all or none, the thumbnails
+     * (UriSelectionHandler 1), then "Salvar só as escolhidas" or the whole organised PDF (SaveFileAction 0 or 1),
+     * written by UriThumbnailsLoader. A typed list that parses is saved instead of the chosen pages (StateAction 5,
+     * exportPages).
      */
     private static void pageGrid(O.p_2 composer, EditorViewModel vm, DocumentInfo file, Y.r_2 items, Y.r_2 chosen, ArrayList history, O.b0_2 result) {
         Context context = context(composer);
+        O.b0_2 typed = state(composer, -1101300133, "");
+        L.f1_2.a((String) typed.getValue(), new TextSanitizer(typed, 3), androidx.compose.foundation.layout.c_2.a, false, false, null, IconSet.pageSelection, IconSet.pageRangeHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8240952);
+        List pages = pageList((String) typed.getValue(), file.pageCount);
+        new app.pdf.PageSelectionContent(file, pages, typed).invoke(composer, 0);
+        boolean blank = q3.g_2.r((String) typed.getValue());
         boolean any = !chosen.isEmpty();
         PdfScannerKt.row(composer, androidx.compose.foundation.layout.c_2.a, 4);
         L.n0_2.d(new ListActionHandler(items, chosen, history, result, 1), null, any, null, null, IconSet.moveUp, composer, 196608, 26);
@@ -990,9 +997,43 @@ public final class MergeScreens {
         lazygrid.LazyGridDslKt.LazyVerticalGrid(3, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 420), new UriSelectionHandler(items, chosen, renderer), composer, 0);
         O.b0_2 onlyChosen = state(composer, -1101300131, Boolean.FALSE);
         O.b0_2 name = state(composer, -1101300132, null);
-        L.n0_2.f(new SaveFileAction(new TextSanitizer(name, 3), file, onlyChosen, result, 0), androidx.compose.foundation.layout.c_2.a, any, null, null, null, null, null, null, ButtonLabelSingletons.SaveSelectedButton, composer, 805306416, 504);
+        // A typed list is saved as the chosen pages, under StateAction 5's name.
+        h3.a_2 typedSave = new h3.a_2() {
+            @Override
+            public Object a() {
+                onlyChosen.setValue(Boolean.TRUE);
+                return new app.pdf.StateAction(new TextSanitizer(name, 3), 5, file).a();
+            }
+        };
+        L.n0_2.f(blank ? new SaveFileAction(new TextSanitizer(name, 3), file, onlyChosen, result, 0) : typedSave, androidx.compose.foundation.layout.c_2.a, blank ? any : pages != null, null, null, null, null, null, null, ButtonLabelSingletons.SaveSelectedButton, composer, 805306416, 504);
         ActionButton("Salvar", !items.isEmpty(), new SaveFileAction(new TextSanitizer(name, 3), file, onlyChosen, result, 1), composer, 0, 0);
-        named(composer, vm, file, "Salvando…", () -> (Function2<Object, Object, Object>) (uri, continuation) -> app.pdf.UriThumbnailsLoaderKt.UriThumbnailsLoader(items, onlyChosen, chosen, context, file, result, (Uri) uri, (Continuation) continuation), name, result);
+        named(composer, vm, file, "Salvando…", () -> (Function2<Object, Object, Object>) (uri, continuation) -> {
+            List typedPages = pageList((String) typed.getValue(), file.pageCount);
+            return (Boolean) onlyChosen.getValue() && typedPages != null
+                    ? app.pdf.ExportPagesCoroutineKt.exportPages(typedPages, context, file, result, (Uri) uri, (Continuation) continuation)
+                    : app.pdf.UriThumbnailsLoaderKt.UriThumbnailsLoader(items, onlyChosen, chosen, context, file, result, (Uri) uri, (Continuation) continuation);
+        }, name, result);
+    }
+
+    // Pages typed like "1-3, 5, 8": numbers and ascending ranges inside 1..count, separated by commas, as 0-based
+    // page numbers in the typed order; anything else gives null.
+    private static List pageList(String typed, int count) {
+        List pages = new ArrayList();
+        for (String part : typed.split(",", -1)) {
+            java.util.regex.Matcher range = java.util.regex.Pattern.compile("\\s*(\\d{1,9})\\s*(?:-\\s*(\\d{1,9})\\s*)?").matcher(part);
+            if (!range.matches()) {
+                return null;
+            }
+            int first = Integer.parseInt(range.group(1));
+            int last = range.group(2) == null ? first : Integer.parseInt(range.group(2));
+            if (first < 1 || last < first || last > count) {
+                return null;
+            }
+            for (int page = first; page <= last; page++) {
+                pages.add(page - 1);
+            }
+        }
+        return pages;
     }
 
     // The top of a tool on one PDF: the bar with the tool's name and back, then the chosen PDF.
