@@ -106,7 +106,7 @@ public class PdfToolsJobsTest {
     }
 
     // "Forte" on a 2400x1800 photo: decoded at half size, scaled to the level's longest side and recoded,
-    // so the summary reads "A → B (N% menor)"; the text stays.
+    // so the summary reads "A → B (N% menor)"; the text stays, and each quadrant of the photo keeps its colour.
     @Test
     public void smaller() throws Exception {
         Screen screen = open(PdfToolDialog.DIMINUIR, "fotos.pdf", 1, null, photo(2400, 1800));
@@ -121,6 +121,14 @@ public class PdfToolsJobsTest {
             PDResources resources = doc.getPage(0).getResources();
             PDImageXObject photo = (PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next());
             assertTrue(photo.getWidth() + " px", photo.getWidth() <= CompressionSettings.FORTE.maxDimension);
+            BufferedImage image = ImageIO.read(photo.createInputStream());
+            for (int q = 0; q < 4; q++) {
+                int rgb = image.getRGB(image.getWidth() * (1 + q % 2 * 2) / 4, image.getHeight() * (1 + q / 2 * 2) / 4);
+                for (int shift = 0; shift <= 16; shift += 8) {
+                    int channel = rgb >> shift & 0xFF, expected = QUADRANTS[q] >> shift & 0xFF;
+                    assertTrue("quadrant " + q + ": " + Integer.toHexString(rgb), Math.abs(channel - expected) < 48);
+                }
+            }
         }
     }
 
@@ -254,13 +262,18 @@ public class PdfToolsJobsTest {
         return file;
     }
 
-    // A noisy photo as a JPEG of the best quality (much to gain from shrinking).
+    // The photo's quadrants: top left red, top right green, bottom left blue, bottom right yellow.
+    private static final int[] QUADRANTS = {0xC83232, 0x32C832, 0x3232C8, 0xC8C832};
+
+    // A noisy photo as a JPEG of the best quality (much to gain from shrinking): each quadrant its colour of
+    // QUADRANTS, with noise in the low 5 bits of each channel.
     private static byte[] photo(int width, int height) throws Exception {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         Random random = new Random(1);
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
-                image.setRGB(x, y, random.nextInt(0x1000000));
+                int quadrant = (y < height / 2 ? 0 : 2) + (x < width / 2 ? 0 : 1);
+                image.setRGB(x, y, QUADRANTS[quadrant] ^ (random.nextInt(0x1000000) & 0x1F1F1F));
             }
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
