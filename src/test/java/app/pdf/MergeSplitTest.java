@@ -90,8 +90,7 @@ public class MergeSplitTest {
 
     // The page grid: pages 4 and 2 chosen make a PDF of those, the typed list "5, 1-2" one of pages 5, 1, 2; then
     // page 5 goes up to the top, page 1 turns, page 3 goes and comes back (undo): the organised PDF has pages 5, 1,
-    // 2, 3, 4, page 1 turned 90°. A thumbnail's
-    // number is its place in the grid.
+    // 2, 3, 4, page 1 turned 90°. A thumbnail's number is its place in the grid.
     @Test
     public void chosenAndOrganisedPages() throws Exception {
         Screen screen = new Screen();
