@@ -1015,12 +1015,15 @@ public final class MergeScreens {
         }, name, result);
     }
 
+    // One part of a typed page list: a number or a range, spaces around them ignored.
+    private static final java.util.regex.Pattern PAGE_RANGE = java.util.regex.Pattern.compile("\\s*(\\d{1,9})\\s*(?:-\\s*(\\d{1,9})\\s*)?");
+
     // Pages typed like "1-3, 5, 8": numbers and ascending ranges inside 1..count, separated by commas, as 0-based
     // page numbers in the typed order; anything else gives null.
     private static List pageList(String typed, int count) {
         List pages = new ArrayList();
         for (String part : typed.split(",", -1)) {
-            java.util.regex.Matcher range = java.util.regex.Pattern.compile("\\s*(\\d{1,9})\\s*(?:-\\s*(\\d{1,9})\\s*)?").matcher(part);
+            java.util.regex.Matcher range = PAGE_RANGE.matcher(part);
             if (!range.matches()) {
                 return null;
             }
