@@ -29,7 +29,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MergeSplitTest {
 
-    // Two PDFs and a photo; the first row goes down one place (Descer): anexo, notas, photo. The result is kept in Meus documentos.
+    // Two PDFs and a photo; the first row goes down one place (Descer): anexo, notas, photo. The result is kept in
+    // Meus documentos.
     @Test
     public void joinPdfsAndPhoto() throws Exception {
         Screen screen = new Screen();
