@@ -28,28 +28,45 @@ class PdfPageRenderer(arquivo: File) : AutoCloseable {
         (bitmapCache.get(cacheKey) as Bitmap?)?.let { return it }
         // PdfRenderer allows one open page at a time, so every render and size read is serialized
         // through this mutex.
-        renderMutex.withLock {
-            // Rechecked inside the lock so no render starts after close has begun.
-            if (closed) return null
-            return withContext(Dispatchers.IO) {
-                PdfPageRenderTask(this@PdfPageRenderer, pageIndex, requestedWidthPx, rotation, cacheKey, null).invokeSuspend(Unit) as Bitmap?
+        try {
+            renderMutex.withLock {
+                // Rechecked inside the lock so no render starts after close has begun.
+                if (closed) return null
+                return withContext(Dispatchers.IO) {
+                    PdfPageRenderTask(this@PdfPageRenderer, pageIndex, requestedWidthPx, rotation, cacheKey, null).invokeSuspend(Unit) as Bitmap?
+                }
             }
+        } finally {
+            closeIfFree()
         }
     }
 
     suspend fun loadPageItem(pageIndex: Int): Pair<Int, Int> {
-        renderMutex.withLock {
-            return withContext(Dispatchers.IO) {
-                PdfPageSizeLoader(this@PdfPageRenderer, pageIndex, null).invokeSuspend(Unit) as Pair<Int, Int>
+        try {
+            renderMutex.withLock {
+                return withContext(Dispatchers.IO) {
+                    PdfPageSizeLoader(this@PdfPageRenderer, pageIndex, null).invokeSuspend(Unit) as Pair<Int, Int>
+                }
             }
+        } finally {
+            closeIfFree()
         }
     }
 
     override fun close() {
-        // Set before closing so waiting renders bail out; each close failure is swallowed so the
-        // descriptor is still closed.
+        // Set before closing so waiting renders bail out.
         closed = true
-        runCatching { pdfRenderer.close() }
-        runCatching { pfd.close() }
+        closeIfFree()
+    }
+
+    // Once closed, closes the renderer and the descriptor unless a render or size read holds the lock (its page may
+    // be open): that one calls this again when it lets go. Each close failure is swallowed so the descriptor is
+    // still closed.
+    private fun closeIfFree() {
+        if (closed && renderMutex.tryLock()) {
+            runCatching { pdfRenderer.close() }
+            runCatching { pfd.close() }
+            renderMutex.unlock()
+        }
     }
 }
