@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
@@ -14,6 +15,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 import javax.imageio.ImageIO;
 
@@ -25,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The scan jobs: sheets from the camera scanner and from gallery photos, the editor, the corners,
@@ -258,15 +262,63 @@ public class ScanTest {
         Screen.idleUntil(() -> vm.statusMessage.getValue() == null || vm.outputName.getValue() != null);
     }
 
+    // "Limpar" while the strip image of a sheet just added waits for a thread: the render finds no
+    // sheet and is dropped, and the editor goes home. The test holds Dispatchers.Default's threads (as
+    // many as the CPUs, at least two) so that the render starts only once the sheets are gone.
+    @Test
+    public void clearWhileTheStripRendersGoesHome() throws Exception {
+        Screen screen = new Screen();
+        EditorViewModel vm = screen.activity.viewModel;
+        scan(screen, page(screen, "a.jpg", false));
+        Screen.idleUntil(() -> ((PdfDocumentState) vm.pages.get(0)).selection.getValue() != null);
+        Uri second = page(screen, "b.jpg", false);
+        int threads = Math.max(2, Runtime.getRuntime().availableProcessors());
+        Semaphore started = new Semaphore(0);
+        Semaphore gate = new Semaphore(0);
+        hold(threads, started, gate);
+        screen.tapPastLicence("+ Câmera");
+        answerScanner(screen, second);
+        // One thread loads the page; once it has posted the page back, it is held again.
+        gate.release();
+        long end = System.currentTimeMillis() + 60000;
+        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(5);
+        }
+        hold(1, started, gate);
+        Screen.idle();
+        assertEquals(screen.dump(), 2, vm.pages.size());
+        assertNull(((PdfDocumentState) vm.pages.get(1)).selection.getValue());
+        screen.press("Limpar");
+        gate.release(threads);
+        Screen.idleUntil(() -> vm.getStage() == AppScreen.INICIO);
+        assertTrue(screen.dump(), screen.shows("Escanear com a câmera"));
+    }
+
+    // Takes count of Dispatchers.Default's threads until gate lets each go.
+    private static void hold(int count, Semaphore started, Semaphore gate) throws InterruptedException {
+        for (int i = 0; i < count; i++) {
+            kotlinx.coroutines.Dispatchers.getDefault().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                started.release();
+                gate.acquireUninterruptibly();
+            });
+        }
+        started.acquire(count);
+    }
+
     // Answers the document scanner's IntentSender with the page images, as the scanner does.
     private static void scan(Screen screen, Uri... pages) {
         screen.tapPastLicence("Escanear com a câmera");
+        answerScanner(screen, pages);
+        settle(screen);
+    }
+
+    private static void answerScanner(Screen screen, Uri... pages) {
         List<L2.d_2> scanned = new ArrayList<>();
         for (Uri uri : pages) {
             scanned.add(new L2.d_2(uri));
         }
         screen.answerIntentSender(new Intent().putExtra("extra_scanning_result", new L2.c_2(scanned, null)));
-        settle(screen);
     }
 
     // Shares one photo with the running app (onNewIntent), as another app's "Compartilhar" does.

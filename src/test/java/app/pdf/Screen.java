@@ -54,10 +54,15 @@ final class Screen {
 
     // Clicks the nearest clickable node around the one showing text, then lets the app recompose.
     void tap(String text) {
+        press(text);
+        idle();
+    }
+
+    // Clicks the nearest clickable node around the one showing text; the app recomposes at the next idle.
+    void press(String text) {
         ComposeUiNode node = find(root(), text);
         assertNotNull(text + " in\n" + dump(), node);
         ((Function0) onClick(node, text)).invoke();
-        idle();
     }
 
     // Whether the last control showing text is on (a person can tap it).
