@@ -20,7 +20,7 @@ private suspend fun CoroutineScope.renderPageThumbnail(
 class SheetThumbnailsCoroutine(private val viewModel: EditorViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (index in viewModel.pages.indices) {
-            val sheet = viewModel.pages.getOrNull(index) as? PdfDocumentState ?: return
+            val sheet = viewModel.pages.getOrNull(index) as PdfDocumentState? ?: return
             if (sheet.selection.value != null) continue
             val image = try { scope.renderPageThumbnail(viewModel, index, 140) } catch (e: IndexOutOfBoundsException) { return }
             if (viewModel.pages.getOrNull(index) !== sheet) return
