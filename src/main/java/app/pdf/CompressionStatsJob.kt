@@ -30,10 +30,10 @@ class CompressionStatsJob(
                 detail?.statSize ?: -1L
             }
         }.getOrDefault(-1L)
-        // Example: original 1000 bytes and new 800 bytes give 20. A zero or unknown original gives
-        // 0 rather than dividing by it.
+        // Example: original 1000 bytes and new 800 bytes give 20. A zero or unknown original, or an
+        // unknown new size, gives 0 rather than dividing by it or counting -1 as the size.
         val percent = when {
-            originalSize <= 0L -> 0
+            originalSize <= 0L || newSize < 0L -> 0
             else -> ((1 - newSize.toDouble() / originalSize) * 100).roundToInt()
         }
         val summary = when {

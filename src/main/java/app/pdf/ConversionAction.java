@@ -69,6 +69,9 @@ public final class ConversionAction implements h3.a_2 {
                     DocumentInfo document = (DocumentInfo) this.source;
                     int index = 0;
                     O.b0_2 selection;
+                    // The selection is cleared before the loop, so only the stamp the loop selects
+                    // stays selected.
+                    this.selection.setValue(null);
                     while (true) {
                         selection = this.selection;
                         // Walks every page index from 0 up to pageCount - 1; a pageCount of zero
@@ -104,9 +107,6 @@ public final class ConversionAction implements h3.a_2 {
                         }
                         index++;
                     }
-                    // The selection is cleared once the loop ends, so any selection made inside
-                    // the loop does not survive.
-                    selection.setValue(null);
                     return T2.o_2.a;
                 }
         }

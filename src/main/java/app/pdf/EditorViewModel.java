@@ -13,6 +13,7 @@ public final class EditorViewModel {
     public final O.f0_2 pageIndex = O.d_2.K(0);
     public final O.i0_2 stage;
     public final O.i0_2 statusMessage;
+    /** The message dialog's text (a result or an error, closed by OK); null when none is shown. */
     public final O.i0_2 outputName;
     public final O.i0_2 dialog;
     public final O.i0_2 pendingTask;

@@ -4,13 +4,14 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * Assembles the PDF into [sourceUri] on the IO dispatcher; on failure the
- * [outputFile] is deleted and the error is reported.
+ * Assembles the PDF into [sourceUri] on the IO dispatcher; on failure or cancellation the
+ * [outputFile] is deleted, and a failure is reported.
  */
 private class PdfBuildJob(
     private val log: EditorViewModel,
@@ -57,7 +58,8 @@ private class PdfBuildJob(
         } catch (e1: Throwable) {
             // A failed build leaves no partial file behind.
             outputFile.delete()
-            // This catch also takes cancellation, which is then reported like any other failure.
+            // Cancellation is rethrown after the delete, so it is never reported as a failure.
+            if (e1 is CancellationException) throw e1
             log.setOutputName("Não consegui salvar o PDF: ${e1.message}")
         } finally {
             // The status is cleared whether the build succeeded or failed.

@@ -159,9 +159,9 @@ public final class ScanPagesContent implements h3.f_2 {
                     }
                     h3.e_2 detectFn = (h3.e_2)dragValue;
                     composer.p(false);
-                    // The stamp is used as the pointer-input key, so each stamp's gesture state is
-                    // restarted only when the stamp itself changes.
-                    a0.o_2 dragged = s0.w_2.a(withBorder, stamp, detectFn);
+                    // The drag handler is the pointer-input key, so the gesture restarts whenever the
+                    // handler is rebuilt: for another stamp or a new drawn size.
+                    a0.o_2 dragged = s0.w_2.a(withBorder, detectFn, detectFn);
                     composer.V(-704657272);
                     boolean changed3 = composer.h(stamp);
                     Object selectValue = composer.K();

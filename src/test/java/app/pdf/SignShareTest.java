@@ -35,8 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class SignShareTest {
 
     // A 3-page PDF: on page 2 the signature drawn on the pad, moved by a finger and made larger; on page 3 a text and
-    // today's date; the initials on every page. The signed copy draws each image on its page and no other; "Não ficou
-    // bom? Apagar e fazer de novo" opens an empty pad.
+    // today's date; the initials on every page, put from page 2. The signed copy draws each image on its page and no
+    // other; "Não ficou bom? Apagar e fazer de novo" opens an empty pad.
     @Test
     public void sign() throws Exception {
         Screen screen = new Screen();
@@ -59,8 +59,10 @@ public class SignShareTest {
         screen.tap("Rubrica");
         screen.drag(600, 300, 100, 200, 160, 120, 220, 210);
         screen.tap("Usar");
+        screen.tapIcon("Página anterior");
         screen.tap("Pôr a rubrica em todas as páginas");
         assertTrue(screen.dump(), screen.shows("6 itens postos"));
+        assertTrue("the initials put on this page stay selected", screen.shows("Tamanho"));
         File out = screen.save("contrato-assinado.pdf");
         try (PDDocument doc = PDDocument.load(out)) {
             float width = doc.getPage(1).getMediaBox().getWidth();

@@ -44,11 +44,13 @@ abstract public class SearchUtils {
     }
 
     /**
-     * Visits runs from the one holding the range start until a run starts at or past the range
-     * end, which is exclusive. Runs with startIndex equal to endIndex are skipped.
+     * Visits runs from the one holding the range start (or, when none does, the first run after
+     * it) until a run starts at or past the range end, which is exclusive. Runs with startIndex
+     * equal to endIndex are skipped.
      */
     public static final void forEachRunInRange(ArrayList arrayList, long range, Callback callback) {
         int index = findRunIndexAt(TextRanges.start(range), arrayList);
+        if (index < 0) index = -(index + 1);
         int size = arrayList.size();
         while (index < size) {
             TextRun run = (TextRun) arrayList.get(index);
