@@ -1,6 +1,5 @@
 package app.pdf
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

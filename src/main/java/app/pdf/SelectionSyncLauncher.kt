@@ -1,6 +1,5 @@
 package app.pdf
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import Y.r_2
 import O.b0_2
 import g0.c_2

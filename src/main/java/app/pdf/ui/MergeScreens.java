@@ -153,7 +153,7 @@ public final class MergeScreens {
     }
 
     /**
-     * Writes a tool's result into Meus documentos under name (DocumentShare.createUniqueFile): writer
+     * Writes a tool's result into Meus documentos under name (TempFiles.newFile): writer
      * (a suspend (Uri) -> Unit) gets the file's Uri and writes it. Returns the file. Resumes through RenderContinuation.
      */
     public static final Object writeToCacheFile(Context context, String name, Function2 writer, Continuation continuation) {
@@ -166,7 +166,7 @@ public final class MergeScreens {
         }
         v4_2.b(state.result);
         if (state.state == 0) {
-            state.file = DocumentShare.createUniqueFile(context, name);
+            state.file = util.TempFiles.newFile(context, name);
             state.state = 1;
             if (writer.invoke(Uri.fromFile(state.file), state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -738,13 +738,9 @@ public final class MergeScreens {
             O.d_2.c(renderer, new app.pdf.DisposableEffectLambda(renderer, 0), composer);
             O.d_2.e(composer, new app.pdf.PagePreviewLoader(renderer, preview, page, null), page.g());
             w.c_2.a(androidx.compose.foundation.layout.c_2.a, null, false, W.f_2.b(-1101300128, new app.pdf.ScanPagesContent(preview, selection, stamps, page, result), composer), composer, 0, 6);
-            // Página anterior / Próxima página (ScanActionTask2 7); a new page drops the selection, which stays on its own.
+            // Página anterior / Próxima página (StateAction 6, ScanActionTask2 7); a new page drops the selection, which stays on its own.
             PdfScannerKt.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
-            L.n0_2.d(() -> {
-                page.h(page.g() - 1);
-                selection.setValue(null);
-                return T2.o_2.a;
-            }, null, page.g() > 0, null, null, app.pdf.IconSet.previousPage, composer, 0, 26);
+            L.n0_2.d(new app.pdf.StateAction(page, 6, selection), null, page.g() > 0, null, null, app.pdf.IconSet.previousPage, composer, 0, 26);
             text(composer, "Página " + (page.g() + 1) + " de " + file.pageCount, PdfScannerKt.textColor, 14, false);
             L.n0_2.d(new app.pdf.ScanActionTask2(file, page, selection, 7), null, page.g() < file.pageCount - 1, null, null, app.pdf.IconSet.nextPage, composer, 0, 26);
             composer.p(true);
@@ -973,8 +969,7 @@ public final class MergeScreens {
      * The page grid (J8, J10): the typed page list (its summary in PageSelectionContent 1), the edits on the
      * chosen pages (up, down, turn, remove: ListActionHandler, each undoable), all or none, the thumbnails
      * (UriSelectionHandler 1), then "Salvar só as escolhidas" or the whole organised PDF (SaveFileAction 0 or 1),
-     * written by UriThumbnailsLoader. A typed list that parses is saved instead of the chosen pages (StateAction 5,
-     * exportPages).
+     * written by UriThumbnailsLoader. A typed list that parses is saved instead of the chosen pages (exportPages).
      */
     private static void pageGrid(O.p_2 composer, EditorViewModel vm, DocumentInfo file, Y.r_2 items, Y.r_2 chosen, ArrayList history, O.b0_2 result) {
         Context context = context(composer);
@@ -997,15 +992,8 @@ public final class MergeScreens {
         lazygrid.LazyGridDslKt.LazyVerticalGrid(3, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 420), new UriSelectionHandler(items, chosen, renderer), composer, 0);
         O.b0_2 onlyChosen = state(composer, -1101300131, Boolean.FALSE);
         O.b0_2 name = state(composer, -1101300132, null);
-        // A typed list is saved as the chosen pages, under StateAction 5's name.
-        h3.a_2 typedSave = new h3.a_2() {
-            @Override
-            public Object a() {
-                onlyChosen.setValue(Boolean.TRUE);
-                return new app.pdf.StateAction(new TextSanitizer(name, 3), 5, file).a();
-            }
-        };
-        L.n0_2.f(blank ? new SaveFileAction(new TextSanitizer(name, 3), file, onlyChosen, result, 0) : typedSave, androidx.compose.foundation.layout.c_2.a, blank ? any : pages != null, null, null, null, null, null, null, ButtonLabelSingletons.SaveSelectedButton, composer, 805306416, 504);
+        // A typed list is saved as the chosen pages are (the writer below picks the list when it parses).
+        L.n0_2.f(new SaveFileAction(new TextSanitizer(name, 3), file, onlyChosen, result, 0), androidx.compose.foundation.layout.c_2.a, blank ? any : pages != null, null, null, null, null, null, null, ButtonLabelSingletons.SaveSelectedButton, composer, 805306416, 504);
         ActionButton("Salvar", !items.isEmpty(), new SaveFileAction(new TextSanitizer(name, 3), file, onlyChosen, result, 1), composer, 0, 0);
         named(composer, vm, file, "Salvando…", () -> (Function2<Object, Object, Object>) (uri, continuation) -> {
             List typedPages = pageList((String) typed.getValue(), file.pageCount);
