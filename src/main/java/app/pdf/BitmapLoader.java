@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -15,7 +16,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import i3.i_2;
 import app.pdf.ui.v4_2;
 import v1.c_2;
 
@@ -30,7 +30,7 @@ public final class BitmapLoader {
     }
 
     public static Bitmap decodeSampled(File f) {
-        i_2.e("f", f);
+        Intrinsics.checkNotNullParameter(f, "f");
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(f.getPath(), opts);
@@ -46,25 +46,25 @@ public final class BitmapLoader {
         o2.inPreferredConfig = Bitmap.Config.ARGB_8888;
         Bitmap bitmap = BitmapFactory.decodeFile(f.getPath(), o2);
         // A null result, such as from an unreadable file, fails here instead of being returned.
-        i_2.b(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         return bitmap;
     }
 
     public static Bitmap loadBitmap(Context ctx, Uri uri, int maxLe) {
         try {
-            i_2.e("ctx", ctx);
-            i_2.e("uri", uri);
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             // From API 28 the platform decoder handles downscaling and EXIF rotation itself; older
             // versions need two stream passes and manual rotation.
             if (Build.VERSION.SDK_INT >= 28) {
                 ImageDecoder.Source src = ImageDecoder.createSource(ctx.getContentResolver(), uri);
                 Bitmap bmp = ImageDecoder.decodeBitmap(src, new DownscaleOnHeaderDecoded(maxLe));
-                i_2.d("decodeBitmap(...)", bmp);
+                Intrinsics.checkNotNullExpressionValue(bmp, "decodeBitmap(...)");
                 // Decoding may produce another config, such as hardware; callers get a copy in
                 // ARGB_8888.
                 if (bmp.getConfig() != Bitmap.Config.ARGB_8888) {
                     bmp = bmp.copy(Bitmap.Config.ARGB_8888, false);
-                    i_2.d("copy(...)", bmp);
+                    Intrinsics.checkNotNullExpressionValue(bmp, "copy(...)");
                 }
                 return bmp;
             }
@@ -73,7 +73,7 @@ public final class BitmapLoader {
             // The stream is opened three times because each decode consumes it: once for bounds,
             // once for pixels and once for EXIF.
             InputStream in = ctx.getContentResolver().openInputStream(uri);
-            i_2.b(in);
+            Intrinsics.checkNotNull(in);
             Closeable closeable = in;
             Throwable error = null;
             try {
@@ -91,7 +91,7 @@ public final class BitmapLoader {
                 sample *= 2;
             }
             InputStream in2 = ctx.getContentResolver().openInputStream(uri);
-            i_2.b(in2);
+            Intrinsics.checkNotNull(in2);
             Closeable closeable2 = in2;
             Throwable error2 = null;
             Bitmap bmp2;
@@ -105,11 +105,11 @@ public final class BitmapLoader {
             } finally {
                 p2.V_2.a(closeable2, error2);
             }
-            i_2.b(bmp2);
+            Intrinsics.checkNotNull(bmp2);
             // Rotate according to the EXIF orientation tag
             int orientation = 1;
             InputStream exifIn = ctx.getContentResolver().openInputStream(uri);
-            i_2.b(exifIn);
+            Intrinsics.checkNotNull(exifIn);
             Closeable closeable3 = exifIn;
             Throwable error3 = null;
             try {
@@ -147,14 +147,14 @@ public final class BitmapLoader {
     }
 
     public static String queryFileName(Context ctx, Uri uri) {
-        i_2.e("ctx", ctx);
-        i_2.e("uri", uri);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // File URIs have no content provider to query, so the name comes from the path.
-        if (i_2.a(uri.getScheme(), "file")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "file")) {
             String path = uri.getPath();
-            i_2.b(path);
+            Intrinsics.checkNotNull(path);
             String name = new File(path).getName();
-            i_2.d("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return name;
         }
         Object outcome;
@@ -185,8 +185,8 @@ public final class BitmapLoader {
 
     public final File saveToCache(Context ctx, Bitmap bmp) {
         try {
-            i_2.e("ctx", ctx);
-            i_2.e("bmp", bmp);
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(bmp, "bmp");
             File dir = new File(ctx.getCacheDir(), "folhas");
             dir.mkdirs();
             // The synchronized counter, seeded from the clock, gives each cached page a distinct

@@ -3,7 +3,7 @@ package app.pdf;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Cache de bitmaps cujo tamanho e medido em bytes. */
 public final class BitmapLruCache extends LruCache {
@@ -11,8 +11,8 @@ public final class BitmapLruCache extends LruCache {
     public final int sizeOf(Object key, Object value) {
         String name = (String) key;
         Bitmap bitmap = (Bitmap) value;
-        Intrinsics.checkNotNullParameter("key", name);
-        Intrinsics.checkNotNullParameter("value", bitmap);
+        Intrinsics.checkNotNullParameter(name, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         // Entries are weighed in bytes, so maxSize must also be given in bytes and not as an entry
         // count.
         return bitmap.getByteCount();

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pdf.ui.o4_2;
@@ -73,7 +74,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 // Each branch checks that the receiver scope is non-null before drawing, naming
                 // the receiver in the check.
-                i3.i_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when flags & 17 equals 16 and the composer can skip, so
                 // bit 0 set or bit 4 clear always forces a redraw.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -88,7 +89,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope2 = (w.T_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     return T2.o_2.a;
@@ -99,7 +100,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope3 = (w.T_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return T2.o_2.a;
@@ -113,7 +114,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope4 = (w.T_2) obj;
                 O.p_2 composer4 = (O.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i3.i_2.e("<this>", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "<this>");
                 // Variant 3 draws nothing either way, so the skip check only decides whether the
                 // composer skips its group.
                 if ((intValue4 & 17) == 16 && composer4.B()) {
@@ -124,7 +125,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope5 = (w.T_2) obj;
                 O.p_2 composer5 = (O.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope5);
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                     return T2.o_2.a;
@@ -137,7 +138,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope6 = (w.T_2) obj;
                 O.p_2 composer6 = (O.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope6);
+                Intrinsics.checkNotNullParameter(scope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                     return T2.o_2.a;
@@ -152,7 +153,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope7 = (w.T_2) obj;
                 O.p_2 composer7 = (O.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope7);
+                Intrinsics.checkNotNullParameter(scope7, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                     return T2.o_2.a;
@@ -165,7 +166,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope8 = (w.T_2) obj;
                 O.p_2 composer8 = (O.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope8);
+                Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                     return T2.o_2.a;
@@ -178,7 +179,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope9 = (w.T_2) obj;
                 O.p_2 composer9 = (O.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope9);
+                Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                     return T2.o_2.a;
@@ -189,7 +190,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope10 = (w.T_2) obj;
                 O.p_2 composer10 = (O.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$Button", scope10);
+                Intrinsics.checkNotNullParameter(scope10, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                     return T2.o_2.a;
@@ -201,7 +202,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope11 = (w.T_2) obj;
                 O.p_2 composer11 = (O.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope11);
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                     return T2.o_2.a;
@@ -212,7 +213,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope12 = (w.T_2) obj;
                 O.p_2 composer12 = (O.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope12);
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                     return T2.o_2.a;
@@ -223,7 +224,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope13 = (w.T_2) obj;
                 O.p_2 composer13 = (O.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope13);
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                     return T2.o_2.a;
@@ -234,7 +235,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope14 = (w.T_2) obj;
                 O.p_2 composer14 = (O.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope14);
+                Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                     return T2.o_2.a;
@@ -245,7 +246,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope15 = (w.T_2) obj;
                 O.p_2 composer15 = (O.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope15);
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.B()) {
                     composer15.P();
                     return T2.o_2.a;
@@ -256,7 +257,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope16 = (w.T_2) obj;
                 O.p_2 composer16 = (O.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope16);
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                     return T2.o_2.a;
@@ -267,7 +268,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope17 = (w.T_2) obj;
                 O.p_2 composer17 = (O.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope17);
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.B()) {
                     composer17.P();
                     return T2.o_2.a;
@@ -278,7 +279,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope18 = (w.T_2) obj;
                 O.p_2 composer18 = (O.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope18);
+                Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.B()) {
                     composer18.P();
                     return T2.o_2.a;
@@ -289,7 +290,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope19 = (w.T_2) obj;
                 O.p_2 composer19 = (O.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope19);
+                Intrinsics.checkNotNullParameter(scope19, "$this$OutlinedButton");
                 if ((intValue19 & 17) == 16 && composer19.B()) {
                     composer19.P();
                     return T2.o_2.a;
@@ -300,7 +301,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope20 = (w.T_2) obj;
                 O.p_2 composer20 = (O.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$Button", scope20);
+                Intrinsics.checkNotNullParameter(scope20, "$this$Button");
                 if ((intValue20 & 17) == 16 && composer20.B()) {
                     composer20.P();
                     return T2.o_2.a;
@@ -311,7 +312,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope21 = (w.T_2) obj;
                 O.p_2 composer21 = (O.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$Button", scope21);
+                Intrinsics.checkNotNullParameter(scope21, "$this$Button");
                 if ((intValue21 & 17) == 16 && composer21.B()) {
                     composer21.P();
                     return T2.o_2.a;
@@ -327,7 +328,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope22 = (w.T_2) obj;
                 O.p_2 composer22 = (O.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope22);
+                Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.B()) {
                     composer22.P();
                     return T2.o_2.a;
@@ -338,7 +339,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope23 = (w.T_2) obj;
                 O.p_2 composer23 = (O.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope23);
+                Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.B()) {
                     composer23.P();
                     return T2.o_2.a;
@@ -349,7 +350,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope24 = (w.T_2) obj;
                 O.p_2 composer24 = (O.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$TextButton", scope24);
+                Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.B()) {
                     composer24.P();
                     return T2.o_2.a;
@@ -361,7 +362,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 w.T_2 scope25 = (w.T_2) obj;
                 O.p_2 composer25 = (O.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                i3.i_2.e("$this$Button", scope25);
+                Intrinsics.checkNotNullParameter(scope25, "$this$Button");
                 if ((intValue25 & 17) == 16 && composer25.B()) {
                     composer25.P();
                 } else {
@@ -386,7 +387,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                     y0.h setCompositeKeyHash = y0.i_2.f;
                     // The key hash is written only on insert or when it has changed, which avoids
                     // a write on every recomposition.
-                    if (composer25.O_3 || !i3.i_2.a(composer25.K(), compositeKeyHash)) {
+                    if (composer25.O_3 || !Intrinsics.areEqual(composer25.K(), compositeKeyHash)) {
                         k.j_2.r(compositeKeyHash, composer25, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier is applied after the measure policy, locals and key hash.

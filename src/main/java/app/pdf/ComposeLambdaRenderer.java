@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pdf.ui.MergeScreens;
 import app.pdf.ui.o4_2;
 
@@ -25,7 +26,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                 w.T_2 Button = (w.T_2) p0;
                 O.p_2 composer = (O.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                i3.Intrinsics.e("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Bit 0 of the changed mask clear with bit 4 set means the arguments are
                 // unchanged, so when the composer allows skipping the body is skipped.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -40,7 +41,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                 w.T_2 OutlinedButton = (w.T_2) p0;
                 O.p_2 composer2 = (O.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                i3.Intrinsics.e("$this$OutlinedButton", OutlinedButton);
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -53,7 +54,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                 w.w_2 cardScope = (w.w_2) p0;
                 O.p_2 composer3 = (O.p_2) p1;
                 int intValue3 = ((Number) p2).intValue();
-                i3.Intrinsics.e("$this$Cartao", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -90,7 +91,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                 w.w_2 cardScope2 = (w.w_2) p0;
                 O.p_2 composer4 = (O.p_2) p1;
                 int intValue4 = ((Number) p2).intValue();
-                i3.Intrinsics.e("$this$Cartao", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Cartao");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -119,7 +120,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                 w.w_2 cardScope3 = (w.w_2) p0;
                 O.p_2 composer5 = (O.p_2) p1;
                 int intValue5 = ((Number) p2).intValue();
-                i3.Intrinsics.e("$this$Cartao", cardScope3);
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Cartao");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -145,7 +146,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                 w.w_2 cardScope4 = (w.w_2) p0;
                 O.p_2 composer6 = (O.p_2) p1;
                 int intValue6 = ((Number) p2).intValue();
-                i3.Intrinsics.e("$this$Cartao", cardScope4);
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Cartao");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {

@@ -1,9 +1,9 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
-import i3.Intrinsics;
 
 /**
  * Each kind returns a ResourceDisposable over the same renderer; kind 0 uses mode 0, kind 1 uses
@@ -22,14 +22,14 @@ public final class DisposableEffectLambda implements h3.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
         case 0:
-            Intrinsics.e("$this$DisposableEffect", (DisposableEffectScope) obj);
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
             return new ResourceDisposable(state, 0);
         case 1:
-            Intrinsics.e("$this$DisposableEffect", (DisposableEffectScope) obj);
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
             return new ResourceDisposable(state, 2);
         default:
         }
-        Intrinsics.e("$this$DisposableEffect", (DisposableEffectScope) obj);
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         return new ResourceDisposable(state, 1);
     }
 

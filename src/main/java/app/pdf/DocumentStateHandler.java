@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a document or page-list event; the variant chosen at construction decides which body
  * runs, and every body returns the unit value.
@@ -21,7 +23,7 @@ public final class DocumentStateHandler implements h3.c_2 {
                 // Sets the dialog before switching screens, so the tool screen opens with the
                 // chosen converter already set.
                 PdfToolDialog it2 = (PdfToolDialog) it;
-                i3.i_2.e("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.viewModel.setDialog(it2);
                 this.viewModel.stage.setValue(AppScreen.FERRAMENTA);
                 return T2.o_2.a;
@@ -30,7 +32,7 @@ public final class DocumentStateHandler implements h3.c_2 {
                 x.h it3 = (x.h) it;
                 // Registers one lazy-row item per page, keyed and typed per page, with each item
                 // drawing a thumbnail for the view model.
-                i3.i_2.e("$this$LazyRow", it3);
+                Intrinsics.checkNotNullParameter(it3, "$this$LazyRow");
                 Y.r_2 pages = this.viewModel.pages;
                 MapperFunction pageKey = new MapperFunction(1);
                 // The count is read once, so items added to pages after this call are not
@@ -45,20 +47,20 @@ public final class DocumentStateHandler implements h3.c_2 {
             }
             case 2: {
                 DocumentInfo it4 = (DocumentInfo) it;
-                i3.i_2.e("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.viewModel.selectedDocument.setValue(it4);
                 return T2.o_2.a;
             }
             case 3: {
                 DocumentInfo doc = (DocumentInfo) it;
-                i3.i_2.e("it", doc);
+                Intrinsics.checkNotNullParameter(doc, "it");
                 this.viewModel.setDocument(doc);
                 this.viewModel.stage.setValue(AppScreen.INICIO);
                 return T2.o_2.a;
             }
             case 4: {
                 DocumentInfo it5 = (DocumentInfo) it;
-                i3.i_2.e("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.viewModel.selectedDocument.setValue(it5);
                 return T2.o_2.a;
             }
@@ -66,7 +68,7 @@ public final class DocumentStateHandler implements h3.c_2 {
             // screen.
             default: {
                 DocumentInfo doc2 = (DocumentInfo) it;
-                i3.i_2.e("it", doc2);
+                Intrinsics.checkNotNullParameter(doc2, "it");
                 EditorViewModel viewModel = this.viewModel;
                 viewModel.setDocument(doc2);
                 viewModel.setDialog(null);

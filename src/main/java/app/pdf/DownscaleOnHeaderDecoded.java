@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.graphics.ImageDecoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scales a decoded image down so its longer side is at most maxSize and never scales it up. For
@@ -18,9 +18,9 @@ public final class DownscaleOnHeaderDecoded implements ImageDecoder.OnHeaderDeco
     @Override
     public final void onHeaderDecoded(ImageDecoder d, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         int maxSize = this.maxSize;
-        Intrinsics.checkNotNullParameter("d", d);
-        Intrinsics.checkNotNullParameter("info", info);
-        Intrinsics.checkNotNullParameter("<unused var>", source);
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
         int width = info.getSize().getWidth();
         int height = info.getSize().getHeight();
         float scale = Math.min(1.0f, (float) maxSize / Math.max(width, height));

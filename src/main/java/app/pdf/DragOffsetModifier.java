@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pdf.ui.m4_2;
 
 /**
@@ -19,7 +20,7 @@ public final class DragOffsetModifier implements h3.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        i3.i_2.e("$this$offset", (T0.b_2) obj);
+        Intrinsics.checkNotNullParameter((T0.b_2) obj, "$this$offset");
         return new T0.h(m4_2.a(k3.a_2.c(this.offsetState.offsetX.g() * this.scaleX), k3.a_2.c(this.offsetState.offsetY.g() * this.scaleY)));
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -94,7 +95,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         y0.h setHash = y0.i_2.f;
         // The hash setter runs only on the O_3 path or when the value stored by K() differs from
         // hash.
-        if (composer.O_3 || !i3.i_2.a(composer.K(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
             k.j_2.r(hash, composer, hash, setHash);
         }
         y0.h setModifier = y0.i_2.c;
@@ -154,7 +155,7 @@ public final class DrawCanvasContent implements h3.e_2 {
 
         O.d_2.T(composer, setMeasurePolicy, boxPolicy);
         O.d_2.T(composer, setLocals, locals2);
-        if (composer.O_3 || !i3.i_2.a(composer.K(), hash2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash2)) {
             k.j_2.r(hash2, composer, hash2, setHash);
         }
         O.d_2.T(composer, setModifier, modifier5);
@@ -260,7 +261,7 @@ public final class DrawCanvasContent implements h3.e_2 {
 
         O.d_2.T(composer, setMeasurePolicy, row1);
         O.d_2.T(composer, setLocals, locals3);
-        if (composer.O_3 || !i3.i_2.a(composer.K(), hash3)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash3)) {
             k.j_2.r(hash3, composer, hash3, setHash);
         }
         O.d_2.T(composer, setModifier, modifier7);
@@ -382,7 +383,7 @@ public final class DrawCanvasContent implements h3.e_2 {
 
         O.d_2.T(composer, setMeasurePolicy, row2);
         O.d_2.T(composer, setLocals, locals4);
-        if (composer.O_3 || !i3.i_2.a(composer.K(), hash4)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash4)) {
             k.j_2.r(hash4, composer, hash4, setHash);
         }
         O.d_2.T(composer, setModifier, modifier8);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -30,7 +31,7 @@ public final class DriveAppCheckAction implements h3.a_2 {
             case 0:
                 // Variant 0 asserts the uri is non-null before saving; the default variant does
                 // not.
-                i3.i_2.b(this.uri);
+                Intrinsics.checkNotNull(this.uri);
                 if (!DocumentShare.shareToDrive(this.context, this.uri, this.name)) {
                     this.viewModel.setOutputName("O app do Google Drive n\u00e3o est\u00e1 neste celular. Use \u201cSalvar no celular\u201d e escolha o Drive na lista.");
                 }

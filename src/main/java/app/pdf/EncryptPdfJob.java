@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -50,14 +51,14 @@ public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
             File file = this.file.file;
             String password = (String) this.passwordState.getValue();
             Context context = this.context;
-            i3.i_2.e("ctx", context);
-            i3.i_2.e("senha", password);
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(password, "senha");
             Uri destino = this.destination;
-            i3.i_2.e("destino", destino);
+            Intrinsics.checkNotNullParameter(destino, "destino");
             // The source file is opened with an empty password; up to 50331648 bytes (48 MiB) are
             // held in memory and the rest spill to temporary files.
             PDDocument pDDocument = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
-            i3.i_2.d("load(...)", pDDocument);
+            Intrinsics.checkNotNullExpressionValue(pDDocument, "load(...)");
             try {
                 // The same password is used as both the owner and the user password, with default
                 // permissions.
@@ -68,7 +69,7 @@ public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
                 // Mode "wt" truncates an existing destination so no old bytes remain after the new
                 // end.
                 OutputStream openOutputStream = context.getContentResolver().openOutputStream(destino, "wt");
-                i3.i_2.b(openOutputStream);
+                Intrinsics.checkNotNull(openOutputStream);
                 try {
                     pDDocument.save(openOutputStream);
                 } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -73,7 +74,7 @@ public final class FileActionsSheet implements h3.f_2 {
         O.d_2.T(composer, y0.i_2.e, rowPolicy);
         O.d_2.T(composer, y0.i_2.d, slots);
         y0.h intercept = y0.i_2.f;
-        if (composer.O_3 || !i3.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             k.j_2.r(compositeKeyHash, composer, compositeKeyHash, intercept);
         }
         O.d_2.T(composer, y0.i_2.c, factory);
@@ -94,14 +95,14 @@ public final class FileActionsSheet implements h3.f_2 {
         w.w_2 modalBottomSheet = (w.w_2) sheetScopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i3.i_2.e("$this$ModalBottomSheet", modalBottomSheet);
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
 
         // Skip the whole sheet body when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
             File file = this.file;
-            String name = file.getName(); i3.i_2.d("getName(...)", name);
+            String name = file.getName(); Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             long titleColor = PdfScannerKt.titleColor;
             M0.k_2 headline = M0.k_2.l;
             a0.l_2 modifierCompanion = a0.l_2.a;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.pdf.ui.MergeScreens;
@@ -29,7 +30,7 @@ public final class FilterSubmitAction implements h3.c_2 {
     @Override
     public final Object f(Object obj) {
         String text = (String) obj;
-        i3.i_2.e("s", text);
+        Intrinsics.checkNotNullParameter(text, "s");
         // An index outside the list yields null, so no item is updated, but the selection is still
         // cleared below.
         PickedFile pickedFile = (PickedFile) U2.l_2.q(this.index, this.items);

@@ -2,7 +2,7 @@ package app.pdf;
 
 import hashing.HashUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeRuntime;
 
@@ -26,7 +26,7 @@ public final class ImageAdjustments {
 
     public ImageAdjustments(ScanConfig filtro, float sombra, float branco, float tinta, float brilho, float contraste, float nitidez, float saturacao, float limiarPb, int giro90, float giroFino) {
         super();
-        Intrinsics.checkNotNullParameter("filtro", filtro);
+        Intrinsics.checkNotNullParameter(filtro, "filtro");
         this.filtro = filtro;
         this.sombra = sombra;
         this.branco = branco;
@@ -57,7 +57,7 @@ public final class ImageAdjustments {
         int newGiro90 = (mask & 512) != 0 ? imageAdjustments.giro90 : giro90;
         float newGiroFino = (mask & 1024) != 0 ? imageAdjustments.giroFino : giroFino;
         imageAdjustments.getClass();
-        Intrinsics.checkNotNullParameter("filtro", filtro);
+        Intrinsics.checkNotNullParameter(filtro, "filtro");
         return new ImageAdjustments(filtro, newSombra, newBranco, newTinta, newBrilho, newContraste, newNitidez, newSaturacao, newLimiarPb, newGiro90, newGiroFino);
     }
 

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
 import java.io.File;
@@ -25,7 +26,7 @@ public final class ImageFilter implements h3.Function1 {
         switch (this.selector) {
             case 0:
                 Mat x = (Mat) obj;
-                i3.Intrinsics.e("x", x);
+                Intrinsics.checkNotNullParameter(x, "x");
                 Mat mat = new Mat();
                 // Canny finds edges, and dilating them with a 5x5 rectangle closes gaps so
                 // outlines join up.
@@ -34,7 +35,7 @@ public final class ImageFilter implements h3.Function1 {
                 return mat;
             case 1:
                 Mat x2 = (Mat) obj;
-                i3.Intrinsics.e("x", x2);
+                Intrinsics.checkNotNullParameter(x2, "x");
                 Mat mat2 = new Mat();
                 // Flag 8 is THRESH_OTSU, so the 0 threshold is ignored and a binary result is
                 // computed automatically.
@@ -42,7 +43,7 @@ public final class ImageFilter implements h3.Function1 {
                 return mat2;
             case 2:
                 Mat x3 = (Mat) obj;
-                i3.Intrinsics.e("x", x3);
+                Intrinsics.checkNotNullParameter(x3, "x");
                 Mat mat3 = new Mat();
                 // Operation 4 is a morphological gradient that brings out strokes before the Otsu
                 // threshold.
@@ -68,7 +69,7 @@ public final class ImageFilter implements h3.Function1 {
                 return q3.g_2.F(str).toString();
             case 7:
                 File x7 = (File) obj;
-                i3.Intrinsics.e("it", x7);
+                Intrinsics.checkNotNullParameter(x7, "it");
                 // A cache key made of the path and modification time, so it changes whenever the
                 // file is edited.
                 return x7.getPath() + x7.lastModified();

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -45,7 +46,7 @@ public final class ListEditAction implements h3.a_2 {
                 Y.r_2 items = this.items;
                 // A stable in-place filter: kept pages slide left in order, then the tail is
                 // trimmed. With pages [a,b,c] and b selected, it gives [a,c].
-                i3.i_2.e("<this>", items);
+                Intrinsics.checkNotNullParameter(items, "<this>");
                 int lastIndex = U2.m_2.b(items);
                 Y.r_2 ids = this.ids;
                 int kept = 0;
@@ -55,7 +56,7 @@ public final class ListEditAction implements h3.a_2 {
                     while (true) {
                         Object t = items.get(read);
                         PageKey pageKey = (PageKey) t;
-                        i3.i_2.e("it", pageKey);
+                        Intrinsics.checkNotNullParameter(pageKey, "it");
                         if (!ids.contains(Long.valueOf(pageKey.key))) {
                             if (write != read) {
                                 items.set(write, t);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -44,7 +45,7 @@ public final class LoadPendingFilesCoroutine extends Z2.SuspendLambda implements
         Y.r_2 itemList = this.files;
         // Only a pending URI whose query is "pdf" is taken; the URI is cleared afterwards so it is
         // added at most once.
-        if (uri != null && i3.Intrinsics.a((String) pdfDocumentState.query.getValue(), "pdf")) {
+        if (uri != null && Intrinsics.areEqual((String) pdfDocumentState.query.getValue(), "pdf")) {
             Context context = this.context;
             BitmapLoader uriNameHelper = BitmapLoader.INSTANCE;
             itemList.add(new PickedFile(uri, BitmapLoader.queryFileName(context, uri), true));
@@ -56,7 +57,7 @@ public final class LoadPendingFilesCoroutine extends Z2.SuspendLambda implements
             DocumentInfo document = pdfDocumentState.getDocument();
             if (document != null) {
                 Uri uriFromFile = Uri.fromFile(document.file);
-                i3.Intrinsics.d("fromFile(...)", uriFromFile);
+                Intrinsics.checkNotNullExpressionValue(uriFromFile, "fromFile(...)");
                 String name = document.name;
                 itemList.add(new PickedFile(uriFromFile, name, true));
             }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.opencv.core.Point;
 
 /** Two-argument functions, selected by {@code kind}. */
@@ -16,27 +17,27 @@ public final class MapperFunction implements h3.e_2 {
             case 0: {
                 Point point = (Point) obj;
                 Point point2 = (Point) obj2;
-                i3.i_2.e("a", point);
-                i3.i_2.e("b", point2);
+                Intrinsics.checkNotNullParameter(point, "a");
+                Intrinsics.checkNotNullParameter(point2, "b");
                 // Euclidean distance; points (0,0) and (3,4) give 5.0.
                 return Double.valueOf(Math.hypot(point.x - point2.x, point.y - point2.y));
             }
             case 1: {
                 ((Integer) obj).intValue();
                 PdfDocumentState pdfDocumentState = (PdfDocumentState) obj2;
-                i3.i_2.e("it", pdfDocumentState);
+                Intrinsics.checkNotNullParameter(pdfDocumentState, "it");
                 return pdfDocumentState.timestamp;
             }
             case 2: {
                 ((Integer) obj).intValue();
                 PageKey pageKey = (PageKey) obj2;
-                i3.i_2.e("p", pageKey);
+                Intrinsics.checkNotNullParameter(pageKey, "p");
                 return pageKey.key;
             }
             case 3: {
                 int position = (Integer) obj;
                 PickedFile pickedFile = (PickedFile) obj2;
-                i3.i_2.e("it", pickedFile);
+                Intrinsics.checkNotNullParameter(pickedFile, "it");
                 // Appends the position so the same uri at two positions gives different keys, such
                 // as "uri#0" and "uri#1".
                 return pickedFile.uri + "#" + position;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -56,11 +57,11 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
             o2.v4_2.b(obj);
             Iterable items = this.state.e().c;
             Uri uri = this.outputUri;
-            i3.i_2.b(uri);
+            Intrinsics.checkNotNull(uri);
             EditorViewModel editorViewModel = this.progressReporter;
             Context context = this.context;
-            i3.i_2.e("ctx", context);
-            i3.i_2.e("itens", items);
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(items, "itens");
             PDFMergerUtility merger = new PDFMergerUtility();
             // Keeps up to 50331648 bytes (48 MiB) of document data in memory and spills the rest
             // to temporary storage, so large merges don't exhaust the heap.
@@ -83,7 +84,7 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                         Uri itemUri = item.uri;
                         if (isPdf) {
                             InputStream input = context.getContentResolver().openInputStream(itemUri);
-                            i3.i_2.b(input);
+                            Intrinsics.checkNotNull(input);
                             PDDocument loaded;
                             try {
                                 try {
@@ -162,7 +163,7 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                     // Mode "wt" truncates any existing content at the target so no stale bytes
                     // remain after the new file.
                     OutputStream output = context.getContentResolver().openOutputStream(uri, "wt");
-                    i3.i_2.b(output);
+                    Intrinsics.checkNotNull(output);
                     try {
                         document.save(output);
                     } catch (Throwable error) {

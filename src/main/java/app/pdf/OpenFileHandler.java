@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -39,7 +40,7 @@ public final class OpenFileHandler implements h3.c_2 {
     @Override
     public final Object f(Object obj) {
         String str = (String) obj;
-        i3.i_2.e("nomeArq", str);
+        Intrinsics.checkNotNullParameter(str, "nomeArq");
         // The same file is passed both as a file uri and as a File, so the job can write to it and
         // refer to it by uri.
         File file = DocumentShare.createUniqueFile(this.context, str);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -28,10 +29,10 @@ public final class OutlineNode {
      */
     public final OutlineNode descendant(String str) {
         Iterator iteratorA = this.children.iterator();
-        i3.Intrinsics.d("iterator(...)", iteratorA);
+        Intrinsics.checkNotNullExpressionValue(iteratorA, "iterator(...)");
         while (iteratorA.hasNext()) {
             Object objNext = iteratorA.next();
-            i3.Intrinsics.d("next(...)", objNext);
+            Intrinsics.checkNotNullExpressionValue(objNext, "next(...)");
             OutlineNode outlineNode = (OutlineNode) objNext;
             if (outlineNode.name.equals(str)) {
                 return outlineNode;

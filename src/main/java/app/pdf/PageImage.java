@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 public final class PageImage {
@@ -14,7 +15,7 @@ public final class PageImage {
      * recomposition, while id and bitmap stay fixed.
      */
     public PageImage(int id, Bitmap imagem, float offsetX, float offsetY, float scale) {
-        i3.i_2.e("imagem", imagem);
+        Intrinsics.checkNotNullParameter(imagem, "imagem");
         this.id = id;
         this.imagem = imagem;
         this.offsetX = O.d_2.J(offsetX);

@@ -17,7 +17,7 @@ import graphics.BitmapPainter;
 import graphics.Color;
 import graphics.ColorFactory;
 import image.ImageCard;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import material.PlaceholderText;
 import measure.ContentScales;
@@ -56,7 +56,7 @@ public final class PageItem implements ItemRenderer {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller has not reported whether the index changed, compare it here: 32 means
         // changed, 16 means unchanged.
         if ((intValue2 & 48) == 0) {

@@ -12,7 +12,7 @@ import com.tom_roush.pdfbox.util.Matrix;
 import java.io.File;
 
 import app.pdf.ui.ResultKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.PageSize;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
@@ -83,11 +83,11 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
             // Stored as 0 or 1 so it can be subtracted directly from the number and the total.
             int skipFirst = ((Boolean) skipFirstState.getValue()).booleanValue() ? 1 : 0;
             Context ctx = this.context;
-            Intrinsics.checkNotNullParameter("ctx", ctx);
-            Intrinsics.checkNotNullParameter("formato", format);
-            Intrinsics.checkNotNullParameter("lugar", position);
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(format, "formato");
+            Intrinsics.checkNotNullParameter(position, "lugar");
             Uri target = this.destination;
-            Intrinsics.checkNotNullParameter("destino", target);
+            Intrinsics.checkNotNullParameter(target, "destino");
             PDDocument document = PdfTools.INSTANCE.loadDocument(file);
 
             try {

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merged composable bodies: 0 the text stamp's field and its ink chips, 1 and 2 the buttons of the
  * redo dialog (signature, initials), any other the password mismatch warning.
@@ -51,7 +53,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     y0.h keyHashSetter = y0.i_2.f;
                     // The compound key hash is written only on insert or when it changed, which
                     // keeps node state stable.
-                    if (composer.O_3 || !i3.i_2.a(composer.K(), i)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
                         k.j_2.r(i, composer, i, keyHashSetter);
                     }
                     y0.h modifierSetter = y0.i_2.c;
@@ -80,7 +82,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     }
                     O.d_2.T(composer, policySetter, rowPolicy);
                     O.d_2.T(composer, localMapSetter, localMap2);
-                    if (composer.O_3 || !i3.i_2.a(composer.K(), i4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i4)) {
                         k.j_2.r(i4, composer, i4, keyHashSetter);
                     }
                     O.d_2.T(composer, modifierSetter, materialized2);
@@ -151,7 +153,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                 O.p_2 composer4 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
-                } else if (((String) mutableState2.getValue()).length() > 0 && !i3.i_2.a((String) mutableState.getValue(), (String) mutableState2.getValue())) {
+                } else if (((String) mutableState2.getValue()).length() > 0 && !Intrinsics.areEqual((String) mutableState.getValue(), (String) mutableState2.getValue())) {
                     L.E2.b("As duas senhas não estão iguais.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the password field, with an error line above it after a wrong password.
  */
@@ -36,7 +38,7 @@ public final class PasswordFieldContent2 implements h3.e_2 {
             O.d_2.T(composer, y0.i_2.d, localMap);
             y0.h setKeyHash = y0.i_2.f;
             // The key hash is written again only on insert or when it differs from the stored one.
-            if (composer.O_3 || !i3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 k.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, y0.i_2.c, materialized);

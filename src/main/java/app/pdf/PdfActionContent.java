@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pdf.ui.o4_2;
 
 /**
@@ -18,7 +19,7 @@ public final class PdfActionContent implements h3.Function3 {
         w.w_2 Cartao = (w.w_2) $this$Cartao;
         O.p_2 composer2 = (O.p_2) composer;
         int i = ((Number) changed).intValue();
-        i3.Intrinsics.e("$this$Cartao", Cartao);
+        Intrinsics.checkNotNullParameter(Cartao, "$this$Cartao");
         // The body is emitted unless the change flags show no input changed and the composer
         // allows skipping. In that case P() skips the group, and the previous output stays on
         // screen.

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pdf.ui.o4_2;
 
 /**
@@ -71,7 +72,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 intValue = ((Number) changedObj).intValue();
                 // The string passed here is only the name used in the null-check report; it does
                 // not affect rendering.
-                i3.i_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip only when the low bits masked by 17 equal exactly 16 and composer.B() is
                 // true. For example, 16 & 17 is 16, so it can skip, while 17 & 17 is 17, so it
                 // always redraws. When skipping, P() must be called before returning so the
@@ -89,7 +90,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope2 = (w.T_2) scopeObj;
                 O.p_2 composer2 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.P();
                     return unit;
@@ -103,7 +104,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope3 = (w.T_2) scopeObj;
                 O.p_2 composer3 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return unit;
@@ -114,7 +115,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope4 = (w.T_2) scopeObj;
                 O.p_2 composer4 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer4.B()) {
                     composer4.P();
                     return unit;
@@ -125,7 +126,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope5 = (w.T_2) scopeObj;
                 O.p_2 composer5 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope5);
+                Intrinsics.checkNotNullParameter(scope5, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer5.B()) {
                     composer5.P();
                     return unit;
@@ -136,7 +137,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope6 = (w.T_2) scopeObj;
                 O.p_2 composer6 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope6);
+                Intrinsics.checkNotNullParameter(scope6, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer6.B()) {
                     composer6.P();
                     return unit;
@@ -147,7 +148,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope7 = (w.T_2) scopeObj;
                 O.p_2 composer7 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope7);
+                Intrinsics.checkNotNullParameter(scope7, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer7.B()) {
                     composer7.P();
                     return unit;
@@ -158,7 +159,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope8 = (w.T_2) scopeObj;
                 O.p_2 composer8 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope8);
+                Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer8.B()) {
                     composer8.P();
                     return unit;
@@ -169,7 +170,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope9 = (w.T_2) scopeObj;
                 O.p_2 composer9 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope9);
+                Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer9.B()) {
                     composer9.P();
                     return unit;
@@ -180,7 +181,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope10 = (w.T_2) scopeObj;
                 O.p_2 composer10 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope10);
+                Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer10.B()) {
                     composer10.P();
                     return unit;
@@ -191,7 +192,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope11 = (w.T_2) scopeObj;
                 O.p_2 composer11 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope11);
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer11.B()) {
                     composer11.P();
                     return unit;
@@ -205,7 +206,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope12 = (w.T_2) scopeObj;
                 O.p_2 composer12 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope12);
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer12.B()) {
                     composer12.P();
                     return unit;
@@ -216,7 +217,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope13 = (w.T_2) scopeObj;
                 O.p_2 composer13 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope13);
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer13.B()) {
                     composer13.P();
                     return unit;
@@ -229,7 +230,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 intValue = ((Number) changedObj).intValue();
                 // This case and the other "$this$Button" cases (17, 24, 26) check a filled-button
                 // receiver rather than a text or outlined one.
-                i3.i_2.e("$this$Button", scope14);
+                Intrinsics.checkNotNullParameter(scope14, "$this$Button");
                 if ((intValue & 17) == 16 && composer14.B()) {
                     composer14.P();
                     return unit;
@@ -240,7 +241,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope15 = (w.T_2) scopeObj;
                 O.p_2 composer15 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope15);
+                Intrinsics.checkNotNullParameter(scope15, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer15.B()) {
                     composer15.P();
                     return unit;
@@ -251,7 +252,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope16 = (w.T_2) scopeObj;
                 O.p_2 composer16 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope16);
+                Intrinsics.checkNotNullParameter(scope16, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer16.B()) {
                     composer16.P();
                     return unit;
@@ -264,7 +265,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope17 = (w.T_2) scopeObj;
                 O.p_2 composer17 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope17);
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer17.B()) {
                     composer17.P();
                     return unit;
@@ -277,7 +278,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope18 = (w.T_2) scopeObj;
                 O.p_2 composer18 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$Button", scope18);
+                Intrinsics.checkNotNullParameter(scope18, "$this$Button");
                 if ((intValue & 17) == 16 && composer18.B()) {
                     composer18.P();
                     return unit;
@@ -291,7 +292,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope19 = (w.T_2) scopeObj;
                 O.p_2 composer19 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope19);
+                Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer19.B()) {
                     composer19.P();
                     return unit;
@@ -302,7 +303,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope20 = (w.T_2) scopeObj;
                 O.p_2 composer20 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope20);
+                Intrinsics.checkNotNullParameter(scope20, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer20.B()) {
                     composer20.P();
                     return unit;
@@ -313,7 +314,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope21 = (w.T_2) scopeObj;
                 O.p_2 composer21 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$OutlinedButton", scope21);
+                Intrinsics.checkNotNullParameter(scope21, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer21.B()) {
                     composer21.P();
                     return unit;
@@ -324,7 +325,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope22 = (w.T_2) scopeObj;
                 O.p_2 composer22 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope22);
+                Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer22.B()) {
                     composer22.P();
                     return unit;
@@ -337,7 +338,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope23 = (w.T_2) scopeObj;
                 O.p_2 composer23 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope23);
+                Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer23.B()) {
                     composer23.P();
                     return unit;
@@ -350,7 +351,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope24 = (w.T_2) scopeObj;
                 O.p_2 composer24 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope24);
+                Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer24.B()) {
                     composer24.P();
                     return unit;
@@ -361,7 +362,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope25 = (w.T_2) scopeObj;
                 O.p_2 composer25 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$Button", scope25);
+                Intrinsics.checkNotNullParameter(scope25, "$this$Button");
                 if ((intValue & 17) == 16 && composer25.B()) {
                     composer25.P();
                     return unit;
@@ -372,7 +373,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope26 = (w.T_2) scopeObj;
                 O.p_2 composer26 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope26);
+                Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer26.B()) {
                     composer26.P();
                     return unit;
@@ -383,7 +384,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope27 = (w.T_2) scopeObj;
                 O.p_2 composer27 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$Button", scope27);
+                Intrinsics.checkNotNullParameter(scope27, "$this$Button");
                 if ((intValue & 17) == 16 && composer27.B()) {
                     composer27.P();
                     return unit;
@@ -394,7 +395,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope28 = (w.T_2) scopeObj;
                 O.p_2 composer28 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope28);
+                Intrinsics.checkNotNullParameter(scope28, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer28.B()) {
                     composer28.P();
                     return unit;
@@ -409,7 +410,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope29 = (w.T_2) scopeObj;
                 O.p_2 composer29 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope29);
+                Intrinsics.checkNotNullParameter(scope29, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer29.B()) {
                     composer29.P();
                     return unit;
@@ -421,7 +422,7 @@ public final class PdfButtonLambda implements h3.f_2 {
                 w.T_2 scope30 = (w.T_2) scopeObj;
                 O.p_2 composer30 = (O.p_2) composerObj;
                 intValue = ((Number) changedObj).intValue();
-                i3.i_2.e("$this$TextButton", scope30);
+                Intrinsics.checkNotNullParameter(scope30, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer30.B()) {
                     composer30.P();
                     return unit;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -98,32 +99,32 @@ public final class PdfFileCallbacks implements h3.c_2 {
             }
             case 1: {
                 File f = (File) obj6;
-                i3.i_2.e("f", f);
+                Intrinsics.checkNotNullParameter(f, "f");
                 // The file is stored before launching, so the result callback can find it.
                 mutableState.setValue(f);
                 // Routing goes by the lowercased extension, so "PDF" and "pdf" reach the same
                 // launcher; any other extension goes to the fourth launcher.
                 String lowerCase = e3.a_2.a(f).toLowerCase(Locale.ROOT);
-                i3.i_2.d("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 switch (lowerCase) {
                     case "pdf":
                         String name = f.getName();
-                        i3.i_2.d("getName(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         ((c.h) obj5).a(name);
                         break;
                     case "docx":
                         String name2 = f.getName();
-                        i3.i_2.d("getName(...)", name2);
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         ((c.h) obj4).a(name2);
                         break;
                     case "txt":
                         String name3 = f.getName();
-                        i3.i_2.d("getName(...)", name3);
+                        Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
                         ((c.h) obj3).a(name3);
                         break;
                     default:
                         String name4 = f.getName();
-                        i3.i_2.d("getName(...)", name4);
+                        Intrinsics.checkNotNullExpressionValue(name4, "getName(...)");
                         ((c.h) obj2).a(name4);
                         break;
                 }
@@ -139,7 +140,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
             }
             default: {
                 String nome = (String) obj6;
-                i3.i_2.e("nome", nome);
+                Intrinsics.checkNotNullParameter(nome, "nome");
                 SettingsInitJob job = new SettingsInitJob(1, (Context) obj5, nome, mutableState, null);
                 MergeScreens.runTask((w3.c_2) obj4, (EditorViewModel) obj2, (String) obj3, job);
                 return unit;

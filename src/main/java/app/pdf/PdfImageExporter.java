@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -59,15 +60,15 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
             File file = source.file;
             Iterable iterable = selection.e().c;
             Context context = this.context;
-            i3.i_2.e("ctx", context);
-            i3.i_2.e("itens", iterable);
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(iterable, "itens");
             Uri uri = this.destination;
-            i3.i_2.e("destino", uri);
+            Intrinsics.checkNotNullParameter(uri, "destino");
             // Opens the source file with the empty string as password, keeping up to 50331648
             // bytes (48 MiB) in main memory and spilling the rest to temp files, so large scans do
             // not exhaust the heap.
             PDDocument load = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
-            i3.i_2.d("load(...)", load);
+            Intrinsics.checkNotNullExpressionValue(load, "load(...)");
             try {
                 // Caches one encoded image per Bitmap, so a bitmap placed several times is
                 // embedded once and its object reused, not re-encoded for each placement.
@@ -90,7 +91,7 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                     int intValue = ((Number) entry.getKey()).intValue();
                     List list = (List) entry.getValue();
                     PDPage page = load.getPage(intValue);
-                    i3.i_2.b(page);
+                    Intrinsics.checkNotNull(page);
                     T2.g_2 pageSize = PdfTools.INSTANCE.getPageSize(page);
                     float f = ((Number) pageSize.b).floatValue();
                     float f2 = ((Number) pageSize.i).floatValue();
@@ -106,7 +107,7 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                             Object obj3 = map.get(bitmap);
                             if (obj3 == null) {
                                 obj3 = LosslessFactory.createFromImage(load, bitmap);
-                                i3.i_2.d("createFromImage(...)", obj3);
+                                Intrinsics.checkNotNullExpressionValue(obj3, "createFromImage(...)");
                                 map.put(bitmap, obj3);
                             }
                             PDImageXObject pDImageXObject = (PDImageXObject) obj3;

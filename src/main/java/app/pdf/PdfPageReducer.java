@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -51,14 +52,14 @@ public final class PdfPageReducer extends Z2.j_2 implements Function2 {
             CompressionSettings level = (CompressionSettings) levelState.getValue();
             EditorViewModel progress = this.progress;
             Context context = this.context;
-            i3.i_2.e("ctx", context);
-            i3.i_2.e("nivel", level);
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(level, "nivel");
             Uri uri = this.destination;
-            i3.i_2.e("destino", uri);
+            Intrinsics.checkNotNullParameter(uri, "destino");
             // Loads with the empty password and a 48 MiB memory cap, spilling the rest to temp
             // files.
             PDDocument load = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
-            i3.i_2.d("load(...)", load);
+            Intrinsics.checkNotNullExpressionValue(load, "load(...)");
             try {
                 // Shared across all pages so compressImages can skip resources it has already
                 // processed; the trailing 0 is the starting depth passed in.

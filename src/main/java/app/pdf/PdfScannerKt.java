@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -556,7 +557,7 @@ public final class PdfScannerKt {
             composer.i0();
         }
         O.d_2.T(composer, y0.i_2.d, locals);
-        if (composer.O_3 || !i3.i_2.a(composer.K(), compositeHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeHash)) {
             k.j_2.r(compositeHash, composer, compositeHash, y0.i_2.f);
         }
         O.d_2.T(composer, y0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
@@ -45,13 +46,13 @@ public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
             Context ctx = this.context;
             ScanJobHandler pageHandler = new ScanJobHandler(this.scope, 0, ctx);
 
-            i3.i_2.e("ctx", ctx);
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             Uri uri = this.uri;
-            i3.i_2.e("uri", uri);
+            Intrinsics.checkNotNullParameter(uri, "uri");
             ParcelFileDescriptor pfd = ctx.getContentResolver().openFileDescriptor(uri, "r");
             // openFileDescriptor may return null, and this check fails in that case instead of
             // passing null to the renderer.
-            i3.i_2.b(pfd);
+            Intrinsics.checkNotNull(pfd);
 
             try {
                 PdfRenderer renderer = new PdfRenderer(pfd);
@@ -72,7 +73,7 @@ public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
                             int width = Math.max(page.getWidth(), page.getHeight());
                             float scale = (float) thumbWidth / (float) width;
                             Bitmap thumb = Bitmap.createBitmap((int) ((float) page.getWidth() * scale), (int) ((float) page.getHeight() * scale), Bitmap.Config.ARGB_8888);
-                            i3.i_2.d("createBitmap(...)", thumb);
+                            Intrinsics.checkNotNullExpressionValue(thumb, "createBitmap(...)");
                             // Fills the bitmap with opaque white first, because transparent page
                             // areas would otherwise stay transparent.
                             thumb.eraseColor(-1);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -53,7 +54,7 @@ public final class PermissionGalleryAction implements h3.c_2 {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                i3.i_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 w3.c_2 coroutineScope = this.scope;
                 Uri uri = (Uri) this.source;
                 Context context = this.context;

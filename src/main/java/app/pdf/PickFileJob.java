@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -42,7 +43,7 @@ public final class PickFileJob extends Z2.j_2 implements h3.e_2 {
         EditorViewModel viewModel = this.owner;
         Uri uri = viewModel.getUri();
         // Only proceeds when a uri is pending and mimeType equals "pdf" exactly.
-        if (uri != null && i3.i_2.a((String) viewModel.query.getValue(), "pdf")) {
+        if (uri != null && Intrinsics.areEqual((String) viewModel.query.getValue(), "pdf")) {
             // The pending uri is cleared before launching, so running this job again does not open
             // the file a second time.
             viewModel.setUri(null);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 public final class PickedFile {
@@ -16,7 +17,7 @@ public final class PickedFile {
      * name must not be null; the summary starts unset.
      */
     public PickedFile(Uri uri, String name, boolean isLocal) {
-        i3.i_2.e("nome", name);
+        Intrinsics.checkNotNullParameter(name, "nome");
         this.uri = uri;
         this.name = name;
         this.isLocal = isLocal;

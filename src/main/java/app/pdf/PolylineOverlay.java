@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -58,7 +59,7 @@ public final class PolylineOverlay implements h3.c_2 {
                 case 0:
                     {
                         j0.d_2 canvas = (j0.d_2) event;
-                        i3.Intrinsics.e("$this$Canvas", canvas);
+                        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                         int left = (int) offsetX;
                         int top = (int) offsetY;
                         long imageOffset = m4_2.a(left, top);
@@ -131,10 +132,10 @@ public final class PolylineOverlay implements h3.c_2 {
                                 lens.b = new RectF();
                             }
                             RectF bounds = lens.b;
-                            i3.Intrinsics.b(bounds);
+                            Intrinsics.checkNotNull(bounds);
                             bounds.set(lensLeft, lensTop, lensRight, lensBottom);
                             RectF ovalBounds = lens.b;
-                            i3.Intrinsics.b(ovalBounds);
+                            Intrinsics.checkNotNull(ovalBounds);
                             Path.Direction direction = h0.L_2.l(1);
                             lens.a.addOval(ovalBounds, direction);
                             D.f0_2 outerContext = canvas.T();
@@ -212,7 +213,7 @@ public final class PolylineOverlay implements h3.c_2 {
                         g0.Offset tap = (g0.Offset) event;
                         int stability = PdfScannerKt.startIndex;
                         Collection pointList = (List) points.getValue();
-                        i3.Intrinsics.e("<this>", pointList);
+                        Intrinsics.checkNotNullParameter(pointList, "<this>");
                         Iterator iterator;
                         // Scans indices from 0 to size-1. An empty list throws
                         // NoSuchElementException here.

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.pdf.ui.v4_2;
@@ -39,7 +40,7 @@ public final class ProcessDocumentAction extends Z2.j_2 implements h3.e_2 {
         Uri uri = pdfDocumentState.getUri();
         if (uri != null) {
             O.b0_2 selectedUri = this.$selectedUri$delegate;
-            if (i3.i_2.a((String) pdfDocumentState.query.getValue(), "doc")) {
+            if (Intrinsics.areEqual((String) pdfDocumentState.query.getValue(), "doc")) {
                 selectedUri.setValue(uri);
                 // Clearing the uri means the handoff happens only once; later runs find it null
                 // and do nothing.

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -43,7 +44,7 @@ public final class ReadTextFileAction extends Z2.j_2 implements h3.e_2 {
             Uri uri = this.$uri;
             InputStream stream = contentResolver.openInputStream(uri);
             // Fails here when the resolver returns no stream, before any reading starts.
-            i3.i_2.b(stream);
+            Intrinsics.checkNotNull(stream);
             String name = this.$name;
             kotlin.Pair content;
             try {

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.File;
@@ -40,7 +41,7 @@ public final class RenameOrSplitAction implements h3.a_2 {
             case 0: {
                 String novoNome = (String) this.nameState.getValue();
                 File file = (File) this.target;
-                i3.i_2.e("novoNome", novoNome);
+                Intrinsics.checkNotNullParameter(novoNome, "novoNome");
                 EditorViewModel scope = this.scope;
 
                 String extensao = e3.a_2.a(file);
@@ -50,10 +51,10 @@ public final class RenameOrSplitAction implements h3.a_2 {
                 // Characters outside this set are kept. Backslash, slash, colon, *, ?, quote, <,
                 // >, | and line breaks each become "_".
                 Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|\\n\\r]");
-                i3.i_2.d("compile(...)", pattern);
-                i3.i_2.e("input", nomePermitido);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(nomePermitido, "input");
                 nomePermitido = pattern.matcher(nomePermitido).replaceAll("_");
-                i3.i_2.d("replaceAll(...)", nomePermitido);
+                Intrinsics.checkNotNullExpressionValue(nomePermitido, "replaceAll(...)");
 
                 File destino;
                 if (q3.g_2.r(nomePermitido)) {

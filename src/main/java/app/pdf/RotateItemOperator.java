@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.function.UnaryOperator;
 
 public final class RotateItemOperator implements UnaryOperator {
@@ -12,7 +13,7 @@ public final class RotateItemOperator implements UnaryOperator {
     @Override
     public final Object apply(Object obj) {
         PageKey pageKey = (PageKey) obj;
-        i3.i_2.e("it", pageKey);
+        Intrinsics.checkNotNullParameter(pageKey, "it");
         long j = pageKey.key;
         // Only selected pages are rotated, by one quarter turn; the modulo wraps turn 3 back to 0.
         // A new PageKey is created and the key stays the same.

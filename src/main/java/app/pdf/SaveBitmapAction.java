@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -10,7 +11,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import kotlin.Unit;
-import i3.Intrinsics;
 
 import app.pdf.ui.MergeScreens;
 
@@ -34,14 +34,14 @@ public final class SaveBitmapAction implements h3.c_2 {
     public final Object invoke(Object obj) {
         try {
             Bitmap bitmap = (Bitmap) obj;
-            Intrinsics.e("b", bitmap);
+            Intrinsics.checkNotNullParameter(bitmap, "b");
             // Each kind overwrites its single file in app-private storage, so only the latest
             // drawing is kept.
             File file = new File(context.getFilesDir(), isRubrica ? "rubrica.png" : "assinatura.png");
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            Intrinsics.d("toByteArray(...)", byteArray);
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 fileOutputStream.write(byteArray);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,7 +14,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import i3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.pdf.ui.v4_2;
@@ -46,19 +46,19 @@ public final class SavePdfCoroutine extends SuspendLambda implements Function2<O
             v4_2.b(object);
             File file = src.file;
             Context context = ctx;
-            Intrinsics.e("ctx", context);
-            Intrinsics.e("src", file);
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(file, "src");
             Uri uri = destino;
-            Intrinsics.e("destino", uri);
+            Intrinsics.checkNotNullParameter(uri, "destino");
             // Mixed memory setting: up to 50331648 bytes (48 MiB) are kept in main memory, and the
             // rest goes to temporary files.
             PDDocument document = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
-            Intrinsics.d("load(...)", document);
+            Intrinsics.checkNotNullExpressionValue(document, "load(...)");
             try {
                 // Mode "wt" truncates the destination, so a shorter output leaves no leftover
                 // bytes from the old content.
                 OutputStream outputStream = context.getContentResolver().openOutputStream(uri, "wt");
-                Intrinsics.b(outputStream);
+                Intrinsics.checkNotNull(outputStream);
                 try {
                     document.save(outputStream);
                 } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -26,7 +27,7 @@ public final class ScaledImageContent implements h3.f_2 {
         w.s_2 scope = (w.s_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i3.i_2.e("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed = changed | (composer.f(scope) ? 4 : 2);
         }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -101,9 +102,9 @@ public final class ScanActionTask implements h3.a_2 {
             case 3: {
                 Uri uri = (Uri)this.primary;
                 // Case 3 needs a non-null uri; case 4 passes the uri on without a check.
-                i3.i_2.b(uri);
+                Intrinsics.checkNotNull(uri);
                 String name = ((File)this.quaternary).getName();
-                i3.i_2.d("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 String title = (String)this.tertiary;
                 DocumentShare.shareByEmail((Context)this.secondary, uri, title, name);
                 break;
@@ -123,7 +124,7 @@ public final class ScanActionTask implements h3.a_2 {
                 // The date is formatted with the pt-BR locale in day/month/year order.
                 Locale ptBr = new Locale("pt", "BR");
                 String carimboData = new SimpleDateFormat("dd/MM/yyyy", ptBr).format(new Date());
-                i3.i_2.d("format(...)", carimboData);
+                Intrinsics.checkNotNullExpressionValue(carimboData, "format(...)");
                 Bitmap carimbo = PdfTools.INSTANCE.textToBitmap(-16777216, carimboData);
                 O.b0_2 carimbo_text = (O.b0_2)this.primary;
                 // The date stamp starts at 0.2 of the photo width and at offset 0, 0.

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,12 +28,12 @@ public final class ScanCallbackHandler implements u2.c_2, u2.b_2, e.b_2 {
         i3.j_2 callbackHandler = (i3.j_2) this.target;
         synchronized (Y.n_2.b) {
             Iterable scanables = (List) Y.n_2.g;
-            i3.i_2.e("<this>", scanables);
+            Intrinsics.checkNotNullParameter(scanables, "<this>");
             ArrayList result = new ArrayList(U2.n_2.i(scanables));
             boolean removed = false;
             for (Object listener : scanables) {
                 boolean keep = true;
-                if (!removed && i3.i_2.a(listener, callbackHandler)) {
+                if (!removed && Intrinsics.areEqual(listener, callbackHandler)) {
                     removed = true;
                     keep = false;
                 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -35,7 +36,7 @@ public final class ScanPagesContent implements h3.f_2 {
         w.s_2 boxWithConstraintsScope = (w.s_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        i3.i_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Composition is skipped only when nothing changed and the composer allows skipping; the
         // bits test the scope argument.
         if ((((i & 6) == 0 ? i | (composer.f(boxWithConstraintsScope) ? 4 : 2) : i) & 19) == 18 && composer.B()) {
@@ -100,7 +101,7 @@ public final class ScanPagesContent implements h3.f_2 {
                 y0.h setter = y0.i_2.f;
                 // The composite key hash is written again only on first insert or when it has
                 // changed.
-                if (composer.O_3 || !i3.i_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                     k.j_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
                 }
                 O.d_2.T(composer, y0.i_2.c, modifierMaterialized);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +13,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import i3.Intrinsics;
 
 /**
  * Kind 0 handles a document scanner result, kind 1 handles a list of picked Uris, and any other
@@ -36,7 +36,7 @@ public final class ScanResultHandler implements Function1 {
         switch (kind) {
         case 0:
             ActivityResult activityResult = (ActivityResult) obj;
-            Intrinsics.e("r", activityResult);
+            Intrinsics.checkNotNullParameter(activityResult, "r");
             // -1 is Activity.RESULT_OK; any other result code, such as a cancel, is ignored.
             if (activityResult.resultCode == -1) {
                 Intent intent = activityResult.data;
@@ -62,7 +62,7 @@ public final class ScanResultHandler implements Function1 {
             return Unit.INSTANCE;
         case 1:
             List list = (List) obj;
-            Intrinsics.e("uris", list);
+            Intrinsics.checkNotNullParameter(list, "uris");
             if (!list.isEmpty()) {
                 Context context2 = this.context;
                 r3.w_2.p(launcher, null, null, new PagesRefreshJob(context2, viewModel, list, null), 3);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
 
@@ -20,7 +21,7 @@ public final class SettingsActionLambda implements h3.c_2 {
         switch (kind) {
             case 0: {
                 SubscriptionStatus subscriptionStatus = (SubscriptionStatus) obj;
-                i3.i_2.e("s", subscriptionStatus);
+                Intrinsics.checkNotNullParameter(subscriptionStatus, "s");
                 SharedPreferences preferences = (SharedPreferences) source;
                 // Missing preferences default to version 0 and an empty apk; the null check also
                 // covers a stored null.
@@ -32,7 +33,7 @@ public final class SettingsActionLambda implements h3.c_2 {
             }
             case 1: {
                 IntentSender sender = (IntentSender) obj;
-                i3.i_2.b(sender);
+                Intrinsics.checkNotNull(sender);
                 ((c.h) source).a(new e.i_2(sender, null, 0, 0));
                 return T2.o_2.a;
             }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -91,7 +92,7 @@ public final class SignatureBitmapRenderer implements h3.a_2 {
                 height = 1;
             }
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            i3.i_2.d("createBitmap(...)", bitmapCreateBitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmapCreateBitmap);
             Paint paint = new Paint(1);
             paint.setStyle(Paint.Style.STROKE);

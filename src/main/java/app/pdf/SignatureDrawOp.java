@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class SignatureDrawOp implements h3.c_2 {
     @Override
     public final Object f(Object obj) {
         j0.d_2 drawScope = (j0.d_2) obj;
-        i3.i_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The measured canvas size is written to shared state on every draw so the bitmap renderer
         // can clamp the signature's bounding box to the same area.
         this.canvasSize.setValue(new T0.j_2(n4_2.a((int) g0.f_2.d(drawScope.d()), (int) g0.f_2.b(drawScope.d()))));

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -89,7 +90,7 @@ public final class SplitPdfJob extends Z2.j_2 implements h3.e_2 {
 
                         // Abre o fluxo de saída
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
-                        i3.i_2.b(stream);
+                        Intrinsics.checkNotNull(stream);
 
                         try {
                             singlePageDocument.save(stream);

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for a table cell; merge may be null.
  */
@@ -25,7 +27,7 @@ public final class TableCell {
             return false;
         }
         TableCell other = (TableCell) obj;
-        if (!i3.i_2.a(this.row, other.row) || this.column != other.column || this.span != other.span || !i3.i_2.a(this.merge, other.merge)) {
+        if (!Intrinsics.areEqual(this.row, other.row) || this.column != other.column || this.span != other.span || !Intrinsics.areEqual(this.merge, other.merge)) {
             return false;
         }
         return true;

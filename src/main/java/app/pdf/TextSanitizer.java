@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the new input value into the state; some cases keep only digits or cut the text to a maximum length.
  */
@@ -20,7 +22,7 @@ public final class TextSanitizer implements h3.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 text = (String)input;
-                i3.i_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder builder = new StringBuilder();
                 int index = 0;
                 int length = text.length();
@@ -33,7 +35,7 @@ public final class TextSanitizer implements h3.c_2 {
                     index++;
                 }
                 String digitsOnly = builder.toString();
-                i3.i_2.d("toString(...)", digitsOnly);
+                Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
                 // The digits are then shortened to their first 4 characters, so "12345" ends up as
                 // "1234".
                 text = q3.g_2.E(4, digitsOnly);
@@ -54,12 +56,12 @@ public final class TextSanitizer implements h3.c_2 {
             }
             case 3:
                 text = (String)input;
-                i3.i_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 break;
             case 4:
                 text = (String)input;
-                i3.i_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 break;
             case 5: {
@@ -70,17 +72,17 @@ public final class TextSanitizer implements h3.c_2 {
             }
             case 6:
                 text = (String)input;
-                i3.i_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 break;
             case 7:
                 text = (String)input;
-                i3.i_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 break;
             case 8: {
                 text = (String)input;
-                i3.i_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Text longer than 40 characters is cut down to 40 before it is stored.
                 String limited = q3.g_2.E(40, text);
                 target.setValue(limited);
@@ -95,7 +97,7 @@ public final class TextSanitizer implements h3.c_2 {
             // Same rule as case 0: keep only the digits, then at most 4 of them.
             case 10: {
                 text = (String)input;
-                i3.i_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder builder = new StringBuilder();
                 int index = 0;
                 int length = text.length();
@@ -107,7 +109,7 @@ public final class TextSanitizer implements h3.c_2 {
                     index++;
                 }
                 String digitsOnly = builder.toString();
-                i3.i_2.d("toString(...)", digitsOnly);
+                Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
                 text = q3.g_2.E(4, digitsOnly);
                 target.setValue(text);
                 break;
@@ -115,7 +117,7 @@ public final class TextSanitizer implements h3.c_2 {
             // Any unlisted case index stores the string unchanged.
             default:
                 text = (String)input;
-                i3.i_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 break;
         }

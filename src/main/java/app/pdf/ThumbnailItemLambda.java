@@ -21,7 +21,7 @@ import graphics.BitmapPainter;
 import graphics.Color;
 import graphics.Shapes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import layout.Arrangement;

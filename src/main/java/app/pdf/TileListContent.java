@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public final class TileListContent extends i3.j_2 implements h3.g_2 {
             y0.h updater = y0.i_2.f;
             // The composite key hash is stored again only when the node is new or the hash
             // differs.
-            if (composer.O_3 || !i3.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 k.j_2.r(compositeKeyHash, composer, compositeKeyHash, updater);
             }
             O.d_2.T(composer, y0.i_2.c, modifier);

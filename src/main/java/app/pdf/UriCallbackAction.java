@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -23,7 +24,7 @@ public final class UriCallbackAction implements h3.a_2 {
                 Uri target = this.uri;
                 // Case 0 fails at once on a null uri; the default case passes null through to the
                 // callback.
-                i3.i_2.b(target);
+                Intrinsics.checkNotNull(target);
                 this.callback.f(target);
                 return T2.o_2.a;
             default:

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import app.pdf.ui.ResultKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
@@ -52,8 +52,8 @@ public final class UriCopier extends SuspendLambda implements Function2 {
             // copied before it are left in the cache.
             for (Uri uri : (List<Uri>) uris) {
                 Context ctx = this.context;
-                Intrinsics.checkNotNullParameter("ctx", ctx);
-                Intrinsics.checkNotNullParameter("u", uri);
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(uri, "u");
                 BitmapLoader helper = BitmapLoader.INSTANCE;
                 // The cache file is named after the name reported for the URI, so two URIs with
                 // the same name write to the same file.

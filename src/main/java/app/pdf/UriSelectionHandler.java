@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -32,7 +33,7 @@ public final class UriSelectionHandler implements h3.Function1 {
         switch (this.selector) {
             case 0:
                 List us = (List) p0;
-                i3.Intrinsics.e("us", us);
+                Intrinsics.checkNotNullParameter(us, "us");
                 // Every URI is appended even when it is not a PDF; the flag records the kind so
                 // later steps can treat it differently.
                 for (Uri uri : (List<Uri>) us) {
@@ -60,7 +61,7 @@ public final class UriSelectionHandler implements h3.Function1 {
                 break;
             case 1:
                 y.g_2 LazyVerticalGrid = (y.g_2) p0;
-                i3.Intrinsics.e("$this$LazyVerticalGrid", LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 MapperFunction itemKey = new MapperFunction(2);
                 Y.r_2 itemList = (Y.r_2) this.first;
                 int size = itemList.size();

@@ -13,7 +13,7 @@ import com.tom_roush.pdfbox.util.Matrix;
 import java.io.File;
 
 import app.pdf.ui.ResultKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.PageSize;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
@@ -74,10 +74,10 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
             String text = Strings.trim((String) textState.getValue()).toString();
             float alpha = opacityState.getFloatValue();
             Context ctx = this.context;
-            Intrinsics.checkNotNullParameter("ctx", ctx);
-            Intrinsics.checkNotNullParameter("texto", text);
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(text, "texto");
             Uri target = this.destination;
-            Intrinsics.checkNotNullParameter("destino", target);
+            Intrinsics.checkNotNullParameter(target, "destino");
             PDDocument document = PdfTools.INSTANCE.loadDocument(file);
 
             try {

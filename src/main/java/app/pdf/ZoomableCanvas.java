@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public final class ZoomableCanvas implements h3.f_2 {
         w.s_2 boxScope = (w.s_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        i3.i_2.e("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Bit 4 or 2 is filled from composer.f(boxScope) only when neither is set. The skip test
         // then needs the masked value 18.
         if ((changedFlags & 6) == 0) {
@@ -140,7 +141,7 @@ public final class ZoomableCanvas implements h3.f_2 {
         O.d_2.T(composer, y0.i_2.e, boxPolicy);
         O.d_2.T(composer, y0.i_2.d, locals);
         y0.h setHash = y0.i_2.f;
-        if (composer.O_3 || !i3.i_2.a(composer.K(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
             k.j_2.r(hash, composer, hash, setHash);
         }
         O.d_2.T(composer, y0.i_2.c, composed);

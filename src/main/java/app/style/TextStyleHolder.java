@@ -1,5 +1,7 @@
 package app.style;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a span style with a paragraph style; equality and hash use both fields, and either may be
  * null.
@@ -19,8 +21,8 @@ public final class TextStyleHolder {
         if (!(other instanceof TextStyleHolder)) return false;
 
         TextStyleHolder holder = (TextStyleHolder) other;
-        if (!i3.i_2.a(paragraphStyle, holder.paragraphStyle)) return false;
-        if (!i3.i_2.a(spanStyle, holder.spanStyle)) return false;
+        if (!Intrinsics.areEqual(paragraphStyle, holder.paragraphStyle)) return false;
+        if (!Intrinsics.areEqual(spanStyle, holder.spanStyle)) return false;
 
         return true;
     }

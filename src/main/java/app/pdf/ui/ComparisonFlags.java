@@ -1,6 +1,6 @@
 package app.pdf.ui;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComparisonFlags {
     /**
@@ -8,7 +8,7 @@ public abstract class ComparisonFlags {
      * for both, 0 for neither.
      */
     public static final int computeFlags(M0.k_2 slope, int field) {
-        int sign = Intrinsics.f(slope.b, M0.k_2.i.b);
+        int sign = Intrinsics.compare(slope.b, M0.k_2.i.b);
         int sign2 = 0;
         int sign3 = 0;
         if (sign >= 0) {

@@ -1,5 +1,6 @@
 package app.pdf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
@@ -10,7 +11,6 @@ import android.os.Parcelable;
 import androidx.core.content.FileProvider;
 
 import app.pdf.NewestFirstComparator;
-import i3.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,8 +27,8 @@ public abstract class DocumentShare {
      * missing viewer app. Flag 1 grants the viewer read access to the content URI.
      */
     public static boolean openWith(Context ctx, Uri u, String mime) {
-        Intrinsics.e("ctx", ctx);
-        Intrinsics.e("u", u);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(u, "u");
         try {
             Uri uriToContent = toContentUri(ctx, u);
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -42,8 +42,8 @@ public abstract class DocumentShare {
     }
 
     public static boolean shareToDrive(Context ctx, Uri u, String mime) {
-        Intrinsics.e("ctx", ctx);
-        Intrinsics.e("u", u);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(u, "u");
         // This conversion sits outside the try block, so a URI it cannot map still throws to the
         // caller.
         Uri uriToContent = toContentUri(ctx, u);
@@ -66,8 +66,8 @@ public abstract class DocumentShare {
     }
 
     public static void shareByEmail(Context ctx, Uri u, String mime, String subject) {
-        Intrinsics.e("ctx", ctx);
-        Intrinsics.e("u", u);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(u, "u");
         Uri uriToContent = toContentUri(ctx, u);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(mime);
@@ -92,8 +92,8 @@ public abstract class DocumentShare {
      * uses SEND with a single stream extra; two or more use SEND_MULTIPLE.
      */
     public static void shareMultiple(Context ctx, List uris, String mime) {
-        Intrinsics.e("ctx", ctx);
-        Intrinsics.e("uris", uris);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         ArrayList arrayList = new ArrayList(U2.n_2.i(uris));
         Iterator it = uris.iterator();
         while (it.hasNext()) {
@@ -121,7 +121,7 @@ public abstract class DocumentShare {
     }
 
     public static List listDocuments(Context ctx) {
-        Intrinsics.e("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         File[] listFiles = getDocumentsDirectory(ctx).listFiles();
         Object obj = U2.t_2.b;
         if (listFiles != null) {
@@ -141,7 +141,7 @@ public abstract class DocumentShare {
         // Locale.ROOT keeps the lowercase result independent of the device locale, so "PDF" and
         // "pdf" map alike. Unknown extensions fall back to application/octet-stream.
         String lowerCase = e3.a_2.a(file).toLowerCase(Locale.ROOT);
-        Intrinsics.d("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "jpg":
             case "jpeg":
@@ -160,14 +160,14 @@ public abstract class DocumentShare {
     }
 
     public static File createUniqueFile(Context ctx, String nome) {
-        Intrinsics.e("ctx", ctx);
-        Intrinsics.e("nome", nome);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(nome, "nome");
         // Path separators, reserved characters and line breaks become "_", so the name stays a
         // single entry inside the documents directory.
         Pattern compile = Pattern.compile("[\\\\/:*?\"<>|\\n\\r]");
-        Intrinsics.d("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(nome).replaceAll("_");
-        Intrinsics.d("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         String fileName = q3.g_2.F(replaceAll).toString();
         // A name left blank after cleaning falls back to "documento.pdf".
         if (q3.g_2.r(fileName)) {
@@ -189,14 +189,14 @@ public abstract class DocumentShare {
 
     public static Uri toContentUri(Context ctx, Uri u) {
         Uri build;
-        Intrinsics.e("ctx", ctx);
-        Intrinsics.e("u", u);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(u, "u");
         // Only file URIs are converted. Any other scheme is returned unchanged.
-        if (!Intrinsics.a(u.getScheme(), "file")) {
+        if (!Intrinsics.areEqual(u.getScheme(), "file")) {
             return u;
         }
         String path = u.getPath();
-        Intrinsics.b(path);
+        Intrinsics.checkNotNull(path);
         File file = new File(path);
         String str = ctx.getPackageName() + ".arquivos";
         Map.Entry entry = null;
@@ -224,7 +224,7 @@ public abstract class DocumentShare {
                 String encode = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(substring, str2);
                 Uri.Builder builder = new Uri.Builder();
                 build = builder.scheme("content").authority(pathStrategy.a).encodedPath(encode).build();
-                Intrinsics.d("getUriForFile(...)", build);
+                Intrinsics.checkNotNullExpressionValue(build, "getUriForFile(...)");
             } else {
                 String message = "Failed to find configured root that contains " + canonicalPath;
                 throw new IllegalArgumentException(message);
@@ -237,7 +237,7 @@ public abstract class DocumentShare {
     }
 
     public static File getDocumentsDirectory(Context ctx) {
-        Intrinsics.e("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         File file = new File(ctx.getFilesDir(), "documentos");
         // mkdirs runs on every call so callers can rely on the directory existing. Its result is
         // ignored because an existing directory also returns false.

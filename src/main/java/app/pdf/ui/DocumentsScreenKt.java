@@ -1,5 +1,6 @@
 package app.pdf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -62,8 +63,8 @@ public abstract class DocumentsScreenKt {
      */
     public static final void DocumentsScreen(EditorViewModel vm, h3.a_2 action, O.p_2 composer, int changed) {
         int dirty;
-        i3.i_2.e("est", vm);
-        i3.i_2.e("voltar", action);
+        Intrinsics.checkNotNullParameter(vm, "est");
+        Intrinsics.checkNotNullParameter(action, "voltar");
         composer.X(526610126);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(vm) ? 4 : 2);
@@ -111,7 +112,7 @@ public abstract class DocumentsScreenKt {
             boolean sizeChanged = composer.d(sizeKey);
             Object sizeHolder = composer.K();
             if (sizeChanged || sizeHolder == empty) {
-                i3.i_2.e("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Total size lists the files again rather than reusing files; for an empty folder
                 // it is 0.
                 Iterator it = DocumentShare.listDocuments(context).iterator();
@@ -221,7 +222,7 @@ public abstract class DocumentsScreenKt {
             y0.h setLocals = y0.i_2.d;
             O.d_2.T(composer, setLocals, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !i3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 k.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -268,7 +269,7 @@ public abstract class DocumentsScreenKt {
                 }
                 O.d_2.T(composer, setMeasurePolicy, emptyPolicy);
                 O.d_2.T(composer, setLocals, emptyLocals);
-                if (composer.O_3 || !i3.i_2.a(composer.K(), Integer.valueOf(emptyKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(emptyKeyHash))) {
                     k.j_2.r(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 O.d_2.T(composer, setModifier, emptyColumnModifier);
@@ -328,16 +329,16 @@ public abstract class DocumentsScreenKt {
                 if (newNameHolder == empty) {
                     // Start from the current name without its extension
                     String name = renaming.getName();
-                    i3.i_2.d("getName(...)", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     int lastIndex = q3.g_2.m(name);
-                    i3.i_2.e("<this>", name);
-                    i3.i_2.e("string", ".");
+                    Intrinsics.checkNotNullParameter(name, "<this>");
+                    Intrinsics.checkNotNullParameter(".", "string");
                     // Searches from the last index, so only the final extension is removed:
                     // "a.b.pdf" becomes "a.b"; a name without a dot is left whole.
                     int lastIndexOf = name.lastIndexOf(".", lastIndex);
                     if (lastIndexOf != -1) {
                         name = name.substring(0, lastIndexOf);
-                        i3.i_2.d("substring(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                     }
                     newNameHolder = O.d_2.L(name, policy);
                     composer.f0(newNameHolder);
@@ -383,8 +384,8 @@ public abstract class DocumentsScreenKt {
      */
     public static final void ProgressScreen(EditorViewModel vm, DocumentInfo info, h3.a_2 action, O.p_2 composer, int changed) {
         int dirty;
-        i3.i_2.e("est", vm);
-        i3.i_2.e("fechar", action);
+        Intrinsics.checkNotNullParameter(vm, "est");
+        Intrinsics.checkNotNullParameter(action, "fechar");
         composer.X(-1959156857);
         if ((changed & 6) == 0) {
             dirty = (composer.h(vm) ? 4 : 2) | changed;
@@ -505,7 +506,7 @@ public abstract class DocumentsScreenKt {
             y0.h setLocals = y0.i_2.d;
             O.d_2.T(composer, setLocals, locals);
             y0.h setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !i3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 k.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -530,7 +531,7 @@ public abstract class DocumentsScreenKt {
             }
             O.d_2.T(composer, setMeasurePolicy, rowPolicy);
             O.d_2.T(composer, setLocals, rowLocals);
-            if (composer.O_3 || !i3.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 k.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, rowModifier);
@@ -587,11 +588,11 @@ public abstract class DocumentsScreenKt {
         // goes to an external app chosen by MIME type.
         if (e3.a_2.a(file).equalsIgnoreCase("pdf")) {
             Uri fromFile = Uri.fromFile(file);
-            i3.i_2.d("fromFile(...)", fromFile);
+            Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
             visualizar.f(fromFile);
         } else {
             Uri fromFile = Uri.fromFile(file);
-            i3.i_2.d("fromFile(...)", fromFile);
+            Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
             // When no installed app accepts the intent, the failure is shown through the view
             // model's output text, not thrown.
             if (!DocumentShare.openWith(ctx, fromFile, DocumentShare.getMimeType(file))) {
@@ -606,8 +607,8 @@ public abstract class DocumentsScreenKt {
      * below.
      */
     public static final h3.c_2 rememberPasswordGate(EditorViewModel est, h3.c_2 ok, O.p_2 composer, int changed) {
-        i3.i_2.e("est", est);
-        i3.i_2.e("ok", ok);
+        Intrinsics.checkNotNullParameter(est, "est");
+        Intrinsics.checkNotNullParameter(ok, "ok");
         composer.V(2095780476);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object scopeHolder = composer.K();
@@ -686,7 +687,7 @@ public abstract class DocumentsScreenKt {
      * state, so whichever launcher returns writes the same chosen file.
      */
     public static final h3.c_2 rememberFilePicker(EditorViewModel est, O.p_2 composer) {
-        i3.i_2.e("est", est);
+        Intrinsics.checkNotNullParameter(est, "est");
         composer.V(-1030032338);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.V(446020567);
@@ -774,7 +775,7 @@ public abstract class DocumentsScreenKt {
             OutputStream openOutputStream = ctx.getContentResolver().openOutputStream(uri, "wt");
             // openOutputStream may return null; this check turns that into an exception, which the
             // outer catch reports like any other failure.
-            i3.i_2.b(openOutputStream);
+            Intrinsics.checkNotNull(openOutputStream);
             long copied;
             try {
                 FileInputStream fis = new FileInputStream(file);

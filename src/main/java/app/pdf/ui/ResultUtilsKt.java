@@ -13,7 +13,7 @@ import app.pdf.ImageAdjustments;
 import app.pdf.ImageFilter;
 import app.pdf.MapperFunction;
 import app.pdf.ScanConfig;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.ListUtils;
 import errors.UnknownFilterException;
@@ -41,7 +41,7 @@ public abstract class ResultUtilsKt {
     }
 
     public static List findCorners(Bitmap bitmap) {
-        NullChecks.checkNotNullParameter("src", bitmap);
+        Intrinsics.checkNotNullParameter(bitmap, "src");
         Mat mat = new Mat();
         Utils.bitmapToMat(bitmap, mat);
         // Scales the longer side to 900 px; 3600 x 2700 gives 0.25.
@@ -70,10 +70,10 @@ public abstract class ResultUtilsKt {
             // Retrieves a flat list of contours with simple chain approximation.
             Imgproc.findContours(mat4, arrayList, mat5, 1, 2);
             Iterator it2 = arrayList.iterator();
-            NullChecks.checkNotNullExpressionValue("iterator(...)", it2);
+            Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
             while (it2.hasNext()) {
                 Object next = it2.next();
-                NullChecks.checkNotNullExpressionValue("next(...)", next);
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 MatOfPoint matOfPoint = (MatOfPoint) next;
                 Object[] array = matOfPoint.toArray();
                 Mat mat6 = new MatOfPoint2f((Point[]) Arrays.copyOf((Point[]) array, array.length));
@@ -81,7 +81,7 @@ public abstract class ResultUtilsKt {
                 MatOfInt matOfInt = new MatOfInt();
                 Imgproc.convexHull(matOfPoint, matOfInt);
                 int[] array2 = matOfInt.toArray();
-                NullChecks.checkNotNullExpressionValue("toArray(...)", array2);
+                Intrinsics.checkNotNullExpressionValue(array2, "toArray(...)");
                 ArrayList arrayList2 = new ArrayList(array2.length);
                 for (int i : array2) {
                     arrayList2.add(matOfPoint.toArray()[i]);
@@ -219,9 +219,9 @@ public abstract class ResultUtilsKt {
     }
 
     public static Bitmap processScan(Bitmap bitmap, List list, ImageAdjustments imageAdjustments, int i) {
-        NullChecks.checkNotNullParameter("src", bitmap);
-        NullChecks.checkNotNullParameter("cantos", list);
-        NullChecks.checkNotNullParameter("a", imageAdjustments);
+        Intrinsics.checkNotNullParameter(bitmap, "src");
+        Intrinsics.checkNotNullParameter(list, "cantos");
+        Intrinsics.checkNotNullParameter(imageAdjustments, "a");
         Mat mat = new Mat();
         Utils.bitmapToMat(bitmap, mat);
         Mat mat2 = new Mat();
@@ -232,7 +232,7 @@ public abstract class ResultUtilsKt {
         double rows = mat2.rows();
         Mat mat3 = new Mat();
         List a2 = defaultCorners();
-        NullChecks.checkNotNullParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterator it = list.iterator();
         Iterator it2 = a2.iterator();
         ArrayList arrayList = new ArrayList(Math.min(CollectionSizes.sizeOf(list), CollectionSizes.sizeOf(a2)));
@@ -414,7 +414,7 @@ public abstract class ResultUtilsKt {
             mat3 = mat14;
         }
         Bitmap createBitmap = Bitmap.createBitmap(mat3.cols(), mat3.rows(), Bitmap.Config.ARGB_8888);
-        NullChecks.checkNotNullExpressionValue("createBitmap(...)", createBitmap);
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Mat mat15 = new Mat();
         // Adds an opaque alpha channel before filling the ARGB_8888 bitmap.
         Imgproc.cvtColor(mat3, mat15, 0);
