@@ -6,7 +6,7 @@ import java.util.List;
  * A one-argument function that looks up the given index in items; all three kinds behave the same
  * way.
  */
-public final class ListItemLambda extends i3.j_2 implements h3.c_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements h3.c_2 {
     public final int kind;
     public final List items;
 

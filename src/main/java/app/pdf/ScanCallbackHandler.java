@@ -12,10 +12,10 @@ public final class ScanCallbackHandler implements u2.c_2, u2.b_2, e.b_2 {
     public final Object target;
 
     /**
-     * This form requires an i3.j_2 observer; any other Function2 fails the cast here.
+     * This form requires a kotlin.jvm.internal.Lambda observer; any other Function2 fails the cast here.
      */
     public ScanCallbackHandler(Function2 observer) {
-        this.target = (i3.j_2) observer;
+        this.target = (kotlin.jvm.internal.Lambda) observer;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ScanCallbackHandler implements u2.c_2, u2.b_2, e.b_2 {
 
     /** Removes the first occurrence of the wrapped observer from the shared observer list. */
     public void removeFromCache() {
-        i3.j_2 callbackHandler = (i3.j_2) this.target;
+        kotlin.jvm.internal.Lambda callbackHandler = (kotlin.jvm.internal.Lambda) this.target;
         synchronized (Y.n_2.b) {
             Iterable scanables = (List) Y.n_2.g;
             Intrinsics.checkNotNullParameter(scanables, "<this>");

@@ -22,7 +22,7 @@ import graphics.Color;
 import graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -85,7 +85,7 @@ import widgets.RotateKt;
  * Item renderer shared by two lists; kind 0 draws a page thumbnail in a grid, any other kind draws
  * a reorderable file row. The meaning of items, stateList and extra depends on kind.
  */
-public final class ThumbnailItemLambda extends Lambda implements ItemRenderer {
+public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRenderer {
     public final int kind;
     public final List items;
     public final ItemList stateList;

@@ -12,7 +12,7 @@ import p2.h5;
  * Draws one page tile in a lazy list: a 56x76 rounded box with a border, a click that selects the
  * page, and a thumbnail or the page number.
  */
-public final class TileListContent extends i3.j_2 implements h3.g_2 {
+public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> implements h3.g_2 {
     public final List tiles;
     public final EditorViewModel viewModel;
 
