@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
@@ -82,7 +83,7 @@ public final class BitmapLoader {
                 error = t;
                 throw t;
             } finally {
-                p2.V_2.a(closeable, error);
+                CloseableKt.closeFinally(closeable, error);
             }
             int sample = 1;
             // The sample stays a power of two and stops while the longest side is still at least
@@ -103,7 +104,7 @@ public final class BitmapLoader {
                 error2 = t;
                 throw t;
             } finally {
-                p2.V_2.a(closeable2, error2);
+                CloseableKt.closeFinally(closeable2, error2);
             }
             Intrinsics.checkNotNull(bmp2);
             // Rotate according to the EXIF orientation tag
@@ -127,7 +128,7 @@ public final class BitmapLoader {
                 error3 = t;
                 throw t;
             } finally {
-                p2.V_2.a(closeable3, error3);
+                CloseableKt.closeFinally(closeable3, error3);
             }
             // Tags 3, 6 and 8 map to 180, 90 and 270 degrees; mirrored orientations are not
             // handled and become 0.
@@ -170,7 +171,7 @@ public final class BitmapLoader {
                     error = t;
                     throw t;
                 } finally {
-                    p2.V_2.a(cur, error);
+                    CloseableKt.closeFinally(cur, error);
                 }
             }
         } catch (Throwable t) {
@@ -203,7 +204,7 @@ public final class BitmapLoader {
                 error = t;
                 throw t;
             } finally {
-                p2.V_2.a(closeable, error);
+                CloseableKt.closeFinally(closeable, error);
             }
         } catch (IOException e) {
             throw sneakyThrow(e);

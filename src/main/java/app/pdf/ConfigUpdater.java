@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class ConfigUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // Rounds to one decimal place: 0.46 becomes 4.6, rounds to 5, giving 0.5.
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, k3.a_2.c(fFloatValue * 10) / 10.0f, 1023));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, MathKt.roundToInt(fFloatValue * 10) / 10.0f, 1023));
                 return Unit.INSTANCE;
             case 3:
                 this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, fFloatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2045));

@@ -1,12 +1,12 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.PointF;
 
 import java.util.List;
 
 import app.pdf.ui.ScreenLicense;
-import collections.ListUtils;
 import core.Unit;
 import functions.Action;
 import snapshots.ItemList;
@@ -28,7 +28,7 @@ public final class ConstantTask implements h3.a_2 {
                 {
                     // The corners are normalised fractions in clockwise order starting at the top
                     // left, so they cover the whole page.
-                    List list = ListUtils.listOf(new PointF[]{new PointF(0.0F, 0.0F), new PointF(1.0F, 0.0F),
+                    List list = CollectionsKt.listOf(new PointF[]{new PointF(0.0F, 0.0F), new PointF(1.0F, 0.0F),
                             new PointF(1.0F, 1.0F), new PointF(0.0F, 1.0F)});
                     ((PdfDocumentState) argument).pages.setValue(list);
                     return Unit.INSTANCE;

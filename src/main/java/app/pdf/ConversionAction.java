@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -41,10 +42,10 @@ public final class ConversionAction implements h3.a_2 {
                     // source Uri is pending.
                     selection.setValue(null);
                     String fileName = (String) this.source;
-                    String cleaned = q3.g_2.D(fileName, fileName);
+                    String cleaned = StringsKt.substringBeforeLast(fileName, '.', fileName);
                     // A blank cleaned name falls back to "documento", so the output is never just
                     // ".pdf".
-                    String fullCleaned = String.valueOf(q3.g_2.r(cleaned) ? "documento" : cleaned) + ".pdf";
+                    String fullCleaned = String.valueOf(StringsKt.isBlank(cleaned) ? "documento" : cleaned) + ".pdf";
                     Uri sourceUri = (Uri) pending.getValue();
                     // With no pending Uri nothing is launched and the click only clears the
                     // selection.

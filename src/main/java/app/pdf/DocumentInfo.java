@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import java.io.File;
 
 /**
@@ -18,6 +19,6 @@ public final class DocumentInfo {
 
     public final String nameWithoutExtension() {
         // Strips a trailing ".pdf" and then ".PDF"; for "a.pdf" the result is "a".
-        return q3.g_2.x(q3.g_2.x(this.name, ".pdf"), ".PDF");
+        return StringsKt.removeSuffix(StringsKt.removeSuffix(this.name, ".pdf"), ".PDF");
     }
 }

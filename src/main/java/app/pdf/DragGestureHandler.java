@@ -1,6 +1,6 @@
 package app.pdf;
 
-import p2.C4_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler that moves the offset by the drag in normalized units.
@@ -25,9 +25,9 @@ public final class DragGestureHandler implements h3.e_2 {
         O.e0_2 offsetX = this.offsetState.offsetX;
         // Pixel deltas are divided by the scale and clamped: x to [-0.1, 0.98] and y to [-0.05,
         // 0.98]; for example 80 px at scale 800 adds 0.1.
-        offsetX.h(C4_2.d((g0.c_2.e(dragAmount.a) / this.scaleX) + offsetX.g(), -0.1f, 0.98f));
+        offsetX.h(RangesKt.coerceIn((g0.c_2.e(dragAmount.a) / this.scaleX) + offsetX.g(), -0.1f, 0.98f));
         O.e0_2 offsetY = this.offsetState.offsetY;
-        offsetY.h(C4_2.d((g0.c_2.f(dragAmount.a) / this.scaleY) + offsetY.g(), -0.05f, 0.98f));
+        offsetY.h(RangesKt.coerceIn((g0.c_2.f(dragAmount.a) / this.scaleY) + offsetY.g(), -0.05f, 0.98f));
         return T2.o_2.a;
     }
 }

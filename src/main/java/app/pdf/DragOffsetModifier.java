@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.pdf.ui.m4_2;
 
@@ -21,6 +22,6 @@ public final class DragOffsetModifier implements h3.c_2 {
     @Override
     public final Object f(Object obj) {
         Intrinsics.checkNotNullParameter((T0.b_2) obj, "$this$offset");
-        return new T0.h(m4_2.a(k3.a_2.c(this.offsetState.offsetX.g() * this.scaleX), k3.a_2.c(this.offsetState.offsetY.g() * this.scaleY)));
+        return new T0.h(m4_2.a(MathKt.roundToInt(this.offsetState.offsetX.g() * this.scaleX), MathKt.roundToInt(this.offsetState.offsetY.g() * this.scaleY)));
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -65,7 +66,7 @@ public final class EditorPanelLambda implements h3.e_2 {
                 int intValue3 = ((Number) changedObj).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.B()) {
                     // One tab per editor section; the selected tab is the captured state's index
-                    Iterator iterator = U2.m_2.d(new String[]{"Luz e cor", "Corte e giro", "Folhas"}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"Luz e cor", "Corte e giro", "Folhas"}).iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -73,7 +74,7 @@ public final class EditorPanelLambda implements h3.e_2 {
                         // Guards against a negative position, which can only come from int
                         // overflow after more than Integer.MAX_VALUE items.
                         if (position < 0) {
-                            U2.m_2.h();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) next;

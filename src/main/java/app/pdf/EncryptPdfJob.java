@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -75,15 +76,15 @@ public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
                 } catch (Throwable th) {
                     // The stream is closed on both paths, and a close failure is attached to the
                     // original error.
-                    p2.V_2.a(openOutputStream, th);
+                    CloseableKt.closeFinally(openOutputStream, th);
                     throw th;
                 }
-                p2.V_2.a(openOutputStream, null);
+                CloseableKt.closeFinally(openOutputStream, null);
             } catch (Throwable th2) {
-                p2.V_2.a(pDDocument, th2);
+                CloseableKt.closeFinally(pDDocument, th2);
                 throw th2;
             }
-            p2.V_2.a(pDDocument, null);
+            CloseableKt.closeFinally(pDDocument, null);
             return T2.o_2.a;
         } catch (Throwable thrown) {
             // The checked IOException from PDFBox is passed on to the caller unchanged.

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -50,7 +51,7 @@ public final class ExportPagesJob extends Z2.j_2 implements h3.e_2 {
         List pageNumbers = this.pageNumbers;
         // Capacity is presized to the page count; each page number is paired with 0 as the second
         // value.
-        ArrayList selectedPages = new ArrayList<>(U2.n_2.i(pageNumbers));
+        ArrayList selectedPages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageNumbers, 10));
         for (Number number : (Iterable<Number>) pageNumbers) {
             selectedPages.add(new kotlin.Pair(new Integer(number.intValue()), new Integer(0)));
         }

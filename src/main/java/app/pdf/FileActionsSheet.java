@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -199,7 +200,7 @@ public final class FileActionsSheet implements h3.f_2 {
             composer.V(686553373);
             // The "use in a tool" row appears only for files whose extension is pdf, in any letter
             // case.
-            boolean isPdfExt = e3.a_2.a(file).equalsIgnoreCase("pdf");
+            boolean isPdfExt = FilesKt.getExtension(file).equalsIgnoreCase("pdf");
 
             if (isPdfExt) {
                 n0.e_2 toolIcon = app.pdf.ui.E2.a;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.FilesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -27,7 +28,6 @@ import compose.EmptySlot;
 import compose.MutableState;
 import compose.PathBuilder;
 
-import files.FileUtils;
 
 import geometry.Shape;
 
@@ -152,7 +152,7 @@ public final class FileListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(883684829);
             // Only files whose extension equals "pdf" in any case start a bitmap load; other types
             // always fall through to an icon.
-            if (FileUtils.extension(file).equalsIgnoreCase("pdf")) {
+            if (FilesKt.getExtension(file).equalsIgnoreCase("pdf")) {
                 String path2 = file.getPath();
                 Long l = file.lastModified();
                 composer.startReplaceGroup(883687247);
@@ -251,7 +251,7 @@ public final class FileListItem extends Lambda implements Function4 {
             if (thumbnailShown == null) {
                 // Locale.ROOT keeps the lower-casing independent of the device language, so
                 // extensions match the lower-case cases.
-                String lowerCase = FileUtils.extension(file).toLowerCase(Locale.ROOT);
+                String lowerCase = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                 ImageVector fileIcon;
                 switch (lowerCase) {

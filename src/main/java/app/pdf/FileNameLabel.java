@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.FilesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class FileNameLabel implements Function2 {
                     composer.P();
                 } else {
                     // Variant 0 shows the file extension with a leading dot.
-                    L.E2.b(".".concat(e3.a_2.a(this.file)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L.E2.b(".".concat(FilesKt.getExtension(this.file)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:

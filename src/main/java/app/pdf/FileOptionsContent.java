@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class FileOptionsContent implements Function2 {
             Function0 action = (Function0) objRememberedValue;
             composer2.p(false);
             // The confirm button is enabled only when the entered text is not blank.
-            L.n0_2.g(action, null, !q3.g_2.r((String) this.pagesState.getValue()), null, null, null, null, null, null, PdfTheme.saveButton, composer2, 805306368, 506);
+            L.n0_2.g(action, null, !StringsKt.isBlank((String) this.pagesState.getValue()), null, null, null, null, null, null, PdfTheme.saveButton, composer2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

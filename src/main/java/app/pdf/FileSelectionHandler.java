@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -64,13 +65,13 @@ public final class FileSelectionHandler implements h3.c_2 {
                         // The extension checks ignore case, so ".DOC" is rejected the same way as
                         // ".doc".
                         String lowerCase = BitmapLoader.queryFileName((Context) context, uri).toLowerCase(Locale.ROOT);
-                        boolean isOldWord = q3.n_2.c(lowerCase, ".doc", false);
+                        boolean isOldWord = StringsKt.endsWith(lowerCase, ".doc", false);
                         EditorViewModel pdfDocumentState = (EditorViewModel) viewModel;
                         if (isOldWord) {
                             // Unsupported formats only set a message through setOutputName; the
                             // previous selection is kept.
                             pdfDocumentState.setOutputName("Esse \u00e9 o Word antigo (.doc). Abra no Word e use \u201cSalvar como\u201d .docx, depois converta aqui.");
-                        } else if (q3.n_2.c(lowerCase, ".odt", false)) {
+                        } else if (StringsKt.endsWith(lowerCase, ".odt", false)) {
                             pdfDocumentState.setOutputName("Arquivo do LibreOffice (.odt) ainda n\u00e3o converte. Salve como .docx.");
                         } else {
                             ((O.b0_2) scope).setValue(uri);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class FilterSubmitAction implements h3.c_2 {
         Intrinsics.checkNotNullParameter(text, "s");
         // An index outside the list yields null, so no item is updated, but the selection is still
         // cleared below.
-        PickedFile pickedFile = (PickedFile) U2.l_2.q(this.index, this.items);
+        PickedFile pickedFile = (PickedFile) CollectionsKt.getOrNull(this.items, this.index);
         if (pickedFile != null) {
             pickedFile.summary = text;
         }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
@@ -66,7 +67,7 @@ public final class ImageFilter implements h3.Function1 {
                 if (str == null) {
                     str = "";
                 }
-                return q3.g_2.F(str).toString();
+                return StringsKt.trim(str).toString();
             case 7:
                 File x7 = (File) obj;
                 Intrinsics.checkNotNullParameter(x7, "it");

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -47,7 +48,7 @@ public final class ListEditAction implements h3.a_2 {
                 // A stable in-place filter: kept pages slide left in order, then the tail is
                 // trimmed. With pages [a,b,c] and b selected, it gives [a,c].
                 Intrinsics.checkNotNullParameter(items, "<this>");
-                int lastIndex = U2.m_2.b(items);
+                int lastIndex = CollectionsKt.getLastIndex(items);
                 Y.r_2 ids = this.ids;
                 int kept = 0;
                 if (lastIndex >= 0) {
@@ -72,7 +73,7 @@ public final class ListEditAction implements h3.a_2 {
                     }
                 }
                 if (kept < items.size()) {
-                    int last = U2.m_2.b(items);
+                    int last = CollectionsKt.getLastIndex(items);
                     if (kept <= last) {
                         // Removes from the end backwards so the indexes still to remove do not
                         // shift.
@@ -101,7 +102,7 @@ public final class ListEditAction implements h3.a_2 {
                 // Equal sizes are taken to mean all pages were selected, so the selection stays
                 // empty; duplicate ids would break this.
                 if (size != size2) {
-                    ArrayList arrayList = new ArrayList(U2.n_2.i(ids));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
                     ListIterator iterator = ids.listIterator();
                     while (iterator.hasNext()) {
                         arrayList.add(Long.valueOf(((PageKey) iterator.next()).key));

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -52,7 +53,7 @@ public final class LoadUrisCoroutine extends Z2.SuspendLambda implements h3.Func
             }
             // A file counts as PDF when its MIME type contains "pdf" or its name ends in ".pdf",
             // ignoring case.
-            this.files.add(new PickedFile(uri, uriFileName, q3.g_2.j(type, "pdf", false) || q3.n_2.c(uriFileName, ".pdf", true)));
+            this.files.add(new PickedFile(uri, uriFileName, StringsKt.contains(type, "pdf", false) || StringsKt.endsWith(uriFileName, ".pdf", true)));
         }
         // Resetting to the empty list after the loop means a failure partway through leaves the
         // selection in place.

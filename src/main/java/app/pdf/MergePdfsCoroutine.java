@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -102,10 +103,10 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                                     throw new ImageLoadException(index, item.summary != null);
                                 }
                             } catch (Throwable error) {
-                                p2.V_2.a(input, error);
+                                CloseableKt.closeFinally(input, error);
                                 throw error;
                             }
-                            p2.V_2.a(input, null);
+                            CloseableKt.closeFinally(input, null);
                             // Removing security on the loaded copy lets its pages go into the
                             // unencrypted output.
                             if (loaded.isEncrypted()) {
@@ -150,10 +151,10 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                             try {
                                 content.drawImage(image, x, y, drawWidth, drawHeight);
                             } catch (Throwable error) {
-                                p2.V_2.a(content, error);
+                                CloseableKt.closeFinally(content, error);
                                 throw error;
                             }
-                            p2.V_2.a(content, null);
+                            CloseableKt.closeFinally(content, null);
                             // The bitmap is recycled only after the content stream is closed, and
                             // not at all when drawing throws.
                             bitmap.recycle();
@@ -167,10 +168,10 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                     try {
                         document.save(output);
                     } catch (Throwable error) {
-                        p2.V_2.a(output, error);
+                        CloseableKt.closeFinally(output, error);
                         throw error;
                     }
-                    p2.V_2.a(output, null);
+                    CloseableKt.closeFinally(output, null);
                 } finally {
                     for (PDDocument opened : loadedDocuments) {
                         try {
@@ -183,10 +184,10 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                     }
                 }
             } catch (Throwable error) {
-                p2.V_2.a(document, error);
+                CloseableKt.closeFinally(document, error);
                 throw error;
             }
-            p2.V_2.a(document, null);
+            CloseableKt.closeFinally(document, null);
             return T2.o_2.a;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
+
 /**
  * Content of the confirm button for the name dialog.
  */
@@ -46,7 +48,7 @@ public final class NameInputField implements h3.e_2 {
 
             // The button is enabled or disabled from this check on the current name value, so it
             // follows edits as they happen.
-            boolean hasName = !q3.g_2.r((String) this.nameState.getValue());
+            boolean hasName = !StringsKt.isBlank((String) this.nameState.getValue());
 
             L.n0_2.g(onClick, null, hasName, null, null, null, null, null, null, IconSet.placeStampButton, composer, 805306368, 506);
         }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -8,7 +9,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
 import box.BoxMeasurePolicy;
-import collections.ListOps;
 import core.PageSize;
 import core.Unit;
 import functions.Function2;
@@ -67,7 +67,7 @@ public final class PageItem implements ItemRenderer {
         if ((intValue2 & 145) != 144 || !composer.isSkipping()) {
             // Sizes are looked up by the lazy-list index; an index past the end of the list yields
             // null rather than throwing.
-            PageSize pageSize = (PageSize) ListOps.getOrNull(intValue, (List) this.bitmapState.getValue());
+            PageSize pageSize = (PageSize) CollectionsKt.getOrNull((List) this.bitmapState.getValue(), intValue);
             if (pageSize == null) {
                 // A4 in points until the real page size is known
                 pageSize = new PageSize(595, 842);

@@ -1,5 +1,8 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -21,9 +24,6 @@ import errors.UnmatchedBranchException;
 import functions.Function2;
 import scope.CoroutineScope;
 import state.MutableState;
-import text.NumberParser;
-import util.ClampUtil;
-import util.Closeables;
 
 /** Numeracao de paginas em posicoes configuraveis com formato e inicio definidos. */
 public final class PageNumberWriter extends SuspendLambda implements Function2 {
@@ -73,7 +73,7 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
             WritingStyle format = (WritingStyle) formatState.getValue();
             PlacementOption position = (PlacementOption) positionState.getValue();
             // A start value that is empty or not numeric falls back to 1.
-            Integer parsedStart = NumberParser.toIntOrNull((String) startState.getValue());
+            Integer parsedStart = StringsKt.toIntOrNull((String) startState.getValue());
             int start;
             if (parsedStart != null) {
                 start = parsedStart;
@@ -140,7 +140,7 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
                     float height = ((Number) size.second).floatValue();
                     // Scales from 10 pt at a width of 595 pt, limited to 7..20. An A4 page gives
                     // 10 and a page of 1190 gives 20.
-                    float fontSize = ClampUtil.clamp(Math.min(width, height) / 595.0F * 10.0F, 7.0F, 20.0F);
+                    float fontSize = RangesKt.coerceIn(Math.min(width, height) / 595.0F * 10.0F, 7.0F, 20.0F);
                     float textWidth = font.getStringWidth(label) / 1000.0F * fontSize;
                     // Maps each position to a branch number. Branch 1 centres the text
                     // horizontally, any other value right-aligns it at 95.5%. Branch 2 places it
@@ -188,20 +188,20 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
                         content.showText(label);
                         content.endText();
                     } catch (Throwable failure) {
-                        Closeables.closeFinally(content, failure);
+                        CloseableKt.closeFinally(content, failure);
                         throw failure;
                     }
 
-                    Closeables.closeFinally(content, null);
+                    CloseableKt.closeFinally(content, null);
                 }
 
                 PdfTools.INSTANCE.saveDocumentToUri(ctx, document, target);
             } catch (Throwable failure) {
-                Closeables.closeFinally(document, failure);
+                CloseableKt.closeFinally(document, failure);
                 throw failure;
             }
 
-            Closeables.closeFinally(document, null);
+            CloseableKt.closeFinally(document, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class PageSelectionContent implements Function2 {
                     composer.P();
                 } else {
                     composer.V(1216191909);
-                    boolean blank = q3.g_2.r((String) this.pagesState.getValue());
+                    boolean blank = StringsKt.isBlank((String) this.pagesState.getValue());
                     int pageCount = ((DocumentInfo) this.progress).pageCount;
                     // Blank input shows the page count and syntax help.
                     if (blank) {
@@ -81,9 +83,9 @@ public final class PageSelectionContent implements Function2 {
                                         break;
                                     }
                                 }
-                                shown = U2.m_2.f(arrayList);
+                                shown = CollectionsKt.optimizeReadOnlyList(arrayList);
                             } else {
-                                shown = U2.l_2.B(pages);
+                                shown = CollectionsKt.toList(pages);
                             }
                             composer.V(1216201495);
                             Object objRememberedValue2 = composer.K();
@@ -94,7 +96,7 @@ public final class PageSelectionContent implements Function2 {
                             }
                             Function1 formatter = (Function1) objRememberedValue2;
                             composer.p(false);
-                            text = size + " página(s): " + U2.l_2.t(shown, ", ", null, null, formatter, 30) + (pages.size() > 12 ? "…" : "");
+                            text = size + " página(s): " + CollectionsKt.joinToString(shown, ", ", "", "", -1, "...", formatter) + (pages.size() > 12 ? "…" : "");
                         }
                     }
                     // Closes the group opened at 662 on every path, including the blank and null

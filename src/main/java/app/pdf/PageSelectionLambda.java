@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import java.io.File;
 
 import O.p_2;
@@ -40,7 +41,7 @@ public final class PageSelectionLambda implements Function2 {
                 EditorViewModel pdfDocumentState = (EditorViewModel) payload;
                 int size = pdfDocumentState.pages.size();
                 // A page text that does not parse as an integer falls back to page 1.
-                Integer parsedPage = q3.n_2.h((String) pageText.getValue());
+                Integer parsedPage = StringsKt.toIntOrNull((String) pageText.getValue());
                 int firstPage = parsedPage != null ? parsedPage.intValue() : 1;
                 // With several pages the label shows a range, e.g. first page 3 with 4 pages gives
                 // 3 through 6 (3 + 4 - 1).

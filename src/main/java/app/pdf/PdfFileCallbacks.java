@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -104,7 +105,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
                 mutableState.setValue(f);
                 // Routing goes by the lowercased extension, so "PDF" and "pdf" reach the same
                 // launcher; any other extension goes to the fourth launcher.
-                String lowerCase = e3.a_2.a(f).toLowerCase(Locale.ROOT);
+                String lowerCase = FilesKt.getExtension(f).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 switch (lowerCase) {
                     case "pdf":

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -138,10 +139,10 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                         } finally {
                             // Closes the stream while keeping the original failure as the primary
                             // exception.
-                            p2.V_2.a(pDPageContentStream, th);
+                            CloseableKt.closeFinally(pDPageContentStream, th);
                         }
                     }
-                    p2.V_2.a(pDPageContentStream, null);
+                    CloseableKt.closeFinally(pDPageContentStream, null);
                 }
                 // Saves only after every page's stream has been closed, so all appended content is
                 // written out.
@@ -150,10 +151,10 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    p2.V_2.a(load, th);
+                    CloseableKt.closeFinally(load, th);
                 }
             }
-            p2.V_2.a(load, null);
+            CloseableKt.closeFinally(load, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Propagates checked exceptions from the PDF calls out of a method that declares none.

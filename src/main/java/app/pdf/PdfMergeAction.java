@@ -1,5 +1,8 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -7,7 +10,6 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.pdf.ui.MergeScreens;
-import p2.C4_2;
 
 /**
  * Holds two actions: selector 0 merges the picked files, and selector 1 stamps text as an image
@@ -56,9 +58,9 @@ public final class PdfMergeAction implements h3.a_2 {
                 Y.r_2 itemList = this.items;
                 // Uses the first item's name with ".pdf" or ".PDF" removed as the base; an empty
                 // list throws here.
-                String baseName = q3.g_2.x(q3.g_2.x(((PickedFile) U2.l_2.o(itemList)).name, ".pdf"), ".PDF");
+                String baseName = StringsKt.removeSuffix(StringsKt.removeSuffix(((PickedFile) CollectionsKt.first(itemList)).name, ".pdf"), ".PDF");
                 // Example: "notas.pdf" gives "notas-junto.pdf".
-                String outputName = q3.g_2.D(baseName, baseName).concat("-junto.pdf");
+                String outputName = StringsKt.substringBeforeLast(baseName, '.', baseName).concat("-junto.pdf");
                 w3.c_2 scope = (w3.c_2) this.scopeOrIndex;
                 Context context = (Context) this.contextOrState;
                 EditorViewModel model = (EditorViewModel) this.modelOrState;
@@ -68,12 +70,12 @@ public final class PdfMergeAction implements h3.a_2 {
                 return T2.Unit.a;
             default:
                 O.O0_2 textState = this.firstState;
-                String strF = q3.g_2.F((String) textState.getValue()).toString();
+                String strF = StringsKt.trim((String) textState.getValue()).toString();
                 // Highlight mode draws in the given ARGB colour, otherwise opaque black is used.
                 Bitmap bitmapRenderText = PdfTools.INSTANCE.textToBitmap(((Boolean) this.secondState.getValue()).booleanValue() ? -15057506 : -16777216, strF);
-                // Finds the longest line of the trimmed text; q3.g_2.t is expected to yield at
+                // Finds the longest line of the trimmed text; lines is expected to yield at
                 // least one line, else this throws.
-                Iterator it = q3.g_2.t(q3.g_2.F((String) textState.getValue()).toString()).iterator();
+                Iterator it = StringsKt.lines(StringsKt.trim((String) textState.getValue()).toString()).iterator();
                 if (!it.hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -86,7 +88,7 @@ public final class PdfMergeAction implements h3.a_2 {
                 }
                 // Scale grows by 0.017 per character of the longest line, clamped to 0.08 to 0.7;
                 // 20 characters give 0.34.
-                float scale = C4_2.d(0.017f * length, 0.08f, 0.7f);
+                float scale = RangesKt.coerceIn(0.017f * length, 0.08f, 0.7f);
                 Y.r_2 itemList2 = this.items;
                 O.b0_2 thirdState2 = this.thirdState;
                 O.b0_2 fourthState = (O.b0_2) this.modelOrState;

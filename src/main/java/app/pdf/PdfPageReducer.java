@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -85,10 +86,10 @@ public final class PdfPageReducer extends Z2.j_2 implements Function2 {
                 } finally {
                     // Closes the document while keeping the original failure as the primary
                     // exception.
-                    p2.V_2.a(load, th);
+                    CloseableKt.closeFinally(load, th);
                 }
             }
-            p2.V_2.a(load, null);
+            CloseableKt.closeFinally(load, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,12 +1,12 @@
 package app.pdf;
 
+import kotlin.jdk7.AutoCloseableKt;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.pdf.PdfRenderer;
 
 import common.Results;
 
-import compat.AutoCloseableKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

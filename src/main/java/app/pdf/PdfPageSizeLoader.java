@@ -1,10 +1,10 @@
 package app.pdf;
 
+import kotlin.jdk7.AutoCloseableKt;
 import android.graphics.pdf.PdfRenderer;
 
 import common.Results;
 
-import compat.AutoCloseableKt;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -84,25 +86,25 @@ public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
                         } catch (Throwable pageError) {
                             // The page is closed whether rendering succeeded or failed. On failure
                             // the close is tied to the original error, which is then rethrown.
-                            p2.d0_2.a(page, pageError);
+                            AutoCloseableKt.closeFinally(page, pageError);
                             throw pageError;
                         }
-                        p2.d0_2.a(page, null);
+                        AutoCloseableKt.closeFinally(page, null);
                         i++;
                     }
 
                 } catch (Throwable rendererError) {
                     // Close order is page, then renderer, then descriptor.
-                    p2.d0_2.a(renderer, rendererError);
+                    AutoCloseableKt.closeFinally(renderer, rendererError);
                     throw rendererError;
                 }
-                p2.d0_2.a(renderer, null);
+                AutoCloseableKt.closeFinally(renderer, null);
             } catch (Throwable descriptorError) {
-                p2.V_2.a(pfd, descriptorError);
+                CloseableKt.closeFinally(pfd, descriptorError);
                 throw descriptorError;
             }
 
-            p2.V_2.a(pfd, null);
+            CloseableKt.closeFinally(pfd, null);
             return T2.o_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

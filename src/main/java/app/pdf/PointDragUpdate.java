@@ -1,11 +1,12 @@
 package app.pdf;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p2.C4_2;
 
 /**
  * Drag handler that moves the selected corner. It does nothing when no corner is selected, meaning
@@ -37,10 +38,10 @@ public final class PointDragUpdate implements h3.Function2 {
             // Converts the pixel delta to normalised units with a 0.6 damping factor for finer
             // control, then clamps to 0..1. Example: a 100 px drag with scale 500 adds 100*0.6/500
             // = 0.12.
-            PointF pointF2 = new PointF(C4_2.d(point.x + (g0.Offset.e(offset.a) * 0.6f / this.scaleX), 0.0f, 1.0f), C4_2.d(point.y + (g0.Offset.f(offset.a) * 0.6f / this.scaleY), 0.0f, 1.0f));
+            PointF pointF2 = new PointF(RangesKt.coerceIn(point.x + (g0.Offset.e(offset.a) * 0.6f / this.scaleX), 0.0f, 1.0f), RangesKt.coerceIn(point.y + (g0.Offset.f(offset.a) * 0.6f / this.scaleY), 0.0f, 1.0f));
             // Replaces the state with a changed copy instead of editing the list in place, so the
             // state sees a new value.
-            ArrayList list = U2.l_2.C((List) this.pointsState.getValue());
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList((List) this.pointsState.getValue());
             list.set(state.g(), pointF2);
             this.pointsState.setValue(list);
         }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -70,7 +71,7 @@ public final class PolylineOverlay implements h3.c_2 {
                         j0.d_2.q(canvas, image, 0L, 0L, imageOffset, imageSize, 0.0F, null, 0, 998);
                         int stability = PdfScannerKt.startIndex;
                         Iterable pointList = (List) points.getValue();
-                        ArrayList offsets = new ArrayList<>(U2.n_2.i(pointList));
+                        ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointList, 10));
                         for (PointF point : (Iterable<PointF>) pointList) {
                             // Converts a normalised point to canvas pixels. Example: with x 0.25,
                             // scale 400 and offset 20, the pixel x is 0.25*400+20 = 120.
@@ -86,7 +87,7 @@ public final class PolylineOverlay implements h3.c_2 {
                         path.moveTo(startX, startY);
                         // The path starts at the first point, joins the remaining points in order,
                         // and closes back to the first.
-                        Iterator iterator = U2.l_2.n(offsets).iterator();
+                        Iterator iterator = CollectionsKt.drop(offsets, 1).iterator();
                         while (iterator.hasNext()) {
                             long corner = ((g0.Offset) iterator.next()).a;
                             path.lineTo(g0.Offset.e(corner), g0.Offset.f(corner));
@@ -100,7 +101,7 @@ public final class PolylineOverlay implements h3.c_2 {
                         for (Object item : offsets) {
                             int next = index + 1;
                             if (index < 0) {
-                                U2.m_2.h();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             long center = ((g0.Offset) item).a;

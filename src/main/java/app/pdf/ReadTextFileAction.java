@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -49,7 +51,7 @@ public final class ReadTextFileAction extends Z2.j_2 implements h3.e_2 {
             kotlin.Pair content;
             try {
                 // Plain text is read directly; anything else goes through the document extractor.
-                if (!q3.n_2.c(name, ".txt", false) && !q3.n_2.c(name, ".csv", false)) {
+                if (!StringsKt.endsWith(name, ".txt", false) && !StringsKt.endsWith(name, ".csv", false)) {
                     String type = context.getContentResolver().getType(uri);
                     // A missing MIME type is treated as non-text, so the file goes to the
                     // extractor.
@@ -66,10 +68,10 @@ public final class ReadTextFileAction extends Z2.j_2 implements h3.e_2 {
                     throw e;
                 } finally {
                     // Closes the stream while keeping the original error as the primary failure.
-                    p2.V_2.a(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
-            p2.V_2.a(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return content;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -44,8 +46,8 @@ public final class RenameOrSplitAction implements h3.a_2 {
                 Intrinsics.checkNotNullParameter(novoNome, "novoNome");
                 EditorViewModel scope = this.scope;
 
-                String extensao = e3.a_2.a(file);
-                String nomeLimpo = q3.g_2.F(novoNome).toString();
+                String extensao = FilesKt.getExtension(file);
+                String nomeLimpo = StringsKt.trim(novoNome).toString();
                 String nomePermitido = nomeLimpo;
 
                 // Characters outside this set are kept. Backslash, slash, colon, *, ?, quote, <,
@@ -57,7 +59,7 @@ public final class RenameOrSplitAction implements h3.a_2 {
                 Intrinsics.checkNotNullExpressionValue(nomePermitido, "replaceAll(...)");
 
                 File destino;
-                if (q3.g_2.r(nomePermitido)) {
+                if (StringsKt.isBlank(nomePermitido)) {
                     destino = null;
                 } else {
                     boolean temExt = extensao.length() > 0;
@@ -65,7 +67,7 @@ public final class RenameOrSplitAction implements h3.a_2 {
                     if (temExt) {
                         // The old extension is added only when the new name does not already end
                         // with it, compared ignoring case. So "a.PDF" stays "a.PDF".
-                        boolean igual = q3.n_2.c(nomePermitido, ("." + extensao), true);
+                        boolean igual = StringsKt.endsWith(nomePermitido, ("." + extensao), true);
                         if (!igual) nomeFinal = nomePermitido + "." + extensao;
                     }
 

@@ -1,5 +1,8 @@
 package app.pdf;
 
+import kotlin.math.MathKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.io.CloseableKt;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -50,7 +53,7 @@ public final class RenderThumbnailCoroutine extends SuspendLambda implements Fun
                         // The height keeps the page's aspect ratio; for example, a 600x800 page
                         // gives 120x160. A result below 1 is clamped to 1, since createBitmap
                         // rejects zero.
-                        int height = k3.a_2.c((float) (page.getHeight() * 120) / page.getWidth());
+                        int height = MathKt.roundToInt((float) (page.getHeight() * 120) / page.getWidth());
                         Bitmap bitmap = Bitmap.createBitmap(120, height < 1 ? 1 : height, Bitmap.Config.ARGB_8888);
                         result = bitmap;
                         // The bitmap is filled with white first, because pages with transparent
@@ -60,20 +63,20 @@ public final class RenderThumbnailCoroutine extends SuspendLambda implements Fun
                     } catch (Throwable th) {
                         // Page, renderer and descriptor are closed innermost first, whether the
                         // render succeeds or fails.
-                        p2.d0_2.a(page, th);
+                        AutoCloseableKt.closeFinally(page, th);
                         throw th;
                     }
-                    p2.d0_2.a(page, null);
+                    AutoCloseableKt.closeFinally(page, null);
                 } catch (Throwable th2) {
-                    p2.d0_2.a(pdfRenderer, th2);
+                    AutoCloseableKt.closeFinally(pdfRenderer, th2);
                     throw th2;
                 }
-                p2.d0_2.a(pdfRenderer, null);
+                AutoCloseableKt.closeFinally(pdfRenderer, null);
             } catch (Throwable th3) {
-                p2.V_2.a(descriptor, th3);
+                CloseableKt.closeFinally(descriptor, th3);
                 throw th3;
             }
-            p2.V_2.a(descriptor, null);
+            CloseableKt.closeFinally(descriptor, null);
         } catch (Throwable th4) {
             // Any failure, including a missing file or a page count of zero, becomes a failure
             // result that is returned as null.

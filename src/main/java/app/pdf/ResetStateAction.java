@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.PointF;
 
 /**
@@ -28,7 +29,7 @@ public final class ResetStateAction implements h3.a_2 {
             case 2:
                 // The corners go clockwise from the top-left in unit coordinates, covering the
                 // whole page with no crop.
-                this.state.setValue(U2.m_2.d(new PointF[]{new PointF(0.0f, 0.0f), new PointF(1.0f, 0.0f), new PointF(1.0f, 1.0f), new PointF(0.0f, 1.0f)}));
+                this.state.setValue(CollectionsKt.listOf(new PointF[]{new PointF(0.0f, 0.0f), new PointF(1.0f, 0.0f), new PointF(1.0f, 1.0f), new PointF(0.0f, 1.0f)}));
                 return T2.o_2.a;
             case 3:
                 this.state.setValue(null);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -46,10 +47,10 @@ public final class SaveBitmapAction implements h3.c_2 {
             try {
                 fileOutputStream.write(byteArray);
             } catch (Throwable th) {
-                p2.V_2.a(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
-            p2.V_2.a(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             Y.r_2 snapshotList = pageList;
             O.f0_2 intState = pageIndex;
             MutableState mutableState = loadingFlag;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -64,15 +65,15 @@ public final class SavePdfCoroutine extends SuspendLambda implements Function2<O
                 } catch (Throwable th) {
                     // The stream is closed before the document on both the success and failure
                     // paths, and any close error is attached to the original throwable.
-                    p2.V_2.a(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
-                p2.V_2.a(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
             } catch (Throwable th2) {
-                p2.V_2.a(document, th2);
+                CloseableKt.closeFinally(document, th2);
                 throw th2;
             }
-            p2.V_2.a(document, null);
+            CloseableKt.closeFinally(document, null);
             return Unit.INSTANCE;
         } catch (Throwable th3) {
             // Rethrows checked exceptions unchanged without wrapping them.

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -79,7 +80,7 @@ public final class ScanActionTask implements h3.a_2 {
                 } else {
                     // A trailing ".pdf" and then ".PDF" are stripped from the current name before
                     // the suffix is added, so "a.pdf" becomes "a-corrigido.pdf".
-                    shared = q3.g_2.x(q3.g_2.x((String)((O.b0_2)this.quaternary).getValue(), ".pdf"), ".PDF").concat("-corrigido.pdf");
+                    shared = StringsKt.removeSuffix(StringsKt.removeSuffix((String)((O.b0_2)this.quaternary).getValue(), ".pdf"), ".PDF").concat("-corrigido.pdf");
                 }
                 ((h3.c_2)this.secondary).f(shared);
                 break;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ScanCallbackHandler implements u2.c_2, u2.b_2, e.b_2 {
         synchronized (Y.n_2.b) {
             Iterable scanables = (List) Y.n_2.g;
             Intrinsics.checkNotNullParameter(scanables, "<this>");
-            ArrayList result = new ArrayList(U2.n_2.i(scanables));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(scanables, 10));
             boolean removed = false;
             for (Object listener : scanables) {
                 boolean keep = true;

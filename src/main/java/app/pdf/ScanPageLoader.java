@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -59,7 +60,7 @@ public final class ScanPageLoader extends Z2.j_2 implements h3.e_2 {
         Bitmap bitmap = BitmapLoader.loadBitmap(ctx, uri, 4000);
         // Without detection the corners cover the whole frame in normalized 0..1 coordinates, in
         // the order top-left, top-right, bottom-right, bottom-left.
-        List list = autoDetect ? ResultUtilsKt.findCorners(bitmap) : U2.m_2.d(new PointF[]{
+        List list = autoDetect ? ResultUtilsKt.findCorners(bitmap) : CollectionsKt.listOf(new PointF[]{
                 new PointF(0.0F, 0.0F),
                 new PointF(1.0F, 0.0F),
                 new PointF(1.0F, 1.0F),

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +46,7 @@ public final class ScanResultHandler implements Function1 {
                 if (scanResult != null) {
                     Iterable iterable = scanResult.b;
                     if (iterable != null) {
-                        ArrayList arrayList = new ArrayList(U2.n_2.i(iterable));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (L2.d_2 scanPage : (Iterable<L2.d_2>) iterable) {
                             arrayList.add(scanPage.b);
                         }

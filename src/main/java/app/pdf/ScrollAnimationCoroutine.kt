@@ -2,9 +2,8 @@ package app.pdf
 
 import O.d_2
 import g0.c_2
-import k3.a_2
 import kotlin.coroutines.coroutineContext
-import p2.C4_2
+import kotlin.math.roundToInt
 import p2.s5
 import r.B0_2
 import x.x_2
@@ -29,7 +28,7 @@ suspend fun animateScroll(
 
         // A negative remainder sets the offset to 0 and scrolls by the rest instead.
         if (diff >= 0) {
-            horizontalScrollState.i(direction, a_2.c(diff))
+            horizontalScrollState.i(direction, diff.roundToInt())
         } else {
             horizontalScrollState.i(direction, 0)
             s5.a(horizontalScrollState, diff)
@@ -37,8 +36,8 @@ suspend fun animateScroll(
     }
 
     // Target is clamped between 0 and the maximum offset of verticalScrollState.
-    val newY = C4_2.e(
-        a_2.c(targetVertical), 0, verticalScrollState.d.g()
+    val newY = targetVertical.roundToInt().coerceIn(
+        0, verticalScrollState.d.g()
     )
     s5.a(verticalScrollState, (newY - verticalScrollState.a.g()).toFloat())
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -26,10 +27,10 @@ public final class ShareFilesAction implements h3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                DocumentShare.shareMultiple(this.context, U2.m_2.c(this.uri), this.name);
+                DocumentShare.shareMultiple(this.context, CollectionsKt.listOf(this.uri), this.name);
                 return T2.o_2.a;
             default:
-                DocumentShare.shareMultiple(this.context, U2.m_2.c(this.uri), this.name);
+                DocumentShare.shareMultiple(this.context, CollectionsKt.listOf(this.uri), this.name);
                 return T2.o_2.a;
         }
     }

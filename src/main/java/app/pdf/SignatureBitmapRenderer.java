@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,7 +36,7 @@ public final class SignatureBitmapRenderer implements h3.a_2 {
     @Override
     public final Object a() {
         // All strokes are flattened into one point list only to compute the bounding box.
-        ArrayList points = U2.n_2.j(this.strokes);
+        ArrayList points = (ArrayList) CollectionsKt.flatten(this.strokes);
         if (!points.isEmpty()) {
             float strokeWidth = this.strokeWidth;
             // Margin around the bounding box of the signature

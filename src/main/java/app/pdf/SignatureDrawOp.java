@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class SignatureDrawOp implements h3.c_2 {
         drawScope.h0(h0.L_2.d(4291611852L), p2.g0_2.a(g0.f_2.d(drawScope.d()) * 0.08f, g0.f_2.b(drawScope.d()) * 0.75f), p2.g0_2.a(g0.f_2.d(drawScope.d()) * 0.92f, g0.f_2.b(drawScope.d()) * 0.75f), 1.5f, 0, 1.0f, null, 3);
         // The stroke still being drawn is appended after the finished ones, so it shows live
         // before it is committed.
-        ArrayList<List> allStrokes = (ArrayList<List>) U2.l_2.w(this.strokes, U2.m_2.c((List) this.currentStroke.getValue()));
+        ArrayList<List> allStrokes = (ArrayList<List>) CollectionsKt.plus(this.strokes, CollectionsKt.listOf((List) this.currentStroke.getValue()));
         long lineColor = this.color;
         float lineWidth = this.strokeWidth;
         for (final List list : allStrokes) {

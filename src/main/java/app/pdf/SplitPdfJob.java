@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -83,7 +85,7 @@ public final class SplitPdfJob extends Z2.j_2 implements h3.e_2 {
                         index++;
 
                         // Define nome do arquivo de saída com o número da página
-                        String paddedIndex = q3.g_2.u(padLength, String.valueOf(index));
+                        String paddedIndex = StringsKt.padStart(String.valueOf(index), padLength, '0');
                         String fileName = nameWithoutExtension + "-pagina-" + paddedIndex + ".pdf";
 
                         Uri uri = Uri.fromFile(DocumentShare.createUniqueFile(context, fileName));
@@ -97,21 +99,21 @@ public final class SplitPdfJob extends Z2.j_2 implements h3.e_2 {
                         } catch (Throwable saveError) {
                             // Streams and documents are closed on both the failure and success
                             // paths; on failure the close happens before rethrowing.
-                            p2.V_2.a(stream, saveError);
+                            CloseableKt.closeFinally(stream, saveError);
                             throw saveError;
                         }
-                        p2.V_2.a(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                     } catch (Throwable pageError) {
-                        p2.V_2.a(singlePageDocument, pageError);
+                        CloseableKt.closeFinally(singlePageDocument, pageError);
                         throw pageError;
                     }
-                    p2.V_2.a(singlePageDocument, null);
+                    CloseableKt.closeFinally(singlePageDocument, null);
                 }
             } catch (Throwable documentError) {
-                p2.V_2.a(document, documentError);
+                CloseableKt.closeFinally(document, documentError);
                 throw documentError;
             }
-            p2.V_2.a(document, null);
+            CloseableKt.closeFinally(document, null);
             return new Integer(pageCount);
         } catch (Throwable undeclared) {
             // Rethrows checked exceptions unchanged through m, which does not declare them.

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class TextSanitizer implements h3.c_2 {
                 Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
                 // The digits are then shortened to their first 4 characters, so "12345" ends up as
                 // "1234".
-                text = q3.g_2.E(4, digitsOnly);
+                text = StringsKt.take(digitsOnly, 4);
                 target.setValue(text);
                 break;
             }
@@ -84,7 +85,7 @@ public final class TextSanitizer implements h3.c_2 {
                 text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Text longer than 40 characters is cut down to 40 before it is stored.
-                String limited = q3.g_2.E(40, text);
+                String limited = StringsKt.take(text, 40);
                 target.setValue(limited);
                 break;
             }
@@ -110,7 +111,7 @@ public final class TextSanitizer implements h3.c_2 {
                 }
                 String digitsOnly = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
-                text = q3.g_2.E(4, digitsOnly);
+                text = StringsKt.take(digitsOnly, 4);
                 target.setValue(text);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.ranges.RangesKt;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -76,7 +77,6 @@ import ui.VerticalAlignment;
 import vector.ContentSource;
 
 import widgets.BorderKt;
-import widgets.ClampUtil;
 import widgets.Clip;
 import widgets.ImageCard;
 import widgets.RotateKt;
@@ -240,7 +240,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                             // cell.
                             if (rotation % 2 != 0) {
                                 // Shrink a sideways image so it still fits the portrait cell.
-                                scale = ClampUtil.bound(Math.min((float) bitmap.getWidth() / bitmap.getHeight(),
+                                scale = RangesKt.coerceAtMost(Math.min((float) bitmap.getWidth() / bitmap.getHeight(),
                                         (float) bitmap.getHeight() / bitmap.getWidth()), 1.0F);
                             } else {
                                 scale = 1.0F;

@@ -7,8 +7,6 @@ import p2.g0_2
 import s0.A_2
 import s0.j_2
 import t.b1_2
-import U2.l_2
-import U2.m_2
 
 suspend fun ThumbnailSyncCoroutine(
     items: r_2<List<c_2>>,
@@ -17,17 +15,14 @@ suspend fun ThumbnailSyncCoroutine(
 ) {
     val editData = b1_2.c(scope, 3)
     editData.a()
-    loadState.value = m_2.c(c_2(editData.c))
+    loadState.value = listOf(c_2(editData.c))
     var editInput = scope.b(j_2.Main)
 
     while (true) {
         // Only events whose a matches the one captured at the start are handled.
         val edit = editInput.a.firstOrNull { it.a == editData.a }
         if (edit != null) {
-            loadState.value = l_2.x(
-                l_2.w(
-                    loadState.value, edit.k?.map { c_2(it.b) }.orEmpty()
-            ), c_2(edit.c))
+            loadState.value = loadState.value + edit.k?.map { c_2(it.b) }.orEmpty() + c_2(edit.c)
             edit.a()
             // While that event is still down, keep collecting points.
             if (edit.d) {
@@ -41,7 +36,7 @@ suspend fun ThumbnailSyncCoroutine(
         if (loadState.value.size == 1) {
             val firstColor = loadState.value[0].a
             val lighterColor = c_2.i(firstColor, g0_2.a(0.6f, 0.6f))
-            loadState.value = m_2.d(arrayOf(loadState.value[0], c_2(lighterColor)))
+            loadState.value = listOf(loadState.value[0], c_2(lighterColor))
         }
 
         items.add(loadState.value)

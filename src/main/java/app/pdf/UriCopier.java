@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,8 +17,6 @@ import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import scope.CoroutineScope;
-import util.Closeables;
-import util.Streams;
 
 /** Copia o conteudo dos URIs selecionados para arquivos locais (Meus documentos). */
 public final class UriCopier extends SuspendLambda implements Function2 {
@@ -67,21 +67,21 @@ public final class UriCopier extends SuspendLambda implements Function2 {
                     FileOutputStream output = new FileOutputStream(file);
 
                     try {
-                        Streams.copy(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable failure) {
-                        Closeables.closeFinally(output, failure);
+                        CloseableKt.closeFinally(output, failure);
                         throw failure;
                     }
 
                     // Closes the output before the input. Each one is closed even if the copy
                     // throws, and the copy's exception takes precedence.
-                    Closeables.closeFinally(output, null);
+                    CloseableKt.closeFinally(output, null);
                 } catch (Throwable failure) {
-                    Closeables.closeFinally(input, failure);
+                    CloseableKt.closeFinally(input, failure);
                     throw failure;
                 }
 
-                Closeables.closeFinally(input, null);
+                CloseableKt.closeFinally(input, null);
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -45,11 +46,11 @@ public final class UriSelectionHandler implements h3.Function1 {
                         type = "";
                     }
                     boolean isPdf = true;
-                    if (!q3.g_2.j(type, "pdf", false)) {
+                    if (!StringsKt.contains(type, "pdf", false)) {
                         BitmapLoader uriNameHelper = BitmapLoader.INSTANCE;
                         // Files whose type lacks "pdf" still count as PDF when the name ends in
                         // ".pdf", ignoring case.
-                        if (!q3.n_2.c(BitmapLoader.queryFileName(context, uri), ".pdf", true)) {
+                        if (!StringsKt.endsWith(BitmapLoader.queryFileName(context, uri), ".pdf", true)) {
                             isPdf = false;
                         }
                     }

@@ -1,5 +1,8 @@
 package app.pdf;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -22,9 +25,6 @@ import functions.Function2;
 import scope.CoroutineScope;
 import state.DensityHolder;
 import state.MutableState;
-import text.Strings;
-import util.ClampUtil;
-import util.Closeables;
 
 /** Marca d'agua de texto em diagonal em todas as paginas. */
 public final class WatermarkTextWriter extends SuspendLambda implements Function2 {
@@ -71,7 +71,7 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
             File file = source.file;
             // The text is trimmed before it is measured, so surrounding spaces do not shift the
             // centring.
-            String text = Strings.trim((String) textState.getValue()).toString();
+            String text = StringsKt.trim((String) textState.getValue()).toString();
             float alpha = opacityState.getFloatValue();
             Context ctx = this.context;
             Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -107,7 +107,7 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
                     // or 22% of the shorter side. On an A4 page of 595 by 842 points the diagonal
                     // is about 1031, so a text one em wide would get about 639 by the first bound,
                     // and the second bound lowers it to about 131.
-                    float fontSize = ClampUtil.limit(diagonal * 0.62F / textWidth, Math.min(width, height) * 0.22F);
+                    float fontSize = RangesKt.coerceAtMost(diagonal * 0.62F / textWidth, Math.min(width, height) * 0.22F);
                     // The angle of the page diagonal from bottom left to top right, so the text
                     // runs along that diagonal whatever the page proportions are.
                     double angle = Math.atan2(height, width);
@@ -152,22 +152,22 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         // The stream is closed on failure as well, and the original exception is
                         // kept as the primary one.
-                        Closeables.closeFinally(content, failure);
+                        CloseableKt.closeFinally(content, failure);
                         throw failure;
                     }
 
-                    Closeables.closeFinally(content, null);
+                    CloseableKt.closeFinally(content, null);
                 }
 
                 // The document is saved only after every page has been drawn. Any failure skips
                 // the save and still closes the document.
                 PdfTools.INSTANCE.saveDocumentToUri(ctx, document, target);
             } catch (Throwable failure) {
-                Closeables.closeFinally(document, failure);
+                CloseableKt.closeFinally(document, failure);
                 throw failure;
             }
 
-            Closeables.closeFinally(document, null);
+            CloseableKt.closeFinally(document, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged without declaring them.

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import p2.C4_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Transform gesture handler that scales zoom and pans the offset.
@@ -20,7 +20,7 @@ public final class ZoomGestureHandler implements h3.g_2 {
         float scale = (Float) scaleArg;
         O.e0_2 zoom = this.zoom;
         // Zoom is clamped to 1.0–6.0, so pinching never shrinks below the original size.
-        zoom.h(C4_2.d(zoom.g() * scale, 1.0F, 6.0F));
+        zoom.h(RangesKt.coerceIn(zoom.g() * scale, 1.0F, 6.0F));
         float currentZoom = zoom.g();
         O.b0_2 offset = this.offset;
         // At zoom 1.0 the offset snaps back to zero; otherwise the pan delta is combined with the

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,13 +31,13 @@ public final class ZoomableCanvas implements h3.f_2 {
     }
 
     /**
-     * zoom passes through p2.C4_2.d with bounds 1 and 5, and the result is divided by the current
+     * zoom passes through RangesKt.coerceIn with bounds 1 and 5, and the result is divided by the current
      * scale. Example: scale 2 and zoom 3 give ratio 1.5. A ratio within 0.002 of 1 returns without
      * any change.
      */
     public static final void applyZoomGesture(x.x_2 pdfState, r.B0_2 scrollState, w3.c_2 coroutineScope, O.e0_2 scaleState, float zoom, long centroid) {
         Object found;
-        float clamped = p2.C4_2.d(zoom, 1.0f, 5.0f);
+        float clamped = RangesKt.coerceIn(zoom, 1.0f, 5.0f);
         float ratio = clamped / scaleState.g();
         if (Math.abs(ratio - 1.0f) < 0.002f) {
             return;
@@ -98,7 +100,7 @@ public final class ZoomableCanvas implements h3.f_2 {
         ((Object[]) this.contents)[0] = zoomHandler;
         // Render width steps at the thresholds rather than following scale. Example: maxWidth 400
         // at scale 2 gives 800; maxWidth 1000 at scale 3 gives 3000, capped to 2200.
-        int pageWidthPx = k3.a_2.c(Math.min((this.scaleState.g() < 1.4f ? 1.0f : this.scaleState.g() < 2.4f ? 2.0f : 3.0f) * maxWidth, 2200.0f));
+        int pageWidthPx = MathKt.roundToInt(Math.min((this.scaleState.g() < 1.4f ? 1.0f : this.scaleState.g() < 2.4f ? 2.0f : 3.0f) * maxWidth, 2200.0f));
         a0.l_2 modifierCompanion = a0.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         composer.V(-553238198);

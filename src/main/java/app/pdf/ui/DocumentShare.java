@@ -1,5 +1,8 @@
 package app.pdf.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -72,7 +75,7 @@ public abstract class DocumentShare {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(mime);
         intent.putExtra("android.intent.extra.STREAM", uriToContent);
-        intent.putExtra("android.intent.extra.SUBJECT", q3.g_2.D(subject, subject));
+        intent.putExtra("android.intent.extra.SUBJECT", StringsKt.substringBeforeLast(subject, '.', subject));
         intent.setClipData(ClipData.newRawUri("", uriToContent));
         intent.addFlags(1);
         // The mailto selector limits resolution to email apps, while the real intent stays SEND so
@@ -83,7 +86,7 @@ public abstract class DocumentShare {
             ctx.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // With no email app, falls back to the general chooser with just this URI.
-            shareMultiple(ctx, U2.m_2.c(u), mime);
+            shareMultiple(ctx, CollectionsKt.listOf(u), mime);
         }
     }
 
@@ -94,7 +97,7 @@ public abstract class DocumentShare {
     public static void shareMultiple(Context ctx, List uris, String mime) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(uris, "uris");
-        ArrayList arrayList = new ArrayList(U2.n_2.i(uris));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uris, 10));
         Iterator it = uris.iterator();
         while (it.hasNext()) {
             arrayList.add(toContentUri(ctx, (Uri) it.next()));
@@ -112,7 +115,7 @@ public abstract class DocumentShare {
         // Every URI is added to the ClipData so the read grant applies to each attachment, not
         // only the first.
         ClipData cliData = ClipData.newRawUri("", (Uri) arrayList.get(0));
-        Iterator remaining = U2.l_2.n(arrayList).iterator();
+        Iterator remaining = CollectionsKt.drop(arrayList, 1).iterator();
         while (remaining.hasNext()) {
             cliData.addItem(new ClipData.Item((Uri) remaining.next()));
         }
@@ -134,13 +137,13 @@ public abstract class DocumentShare {
             }
             obj = arrayList;
         }
-        return U2.l_2.y((List) obj, new NewestFirstComparator());
+        return CollectionsKt.sortedWith((List) obj, new NewestFirstComparator());
     }
 
     public static String getMimeType(File file) {
         // Locale.ROOT keeps the lowercase result independent of the device locale, so "PDF" and
         // "pdf" map alike. Unknown extensions fall back to application/octet-stream.
-        String lowerCase = e3.a_2.a(file).toLowerCase(Locale.ROOT);
+        String lowerCase = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "jpg":
@@ -168,13 +171,13 @@ public abstract class DocumentShare {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(nome).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String fileName = q3.g_2.F(replaceAll).toString();
+        String fileName = StringsKt.trim(replaceAll).toString();
         // A name left blank after cleaning falls back to "documento.pdf".
-        if (q3.g_2.r(fileName)) {
+        if (StringsKt.isBlank(fileName)) {
             fileName = "documento.pdf";
         }
-        String baseName = q3.g_2.D(fileName, fileName);
-        String str = q3.g_2.C(fileName, "");
+        String baseName = StringsKt.substringBeforeLast(fileName, '.', fileName);
+        String str = StringsKt.substringAfterLast(fileName, '.', "");
         File file = new File(getDocumentsDirectory(ctx), fileName);
         // Numbering starts at 2, giving "baseName (2).str", then "(3)", until an unused name is
         // found. The file is not created here.

@@ -1,5 +1,10 @@
 package app.pdf.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
+import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -196,7 +201,7 @@ public abstract class DocumentsScreenKt {
                 File file = (File) next;
                 // A blank query keeps every file; otherwise the trimmed query is matched
                 // case-insensitively against the file name.
-                if (q3.g_2.r((String) query.getValue()) || q3.g_2.j(file.getName(), q3.g_2.F((String) query.getValue()).toString(), true)) {
+                if (StringsKt.isBlank((String) query.getValue()) || StringsKt.contains(file.getName(), StringsKt.trim((String) query.getValue()).toString(), true)) {
                     filtered.add(next);
                 }
             }
@@ -330,7 +335,7 @@ public abstract class DocumentsScreenKt {
                     // Start from the current name without its extension
                     String name = renaming.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    int lastIndex = q3.g_2.m(name);
+                    int lastIndex = StringsKt.getLastIndex(name);
                     Intrinsics.checkNotNullParameter(name, "<this>");
                     Intrinsics.checkNotNullParameter(".", "string");
                     // Searches from the last index, so only the final extension is removed:
@@ -547,7 +552,7 @@ public abstract class DocumentsScreenKt {
             // Zoom out is enabled only above 1.0, so 1.0 is the lower bound here.
             L.n0_2.d(zoomOut, null, zoom.g() > 1.0f, null, null, W.f_2.b(-1661236034, new ZoomButtonLambda(zoom, 0), composer), composer, 196608, 26);
             // Shown as a rounded percentage: 1.5 becomes "150%".
-            String percent = k3.a_2.c(zoom.g() * 100) + "%";
+            String percent = MathKt.roundToInt(zoom.g() * 100) + "%";
             long textColor = PdfScannerKt.textColor;
             long fontSize = o4_2.b(14);
             L.E2.b(percent, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 56), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -586,7 +591,7 @@ public abstract class DocumentsScreenKt {
     public static final void openFile(EditorViewModel est, Context ctx, h3.c_2 visualizar, File file) {
         // Only a "pdf" extension, in any case, opens in the app's own viewer; every other type
         // goes to an external app chosen by MIME type.
-        if (e3.a_2.a(file).equalsIgnoreCase("pdf")) {
+        if (FilesKt.getExtension(file).equalsIgnoreCase("pdf")) {
             Uri fromFile = Uri.fromFile(file);
             Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
             visualizar.f(fromFile);
@@ -783,19 +788,19 @@ public abstract class DocumentsScreenKt {
                     // On a failed copy the input stream is closed with the failure attached and
                     // the error rethrown, so the output stream is closed next and the outer catch
                     // reports the original error.
-                    copied = p2.U_2.a(fis, openOutputStream);
+                    copied = ByteStreamsKt.copyTo(fis, openOutputStream, 8192);
                 } catch (Throwable th) {
-                    p2.V_2.a(fis, th);
+                    CloseableKt.closeFinally(fis, th);
                     throw th;
                 }
                 // Normal path: the input is closed before the output, the reverse of the order
                 // they were opened in.
-                p2.V_2.a(fis, null);
+                CloseableKt.closeFinally(fis, null);
             } catch (Throwable th) {
-                p2.V_2.a(openOutputStream, th);
+                CloseableKt.closeFinally(openOutputStream, th);
                 throw th;
             }
-            p2.V_2.a(openOutputStream, null);
+            CloseableKt.closeFinally(openOutputStream, null);
             result = Long.valueOf(copied);
         } catch (Throwable th) {
             // Any failure, including opening either stream, becomes a result value, so this method

@@ -1,5 +1,6 @@
 package app.pdf.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -87,7 +88,7 @@ public final class MergeScreens {
     /** The message shown for a failed job. */
     public static final String errorMessage(Throwable error) {
         String message = error.getMessage();
-        return message == null || q3.g_2.r(message) ? "Não deu certo (" + error.getClass().getSimpleName() + ")." : "Não deu certo: " + message;
+        return message == null || StringsKt.isBlank(message) ? "Não deu certo (" + error.getClass().getSimpleName() + ")." : "Não deu certo: " + message;
     }
 
     /** A size for people: "820 B", "35 KB", "1,4 MB"; a negative size (unknown) is "?". */
@@ -607,7 +608,7 @@ public final class MergeScreens {
             toolStart(composer, vm);
             field(composer, (String) mark.getValue(), new TextSanitizer(mark, 8), "Texto da marca", false);
             PdfScannerKt.AdjustSlider("Força da marca", opacity.g(), new ranges.FloatRange(0.05f, 1.0f), 0.05f, new Act(8, opacity, null), composer, 0);
-            save(composer, vm, file, 2, "Pondo a marca…", !q3.g_2.r((String) mark.getValue()), () -> new UriSelectJob(context, file, mark, opacity, result), result);
+            save(composer, vm, file, 2, "Pondo a marca…", !StringsKt.isBlank((String) mark.getValue()), () -> new UriSelectJob(context, file, mark, opacity, result), result);
             end(composer);
         }
         O.p0_2 scopeUpdate = composer.t();
@@ -977,7 +978,7 @@ public final class MergeScreens {
         L.f1_2.a((String) typed.getValue(), new TextSanitizer(typed, 3), androidx.compose.foundation.layout.c_2.a, false, false, null, IconSet.pageSelection, IconSet.pageRangeHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8240952);
         List pages = pageList((String) typed.getValue(), file.pageCount);
         new app.pdf.PageSelectionContent(file, pages, typed).invoke(composer, 0);
-        boolean blank = q3.g_2.r((String) typed.getValue());
+        boolean blank = StringsKt.isBlank((String) typed.getValue());
         boolean any = !chosen.isEmpty();
         PdfScannerKt.row(composer, androidx.compose.foundation.layout.c_2.a, 4);
         L.n0_2.d(new ListActionHandler(items, chosen, history, result, 1), null, any, null, null, IconSet.moveUp, composer, 196608, 26);

@@ -1,5 +1,8 @@
 package app.pdf.ui;
 
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 
@@ -14,13 +17,9 @@ import app.pdf.ImageFilter;
 import app.pdf.MapperFunction;
 import app.pdf.ScanConfig;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
-import collections.ListUtils;
 import errors.UnknownFilterException;
 import functions.Callback;
-import numbers.MathUtil;
 import pairs.PageSize;
-import ranges.ClampUtil;
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
 import org.opencv.core.Mat;
@@ -37,7 +36,7 @@ public abstract class ResultUtilsKt {
      * bottom-left. It is the fallback corner set and the reference for unchanged corners.
      */
     public static List defaultCorners() {
-        return ListUtils.listOf(new PointF[]{new PointF(0.0f, 0.0f), new PointF(1.0f, 0.0f), new PointF(1.0f, 1.0f), new PointF(0.0f, 1.0f)});
+        return CollectionsKt.listOf(new PointF[]{new PointF(0.0f, 0.0f), new PointF(1.0f, 0.0f), new PointF(1.0f, 1.0f), new PointF(0.0f, 1.0f)});
     }
 
     public static List findCorners(Bitmap bitmap) {
@@ -55,7 +54,7 @@ public abstract class ResultUtilsKt {
         Imgproc.GaussianBlur(mat3, mat3, new Size(5.0, 5.0), 0.0);
         double total = mat3.total();
         // Masks are tried in the order ImageFilter 0, 1, 2.
-        List listOf = ListUtils.listOf(new Callback[]{new ImageFilter(0), new ImageFilter(1), new ImageFilter(2)});
+        List listOf = CollectionsKt.listOf(new Callback[]{new ImageFilter(0), new ImageFilter(1), new ImageFilter(2)});
         double d = total * 0.12d;
         Iterable iterable = null;
         Iterator it = listOf.iterator();
@@ -208,12 +207,12 @@ public abstract class ResultUtilsKt {
         // px wide bitmap scales by 0.225 to 900, and x = 450 becomes 0.5.
         double width = bitmap.getWidth() * minVal;
         double height = bitmap.getHeight() * minVal;
-        Iterable listOf2 = ListUtils.listOf(pointArr);
-        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOf(listOf2));
+        Iterable listOf2 = CollectionsKt.listOf(pointArr);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf2, 10));
         Iterator it7 = listOf2.iterator();
         while (it7.hasNext()) {
             Point point5 = (Point) it7.next();
-            arrayList3.add(new PointF(ClampUtil.clamp((float) (point5.x / width), 0.0f, 1.0f), ClampUtil.clamp((float) (point5.y / height), 0.0f, 1.0f)));
+            arrayList3.add(new PointF(RangesKt.coerceIn((float) (point5.x / width), 0.0f, 1.0f), RangesKt.coerceIn((float) (point5.y / height), 0.0f, 1.0f)));
         }
         return arrayList3;
     }
@@ -235,7 +234,7 @@ public abstract class ResultUtilsKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Iterator it = list.iterator();
         Iterator it2 = a2.iterator();
-        ArrayList arrayList = new ArrayList(Math.min(CollectionSizes.sizeOf(list), CollectionSizes.sizeOf(a2)));
+        ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(list, 10), CollectionsKt.collectionSizeOrDefault(a2, 10)));
         while (it.hasNext() && it2.hasNext()) {
             arrayList.add(new PageSize(it.next(), it2.next()));
         }
@@ -254,7 +253,7 @@ public abstract class ResultUtilsKt {
                     if (Math.abs(pointF.x - pointF2.x) >= 0.002f || Math.abs(pointF.y - pointF2.y) >= 0.002f) {
                         // The warp reads indices 0 to 3, so list needs at least four corners in
                         // top-left, top-right, bottom-right, bottom-left order.
-                        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOf(list));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it4 = list.iterator();
                         while (it4.hasNext()) {
                             PointF pointF3 = (PointF) it4.next();
@@ -282,8 +281,8 @@ public abstract class ResultUtilsKt {
                         }
                         // Each side is at least 50 px.
                         double d6 = 50;
-                        double roundToInt = MathUtil.roundToInt(Math.max(d6, d3));
-                        double roundToInt2 = MathUtil.roundToInt(Math.max(d6, d4));
+                        double roundToInt = MathKt.roundToInt(Math.max(d6, d3));
+                        double roundToInt2 = MathKt.roundToInt(Math.max(d6, d4));
                         Point[] points = (Point[]) arrayList2.toArray(new Point[0]);
                         Mat mat4 = new MatOfPoint2f(Arrays.copyOf(points, points.length));
                         Mat mat5 = new MatOfPoint2f(new Point(0.0d, 0.0d), new Point(roundToInt, 0.0d), new Point(roundToInt, roundToInt2), new Point(0.0d, roundToInt2));
@@ -364,7 +363,7 @@ public abstract class ResultUtilsKt {
                     m69a2.release();
                     // Block size is the longer side / 28, at least 15 and odd, as
                     // adaptiveThreshold requires. A 1400 px image gives 50, raised to 51.
-                    int roundToInt3 = MathUtil.roundToInt(Math.max(mat10.cols(), mat10.rows()) / 28.0);
+                    int roundToInt3 = MathKt.roundToInt(Math.max(mat10.cols(), mat10.rows()) / 28.0);
                     if (roundToInt3 < 15) {
                         roundToInt3 = 15;
                     }
@@ -433,11 +432,11 @@ public abstract class ResultUtilsKt {
         double d = max * 0.5d;
         // The kernel is about 1/140 of the half-size longer side, within 3..31 and odd. A 3000 px
         // image gives 11, and a median size of 27.
-        int clamp = ClampUtil.clamp(MathUtil.roundToInt(d / 140), 3, 31);
+        int clamp = RangesKt.coerceIn(MathKt.roundToInt(d / 140), 3, 31);
         if (clamp % 2 == 0) {
             clamp++;
         }
-        int clamp2 = ClampUtil.clamp(MathUtil.roundToInt(d / 55), 5, 61);
+        int clamp2 = RangesKt.coerceIn(MathKt.roundToInt(d / 55), 5, 61);
         if (clamp2 % 2 == 0) {
             clamp2++;
         }
@@ -533,10 +532,10 @@ public abstract class ResultUtilsKt {
             // Each entry is ((i - low) / (high - low)) clamped to 0..1, raised to the ink gamma,
             // stretched around 0.5 by contrast and shifted by brightness * 0.25. With z false and
             // zero contrast and brightness, every i maps to itself.
-            double pow = Math.pow(ClampUtil.clamp((i5 - low) / (d2 - low), 0.0d, 1.0d), d) - 0.5d;
+            double pow = Math.pow(RangesKt.coerceIn((i5 - low) / (d2 - low), 0.0d, 1.0d), d) - 0.5d;
             double d5 = 0.5d;
             float f = imageAdjustments.contraste;
-            bArr2[i5] = (byte) MathUtil.roundToInt(ClampUtil.clamp((pow * (f + 1)) + d5 + (imageAdjustments.brilho * 0.25d), 0.0d, 1.0d) * 255);
+            bArr2[i5] = (byte) MathKt.roundToInt(RangesKt.coerceIn((pow * (f + 1)) + d5 + (imageAdjustments.brilho * 0.25d), 0.0d, 1.0d) * 255);
         }
         mat3.put(0, 0, bArr2);
         Mat mat4 = new Mat();

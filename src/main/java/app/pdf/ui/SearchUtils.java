@@ -1,9 +1,8 @@
 package app.pdf.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.style.TextRanges;
 import app.style.TextRun;
-import collections.ListOps;
-import collections.ListUtils;
 import functions.Callback;
 import java.util.ArrayList;
 import java.util.List;
@@ -101,8 +100,8 @@ abstract public class SearchUtils {
         if (x <= 0.0f) {
             return 0;
         }
-        if (x >= ((TextRun) ListOps.last(arrayList)).endX) {
-            return ListUtils.lastIndex(arrayList);
+        if (x >= ((TextRun) CollectionsKt.last(arrayList)).endX) {
+            return CollectionsKt.getLastIndex(arrayList);
         }
         int low = 0;
         int size = arrayList.size() - 1;
