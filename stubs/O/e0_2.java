@@ -3,7 +3,7 @@ package O;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class e0_2 extends SnapshotMutableFloatStateImpl implements runtime.MutableFloatState, state.DensityHolder, b0_2<Float> {
+public class e0_2 extends SnapshotMutableFloatStateImpl implements b0_2<Float> {
     public e0_2(float value) {
         super(value);
     }

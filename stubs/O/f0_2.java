@@ -3,7 +3,7 @@ package O;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class f0_2 extends SnapshotMutableIntStateImpl implements state.IntState, b0_2<Integer> {
+public class f0_2 extends SnapshotMutableIntStateImpl implements b0_2<Integer> {
     public f0_2(int value) {
         super(value);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed r3.u; the receiver of every suspend lambda). Its other names
-// (r3.CoroutineScope, scope.CoroutineScope, coroutines.CoroutineScope, scopes.ContextScope) extend it; w3.c_2 is them all.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed r3.u; the receiver of every suspend lambda). Its other name
+// (r3.CoroutineScope) extends it; w3.c_2 is both.
 package r3;
 
 public interface u extends kotlinx.coroutines.CoroutineScope {

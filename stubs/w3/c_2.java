@@ -5,7 +5,7 @@ package w3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements scopes.ContextScope, r3.CoroutineScope, scope.CoroutineScope, coroutines.CoroutineScope {
+public final class c_2 implements r3.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl (renamed z3.c_2): a thin adapter on a real kotlinx Mutex, e(owner) = unlock;
-// g = the updater of its owner field. sync.Mutex and sync.Lock are its other names.
+// g = the updater of its owner field.
 package z3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 
-public final class c_2 implements sync.Lock {
+public final class c_2 implements kotlinx.coroutines.sync.Mutex {
     public static final AtomicReferenceFieldUpdater g = AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
 
     volatile Object owner;

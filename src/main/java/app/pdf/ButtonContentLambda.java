@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import common.WordIcon;
 
 import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

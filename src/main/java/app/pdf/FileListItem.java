@@ -25,7 +25,7 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import compose.CompositionLocalMap;
 import compose.EmptySlot;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.PathBuilder;
 
 

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class FileListLazyContent implements h3.c_2 {
         PdfPageRenderer owner = this.owner;
         MutableState state = this.state;
         int index = this.index;
-        PageItem pageItem = new PageItem(index, owner, (runtime.MutableState) state);
+        PageItem pageItem = new PageItem(index, owner, (androidx.compose.runtime.MutableState) state);
         // The fixed key keeps the lambda's composition identity stable across recompositions.
         ComposableLambda itemContent = new ComposableLambda(701042486, pageItem, true);
         LazyListDefaults nullType = LazyListDefaults.nullType;

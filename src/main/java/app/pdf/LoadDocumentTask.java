@@ -22,7 +22,7 @@ public final class LoadDocumentTask extends Z2.SuspendLambda implements h3.Funct
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        r3.CoroutineScope coroutineScope = (r3.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((LoadDocumentTask) this.g((X2.Continuation) continuation, coroutineScope)).m(T2.Unit.a);
     }
 

@@ -26,7 +26,7 @@ public final class LoadPendingFilesCoroutine extends Z2.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadPendingFilesCoroutine loadPendingFilesCoroutine = (LoadPendingFilesCoroutine) g((X2.Continuation) obj2, (r3.CoroutineScope) obj);
+        LoadPendingFilesCoroutine loadPendingFilesCoroutine = (LoadPendingFilesCoroutine) g((X2.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         T2.Unit unit = T2.Unit.a;
         loadPendingFilesCoroutine.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class LoadUrisCoroutine extends Z2.SuspendLambda implements h3.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadUrisCoroutine loadUrisCoroutine = (LoadUrisCoroutine) g((X2.Continuation) obj2, (r3.CoroutineScope) obj);
+        LoadUrisCoroutine loadUrisCoroutine = (LoadUrisCoroutine) g((X2.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         T2.Unit unit = T2.Unit.a;
         loadUrisCoroutine.invokeSuspend(unit);
         return unit;

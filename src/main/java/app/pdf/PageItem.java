@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlot;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.Modifier;

@@ -20,10 +20,10 @@ import core.PageSize;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function2;
-import scope.CoroutineScope;
-import state.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /** Numeracao de paginas em posicoes configuraveis com formato e inicio definidos. */
 public final class PageNumberWriter extends SuspendLambda implements Function2 {
@@ -130,7 +130,7 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
                         default:
                             // Any format added later must have its own branch here, otherwise the
                             // whole run fails.
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     PDPage page = document.getPage(i);

@@ -2,7 +2,7 @@ package app.pdf;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 // Suspended state of PdfPageRenderer.loadPageItem.
 public final class PdfLoadContinuation extends ContinuationImpl {

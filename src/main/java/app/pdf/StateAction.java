@@ -5,8 +5,8 @@ import java.util.ListIterator;
 import core.Unit;
 import functions.Action;
 import functions.Callback;
-import state.IntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /** Acoes sem argumentos que atualizam estados da interface; {@code kind} escolhe a acao. */
 public final class StateAction implements h3.a_2 {
@@ -72,7 +72,7 @@ public final class StateAction implements h3.a_2 {
                 }
             case 6:
                 {
-                    IntState counter = (IntState) this.argument;
+                    MutableIntState counter = (MutableIntState) this.argument;
                     // Only decrements while the counter is positive, so it never goes below zero.
                     // The target is cleared only when a step was actually taken.
                     if (counter.getIntValue() > 0) {

@@ -1,13 +1,13 @@
 package app.pdf;
 
 import coroutineimpl.ContinuationImpl;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /** Continuacao usada por {@link PdfPageRenderer#getPageBitmap}. */
 public final class SuspendResultWrapper extends ContinuationImpl {
     public Object value;
     public String name;
-    public Lock listener;
+    public Mutex listener;
     public int height;
     public int width;
     public int pageIndex;

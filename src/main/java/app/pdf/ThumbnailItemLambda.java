@@ -56,7 +56,7 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeToken;
 
 import shape.CornerShape;

@@ -16,7 +16,7 @@ import core.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Copia o conteudo dos URIs selecionados para arquivos locais (Meus documentos). */
 public final class UriCopier extends SuspendLambda implements Function2 {

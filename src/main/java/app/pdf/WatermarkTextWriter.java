@@ -22,9 +22,9 @@ import core.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import scope.CoroutineScope;
-import state.DensityHolder;
-import state.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /** Marca d'agua de texto em diagonal em todas as paginas. */
 public final class WatermarkTextWriter extends SuspendLambda implements Function2 {
@@ -32,10 +32,10 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
     public final DocumentInfo source;
     public final Uri destination;
     public final MutableState textState;
-    public final DensityHolder opacityState;
+    public final MutableFloatState opacityState;
 
     public WatermarkTextWriter(Context context, DocumentInfo source, Uri destination, MutableState textState,
-            DensityHolder opacityState, Continuation completion) {
+            MutableFloatState opacityState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.source = source;
@@ -60,7 +60,7 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
         // Copies the captured state, so each run reads the current text and opacity when it
         // executes.
         MutableState text = textState;
-        DensityHolder opacity = this.opacityState;
+        MutableFloatState opacity = this.opacityState;
         return new WatermarkTextWriter(context, source, destination, text, opacity, completion);
     }
 

@@ -11,9 +11,9 @@ import jvm.LocalFunctionOwner;
 
 import lazylist.ListState;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollState;
 
@@ -24,10 +24,10 @@ import scroll.ScrollState;
 public final class ZoomChangeHandler extends FunctionReference implements Function2 {
     public final ListState listState;
     public final ScrollState scrollState;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableFloatState zoomState;
 
-    public ZoomChangeHandler(MutableFloatState zoomState, ScrollState scrollState, ContextScope scope, ListState listState) {
+    public ZoomChangeHandler(MutableFloatState zoomState, ScrollState scrollState, CoroutineScope scope, ListState listState) {
         super(2, LocalFunctionOwner.class, "mudarZoom", "invoke$mudarZoom(Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/foundation/ScrollState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableFloatState;FJ)V", 0);
         this.listState = listState;
         this.scrollState = scrollState;
@@ -41,7 +41,7 @@ public final class ZoomChangeHandler extends FunctionReference implements Functi
         // Offset keeps both coordinates in one packed long, which is passed through without
         // unpacking.
         long pan = ((Offset) obj2).packedValue;
-        ContextScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableFloatState zoomState = this.zoomState;
         ZoomableCanvas.applyZoomGesture((x.x_2) this.listState, (r.B0_2) this.scrollState, (w3.c_2) scope, (O.e0_2) zoomState, floatValue, pan);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.pdf.ImageFilter;
 import app.pdf.MapperFunction;
 import app.pdf.ScanConfig;
 import kotlin.jvm.internal.Intrinsics;
-import errors.UnknownFilterException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Callback;
 import pairs.PageSize;
 import org.opencv.android.Utils;
@@ -383,7 +383,7 @@ public abstract class ResultUtilsKt {
                     mat11.release();
                 } else {
                     if (ordinal != 3) {
-                        throw new UnknownFilterException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     mat3 = applyToneCurve(mat3, imageAdjustments, false);
                 }
