@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.DocumentsScreenKt;
 import app.pdf.ui.ScreenLicense;
 import app.pdf.ui.MergeScreens;
@@ -31,38 +32,38 @@ public final class ActionButtonContent implements h3.e_2 {
                 // result of W(1).
                 changedFlags = O.d_2.W(flags | 1);
                 ScreenLicense.LicenseScreen(model, onClick, composer, changedFlags);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags = O.d_2.W(flags | 1);
                 DocumentsScreenKt.DocumentsScreen(model, onClick, composer, changedFlags);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changedFlags = O.d_2.W(flags | 1);
                 MergeScreens.ConverterScreen(model, onClick, composer, changedFlags);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             // Kinds 3 and 4 both show the preview section, and kinds 5 and 6 both show the idle
             // screen.
             case 3:
                 changedFlags = O.d_2.W(flags | 1);
                 MergeScreens.PreviewSection(model, onClick, composer, changedFlags);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 changedFlags = O.d_2.W(flags | 1);
                 MergeScreens.PreviewSection(model, onClick, composer, changedFlags);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 changedFlags = O.d_2.W(flags | 1);
                 MergeScreens.showIdle(model, onClick, composer, changedFlags);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 changedFlags = O.d_2.W(flags | 1);
                 MergeScreens.showIdle(model, onClick, composer, changedFlags);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             // Any kind above 6 shows the merge screen.
             default:
                 changedFlags = O.d_2.W(flags | 1);
                 MergeScreens.showMergeScreen(model, onClick, composer, changedFlags);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.v4_2;
 
 /**
@@ -21,7 +22,7 @@ public final class AddPageAction extends Z2.j_2 implements h3.e_2 {
         AddPageAction action = (AddPageAction)g(
         (X2.d_2)continuation,
         coroutineScope);
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // The page is added immediately and Unit is returned, so this block never suspends.
         action.m(unit);
         return unit;
@@ -37,6 +38,6 @@ public final class AddPageAction extends Z2.j_2 implements h3.e_2 {
         v4_2.b(result);
         // Pages are appended, so the list keeps the order in which the actions run.
         target.pages.add(page);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

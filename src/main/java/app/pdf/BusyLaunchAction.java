@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -31,7 +32,7 @@ public final class BusyLaunchAction implements h3.a_2 {
                     // runs.
                     busy.setValue(Boolean.TRUE);
                     r3.w_2.p(scope, null, null, new SubscriptionCheckCoroutine(context, false, document, busy, null), 3);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +40,7 @@ public final class BusyLaunchAction implements h3.a_2 {
                     O.b0_2 busy = this.busy;
                     busy.setValue(Boolean.TRUE);
                     r3.w_2.p(scope, null, null, new SubscriptionCheckCoroutine(context, false, document, busy, null), 3);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

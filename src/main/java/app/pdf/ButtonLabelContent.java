@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class ButtonLabelContent implements h3.f_2 {
                                 + " p\u00e1ginas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 0, 0, 131070);
                     }
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +66,7 @@ public final class ButtonLabelContent implements h3.f_2 {
                         L.n0_2.d(onClick, null, !selected.isEmpty(), null, null, W.f_2.b(1206285728, new EditorPanelLambda(3, selected), composerImpl), composerImpl,
                                 196608, 26);
                     }
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -79,12 +80,12 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 // bit 0 set or bit 4 clear always forces a redraw.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The final three integers are change flags and default masks for the text call;
                 // changing which optional arguments are passed requires updating them together.
                 L.E2.b("Salvar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.T_2 scope2 = (w.T_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -92,10 +93,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w.T_2 scope3 = (w.T_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
@@ -103,13 +104,13 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This label and the hint in variant 4 pass the same explicit color value instead
                 // of the default color, and their flag values differ from the plain-label branches
                 // to match.
                 L.E2.b("Apagar", null, h0.L_2.d(4293425259L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 w.T_2 scope4 = (w.T_2) obj;
                 O.p_2 composer4 = (O.p_2) obj2;
@@ -120,7 +121,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 w.T_2 scope5 = (w.T_2) obj;
                 O.p_2 composer5 = (O.p_2) obj2;
@@ -128,12 +129,12 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Passing both a color and a text size changes the flags to 3462 and the mask to
                 // 131058; these must move with the arguments.
                 L.E2.b("Não ficou bom? Apagar e fazer de novo", null, h0.L_2.d(4293425259L), o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 w.T_2 scope6 = (w.T_2) obj;
                 O.p_2 composer6 = (O.p_2) obj2;
@@ -141,14 +142,14 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Icon, a fixed 6-unit spacer, then the label; changing this order changes the
                 // button layout.
                 L.j0_2.a(app.pdf.ui.CopyIcons.getCopyIcon(), null, null, 0L, composer6, 48, 12);
                 w.c_2.b(composer6, androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 6));
                 L.E2.b("Copiar todo o texto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 w.T_2 scope7 = (w.T_2) obj;
                 O.p_2 composer7 = (O.p_2) obj2;
@@ -156,12 +157,12 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope7, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.j0_2.a(o2.m3_2.a(), null, null, 0L, composer7, 48, 12);
                 w.c_2.b(composer7, androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 6));
                 L.E2.b("Enviar todas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 w.T_2 scope8 = (w.T_2) obj;
                 O.p_2 composer8 = (O.p_2) obj2;
@@ -169,12 +170,12 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.j0_2.a(app.pdf.ui.B2_2.a(), null, null, 0L, composer8, 48, 12);
                 w.c_2.b(composer8, androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 6));
                 L.E2.b("Adicionar PDF ou foto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 w.T_2 scope9 = (w.T_2) obj;
                 O.p_2 composer9 = (O.p_2) obj2;
@@ -182,10 +183,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Salvar só as escolhidas", null, 0L, o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 w.T_2 scope10 = (w.T_2) obj;
                 O.p_2 composer10 = (O.p_2) obj2;
@@ -193,11 +194,11 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope10, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This label passes a font weight, so the flags become 196614 and the mask 131038.
                 L.E2.b("Salvar PDF", null, 0L, 0L, null, M0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 w.T_2 scope11 = (w.T_2) obj;
                 O.p_2 composer11 = (O.p_2) obj2;
@@ -205,10 +206,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Pôr a rubrica em todas as páginas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 w.T_2 scope12 = (w.T_2) obj;
                 O.p_2 composer12 = (O.p_2) obj2;
@@ -216,10 +217,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Assinatura", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 w.T_2 scope13 = (w.T_2) obj;
                 O.p_2 composer13 = (O.p_2) obj2;
@@ -227,10 +228,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     composer13.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Abrir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 w.T_2 scope14 = (w.T_2) obj;
                 O.p_2 composer14 = (O.p_2) obj2;
@@ -238,10 +239,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.B()) {
                     composer14.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Rubrica", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 w.T_2 scope15 = (w.T_2) obj;
                 O.p_2 composer15 = (O.p_2) obj2;
@@ -249,10 +250,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.B()) {
                     composer15.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Pôr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 w.T_2 scope16 = (w.T_2) obj;
                 O.p_2 composer16 = (O.p_2) obj2;
@@ -260,10 +261,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.B()) {
                     composer16.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 w.T_2 scope17 = (w.T_2) obj;
                 O.p_2 composer17 = (O.p_2) obj2;
@@ -271,10 +272,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.B()) {
                     composer17.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 w.T_2 scope18 = (w.T_2) obj;
                 O.p_2 composer18 = (O.p_2) obj2;
@@ -282,10 +283,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.B()) {
                     composer18.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Limpar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 w.T_2 scope19 = (w.T_2) obj;
                 O.p_2 composer19 = (O.p_2) obj2;
@@ -293,10 +294,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope19, "$this$OutlinedButton");
                 if ((intValue19 & 17) == 16 && composer19.B()) {
                     composer19.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 w.T_2 scope20 = (w.T_2) obj;
                 O.p_2 composer20 = (O.p_2) obj2;
@@ -304,10 +305,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope20, "$this$Button");
                 if ((intValue20 & 17) == 16 && composer20.B()) {
                     composer20.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Usar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 w.T_2 scope21 = (w.T_2) obj;
                 O.p_2 composer21 = (O.p_2) obj2;
@@ -315,7 +316,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope21, "$this$Button");
                 if ((intValue21 & 17) == 16 && composer21.B()) {
                     composer21.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike the other icons this one passes PdfScanner.a as its tint, which raises
                 // its flag value to 3120.
@@ -323,7 +324,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 // The spacer here is 10 units, wider than the 6 used by the outlined buttons.
                 w.c_2.b(composer21, androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 10));
                 L.E2.b("Escolher o PDF", null, 0L, o4_2.b(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3078, 0, 131062);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 w.T_2 scope22 = (w.T_2) obj;
                 O.p_2 composer22 = (O.p_2) obj2;
@@ -331,10 +332,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.B()) {
                     composer22.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Trocar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 w.T_2 scope23 = (w.T_2) obj;
                 O.p_2 composer23 = (O.p_2) obj2;
@@ -342,10 +343,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.B()) {
                     composer23.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Salvar no celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 w.T_2 scope24 = (w.T_2) obj;
                 O.p_2 composer24 = (O.p_2) obj2;
@@ -353,10 +354,10 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.B()) {
                     composer24.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L.E2.b("Usar em outra ferramenta ›", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             // Reached for any variant number not listed above; no constant defined here uses it.
             default:
                 w.T_2 scope25 = (w.T_2) obj;
@@ -399,7 +400,7 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                     // stay open.
                     composer25.p(true);
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

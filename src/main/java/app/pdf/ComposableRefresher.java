@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that redraws a scanner screen; the flags are ORed with 1 before being passed
  * on.
@@ -24,13 +26,13 @@ public final class ComposableRefresher implements h3.e_2 {
         switch (this.variant) {
             case 0:
                 PdfScannerKt.ScannerScreen(this.viewModel, this.scope, composer, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PdfScannerKt.EditorScreen(this.viewModel, this.scope, composer, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 PdfScannerKt.EditorScreen(this.viewModel, this.scope, composer, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pdf.ui.MergeScreens;
 import app.pdf.ui.o4_2;
@@ -36,7 +37,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                     // the retry label.
                     L.E2.b(((Boolean) this.state.getValue()).booleanValue() ? "Conectando…" : "Tentar de novo", null, 0L, o4_2.b(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return T2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 w.T_2 OutlinedButton = (w.T_2) p0;
                 O.p_2 composer2 = (O.p_2) p1;
@@ -49,7 +50,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                     // button.
                     L.E2.b(((Boolean) this.state.getValue()).booleanValue() ? "Conferindo…" : "Já paguei — conferir", null, 0L, o4_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 }
-                return T2.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 w.w_2 cardScope = (w.w_2) p0;
                 O.p_2 composer3 = (O.p_2) p1;
@@ -86,7 +87,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                     composer3.p(false);
                     L.E2.b("O texto continua texto (dá para buscar e copiar). Só as fotos de dentro do PDF diminuem.", null, PdfScannerKt.subtitleColor, o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                 }
-                return T2.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 w.w_2 cardScope2 = (w.w_2) p0;
                 O.p_2 composer4 = (O.p_2) p1;
@@ -115,7 +116,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                         MergeScreens.ToggleOptionCard(label2, null, isSelected, action2, composer4, 48);
                     }
                 }
-                return T2.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 w.w_2 cardScope3 = (w.w_2) p0;
                 O.p_2 composer5 = (O.p_2) p1;
@@ -141,7 +142,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                         MergeScreens.ToggleOptionCard(label3, null, isSelected, action3, composer5, 48);
                     }
                 }
-                return T2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 w.w_2 cardScope4 = (w.w_2) p0;
                 O.p_2 composer6 = (O.p_2) p1;
@@ -178,7 +179,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                     composer6.p(false);
                     MergeScreens.ToggleOptionCard("Alta", "Para imprimir ou dar zoom. Fotos maiores.", booleanValue2, (h3.Function0) remembered2, composer6, 3126);
                 }
-                return T2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.PointF;
 import java.util.List;
 
 import app.pdf.ui.ScreenLicense;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import snapshots.ItemList;
 

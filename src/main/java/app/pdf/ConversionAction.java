@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -63,7 +64,7 @@ public final class ConversionAction implements h3.a_2 {
                         );
                         MergeScreens.launchSave((w3.c_2) this.target, editorViewModel, "Convertendo\u2026", job);
                     }
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class ConversionAction implements h3.a_2 {
                         }
                         index++;
                     }
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

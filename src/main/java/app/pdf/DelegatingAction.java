@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action; both kinds do the same thing.
  */
@@ -17,11 +19,11 @@ public final class DelegatingAction implements h3.a_2 {
         switch (this.kind) {
             case 0: {
                 this.action.a();
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.action.a();
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

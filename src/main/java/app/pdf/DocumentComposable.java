@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.MergeScreens;
 
 /**
@@ -24,6 +25,6 @@ public final class DocumentComposable implements h3.e_2 {
         // Bit 0 of flags is always set before passing them on.
         int changedFlags = O.d_2.W(flags | 1);
         MergeScreens.showPdfConversion(model, document, enabled, composer, changedFlags);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,7 +26,7 @@ public final class DocumentLoader extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object scope, Object continuation) {
         r3.u coroutineScope = (r3.u) scope;
         // A new instance per invocation keeps captured state out of any previous run.
-        return ((DocumentLoader) g((X2.d_2) continuation, coroutineScope)).m(T2.o_2.a);
+        return ((DocumentLoader) g((X2.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class DocumentStateHandler implements h3.c_2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.viewModel.setDialog(it2);
                 this.viewModel.stage.setValue(AppScreen.FERRAMENTA);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.h it3 = (x.h) it;
@@ -43,26 +44,26 @@ public final class DocumentStateHandler implements h3.c_2 {
                 W.a_2 content = new W.a_2(-1091073711, new TileListContent(pages, this.viewModel), true);
                 x.g_2 items = new x.g_2(keyFactory, contentType, content);
                 it3.a.a(size, items);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DocumentInfo it4 = (DocumentInfo) it;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 this.viewModel.selectedDocument.setValue(it4);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DocumentInfo doc = (DocumentInfo) it;
                 Intrinsics.checkNotNullParameter(doc, "it");
                 this.viewModel.setDocument(doc);
                 this.viewModel.stage.setValue(AppScreen.INICIO);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DocumentInfo it5 = (DocumentInfo) it;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 this.viewModel.selectedDocument.setValue(it5);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike variant 3, this clears the dialog as well before going back to the start
             // screen.
@@ -73,7 +74,7 @@ public final class DocumentStateHandler implements h3.c_2 {
                 viewModel.setDocument(doc2);
                 viewModel.setDialog(null);
                 viewModel.stage.setValue(AppScreen.INICIO);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

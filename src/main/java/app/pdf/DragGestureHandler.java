@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -28,6 +29,6 @@ public final class DragGestureHandler implements h3.e_2 {
         offsetX.h(RangesKt.coerceIn((g0.c_2.e(dragAmount.a) / this.scaleX) + offsetX.g(), -0.1f, 0.98f));
         O.e0_2 offsetY = this.offsetState.offsetY;
         offsetY.h(RangesKt.coerceIn((g0.c_2.f(dragAmount.a) / this.scaleY) + offsetY.g(), -0.05f, 0.98f));
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

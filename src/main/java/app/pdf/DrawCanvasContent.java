@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -41,7 +42,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         // Only the low two bits of changedArg are tested. The value 2, together with composer.B(),
         // skips the whole layout.
         int changedBits = ((Number) changedArg).intValue() & 3;
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changedBits == 2 && composer.B()) {
             composer.P();
             return unit;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -35,12 +36,12 @@ public final class DriveAppCheckAction implements h3.a_2 {
                 if (!DocumentShare.shareToDrive(this.context, this.uri, this.name)) {
                     this.viewModel.setOutputName("O app do Google Drive n\u00e3o est\u00e1 neste celular. Use \u201cSalvar no celular\u201d e escolha o Drive na lista.");
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!DocumentShare.shareToDrive(this.context, this.uri, this.name)) {
                     this.viewModel.setOutputName("O app do Google Drive n\u00e3o est\u00e1 neste celular. Use \u201cSalvar no celular\u201d e escolha o Drive na lista.");
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

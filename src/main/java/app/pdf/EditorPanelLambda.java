@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class EditorPanelLambda implements h3.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.index) {
             case 0:

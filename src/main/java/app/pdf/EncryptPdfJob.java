@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object obj, Object obj2) {
         r3.u scope = (r3.u) obj;
         EncryptPdfJob job = (EncryptPdfJob) g((X2.d_2) obj2, scope);
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -85,7 +86,7 @@ public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
                 throw th2;
             }
             CloseableKt.closeFinally(pDDocument, null);
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The checked IOException from PDFBox is passed on to the caller unchanged.
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public final class ExportPagesJob extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object scope, Object continuation) {
         r3.u coroutineScope = (r3.u) scope;
         ExportPagesJob job = (ExportPagesJob) g((X2.d_2) continuation, coroutineScope);
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body's result is discarded; the caller always gets Unit.
         job.m(unit);
         return unit;
@@ -57,6 +58,6 @@ public final class ExportPagesJob extends Z2.j_2 implements h3.e_2 {
         }
         // Page order follows pageNumbers as given, duplicates included.
         PdfTools.INSTANCE.rearrangePages(this.context, file, selectedPages, this.outputUri);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

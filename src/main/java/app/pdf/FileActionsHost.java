@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that calls MainContent again with the captured arguments.
  */
@@ -35,6 +37,6 @@ public final class FileActionsHost implements h3.e_2 {
         // Bit 1 is forced on before the flags are passed to MainContent.
         int updatedFlags = O.d_2.W(changedFlags | 1);
         PdfScannerKt.MainContent(scope, onRename, onSplit, onDelete, onFileSelected, onShare, composer, updatedFlags);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

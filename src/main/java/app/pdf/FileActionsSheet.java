@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -277,6 +278,6 @@ public final class FileActionsSheet implements h3.f_2 {
 
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import java.io.File;
 
 /**
@@ -23,7 +24,7 @@ public final class FileResultAction implements h3.a_2 {
             case 0:
             default:
                 this.callback.f(this.file);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
@@ -30,7 +31,7 @@ public final class FileSelectionHandler implements h3.c_2 {
 
     @Override
     public final Object f(Object value) {
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.$state;
         Object scope = this.$scope;
         Object viewModel = this.$viewModel;

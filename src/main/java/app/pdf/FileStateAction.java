@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import java.io.File;
 
 /**
@@ -22,12 +23,12 @@ public final class FileStateAction implements h3.a_2 {
             case 0: {
                 File next = this.file;
                 this.state.setValue(next);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 File next = this.file;
                 this.state.setValue(next);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every case other than 0 and 1 deletes the file first and only then marks the state
             // as done; the result of delete is ignored.
@@ -36,7 +37,7 @@ public final class FileStateAction implements h3.a_2 {
                 it.delete();
                 Boolean done = Boolean.TRUE;
                 this.state.setValue(done);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -45,6 +46,6 @@ public final class FilterSubmitAction implements h3.c_2 {
         if (str != null) {
             MergeScreens.launchSave(this.scope, this.destination, "Juntando…", new FileImportCoroutine(this.context, str, this.items, this.destination, this.result, this.textValue, this.selectedItem, null));
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

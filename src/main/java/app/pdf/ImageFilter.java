@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
@@ -53,7 +54,7 @@ public final class ImageFilter implements h3.Function1 {
                 return mat3;
             case 3:
                 g0.c_2 offset = (g0.c_2) obj;
-                return T2.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Rect lineBox = (Rect) ((N2.c_2) obj).b;
                 // Lines are grouped into 40-pixel bands from the top, so boxes within one band
@@ -76,7 +77,7 @@ public final class ImageFilter implements h3.Function1 {
                 return x7.getPath() + x7.lastModified();
             case 8:
                 long value = ((Long) obj).longValue();
-                return T2.Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 int page = ((Integer) obj).intValue();
                 // Turns a zero-based page number into a one-based label.

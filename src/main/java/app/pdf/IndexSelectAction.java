@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 public final class IndexSelectAction implements h3.a_2 {
 
     public final int index;
@@ -17,6 +19,6 @@ public final class IndexSelectAction implements h3.a_2 {
         int startIndex = PdfScannerKt.startIndex;
         // Sets the index state to the index captured when this action was built.
         this.indexState.h(this.index);
-        return T2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

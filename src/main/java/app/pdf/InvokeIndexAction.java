@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 public final class InvokeIndexAction implements h3.a_2 {
 
     public final EditorViewModel model;
@@ -15,6 +17,6 @@ public final class InvokeIndexAction implements h3.a_2 {
     public final Object a() {
         // Selects the page index captured when this action was built.
         this.model.setPageIndex(this.index);
-        return T2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.MergeScreens;
 
 /**
@@ -28,6 +29,6 @@ public final class LabelContent implements h3.e_2 {
         // Setting bit 1 in the changed flags makes the button run again instead of being skipped.
         int flags = O.d_2.W(this.$changed | 1);
         MergeScreens.ActionButton(this.$text, this.$enabled, this.$onClick, composerImpl, flags, this.$default);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

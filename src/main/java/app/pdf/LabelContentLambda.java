@@ -2,7 +2,7 @@ package app.pdf;
 
 import app.pdf.ui.MergeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;

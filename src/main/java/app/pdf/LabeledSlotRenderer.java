@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.MergeScreens;
 
 /**
@@ -29,6 +30,6 @@ public final class LabeledSlotRenderer implements h3.e_2 {
         h3.f_2 content = this.content;
         int endFlags = this.endFlags;
         MergeScreens.TitleBar(this.label, this.onClick, content, composer, changed, endFlags);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.pdf.ui.MergeScreens;
@@ -25,7 +26,7 @@ public final class ListActionHandler implements h3.a_2 {
 
     @Override
     public final Object a() {
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.r_2 itemList = this.$state;
         O.b0_2 maxBytesState = this.$maxBytes$delegate;
         Y.r_2 itemList2 = this.$state2;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class ListEditAction implements h3.a_2 {
                         }
                     }
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Removes the selected pages and clears the selection
@@ -89,7 +90,7 @@ public final class ListEditAction implements h3.a_2 {
                 }
                 // The ids are cleared because they point at pages that no longer exist.
                 ids.clear();
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Here items holds the selected ids and ids holds the pages:
@@ -109,7 +110,7 @@ public final class ListEditAction implements h3.a_2 {
                     }
                     items.addAll(arrayList);
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Moves each selected page one place down
@@ -128,7 +129,7 @@ public final class ListEditAction implements h3.a_2 {
                         }
                     }
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

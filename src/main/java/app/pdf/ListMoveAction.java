@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /** Moves the item at {@code index} one step up (kind 0) or down (kind 1), or removes it (kind 2), then clears the picked state. */
 public final class ListMoveAction implements h3.a_2 {
     public final int index;
@@ -25,7 +27,7 @@ public final class ListMoveAction implements h3.a_2 {
                     this.list.add(i - 1, this.list.remove(i));
                     this.pickedInRow.setValue(null);
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i2 = this.index;
@@ -34,13 +36,13 @@ public final class ListMoveAction implements h3.a_2 {
                     this.list.add(i2 + 1, this.list.remove(i2));
                     this.pickedInRow.setValue(null);
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Removal has no bounds check, so an index outside the list fails in remove.
             default:
                 this.list.remove(this.index);
                 this.pickedInRow.setValue(null);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

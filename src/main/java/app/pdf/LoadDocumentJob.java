@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that loads the page through the owner and returns the wrapped result.
  */
@@ -18,7 +20,7 @@ public final class LoadDocumentJob extends Z2.j_2 implements h3.e_2 {
         r3.u scope = (r3.u) obj;
         // Unlike the sibling jobs, this returns the result of m, so the page value reaches the
         // caller.
-        return ((LoadDocumentJob) g((X2.d_2) obj2, scope)).m(T2.o_2.a);
+        return ((LoadDocumentJob) g((X2.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

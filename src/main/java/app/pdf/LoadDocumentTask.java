@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -23,7 +24,7 @@ public final class LoadDocumentTask extends Z2.SuspendLambda implements h3.Funct
     @Override
     public final Object e(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((LoadDocumentTask) this.g((X2.Continuation) continuation, coroutineScope)).m(T2.Unit.a);
+        return ((LoadDocumentTask) this.g((X2.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

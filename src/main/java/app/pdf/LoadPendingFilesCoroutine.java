@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -27,7 +28,7 @@ public final class LoadPendingFilesCoroutine extends Z2.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadPendingFilesCoroutine loadPendingFilesCoroutine = (LoadPendingFilesCoroutine) g((X2.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        T2.Unit unit = T2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         loadPendingFilesCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class LoadPendingFilesCoroutine extends Z2.SuspendLambda implements
                 itemList.add(new PickedFile(uriFromFile, name, true));
             }
         }
-        return T2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

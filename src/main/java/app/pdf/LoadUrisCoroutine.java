@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
@@ -29,7 +30,7 @@ public final class LoadUrisCoroutine extends Z2.SuspendLambda implements h3.Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadUrisCoroutine loadUrisCoroutine = (LoadUrisCoroutine) g((X2.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        T2.Unit unit = T2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         loadUrisCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class LoadUrisCoroutine extends Z2.SuspendLambda implements h3.Func
         // Resetting to the empty list after the loop means a failure partway through leaves the
         // selection in place.
         pdfDocumentState.selectedPages.setValue(U2.t_2.b);
-        return T2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import br.com.msuptech.scanreto.MainActivity;
 
 /**
@@ -16,7 +17,7 @@ public final class MainScreenContent implements h3.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.$activity;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object obj, Object obj2) {
         r3.u coroutineScope = (r3.u) obj;
         MergePdfsCoroutine coroutine = (MergePdfsCoroutine) g((X2.d_2) obj2, coroutineScope);
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -188,7 +189,7 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                 throw error;
             }
             CloseableKt.closeFinally(document, null);
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Callback whose kind picks the action: zoom toggle, text set, list items, page size, callback
  * removal or value handoff.
@@ -18,7 +20,7 @@ public final class MultiActionCallback implements h3.c_2 {
 
     @Override
     public final Object f(Object x) {
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

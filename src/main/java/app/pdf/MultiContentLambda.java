@@ -3,7 +3,7 @@ package app.pdf;
 import app.pdf.ui.ScreenLicense;
 import app.pdf.ui.MergeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -52,6 +53,6 @@ public final class NameInputField implements h3.e_2 {
 
             L.n0_2.g(onClick, null, hasName, null, null, null, null, null, null, IconSet.placeStampButton, composer, 805306368, 506);
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -43,6 +44,6 @@ public final class OpenFileAction implements h3.a_2 {
                 pdfDocumentState.setOutputName("Nenhum app deste celular abre esse tipo de arquivo (para Word, instale o Word ou o Google Docs).");
             }
         }
-        return T2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -45,6 +46,6 @@ public final class OpenFileHandler implements h3.c_2 {
         // refer to it by uri.
         File file = DocumentShare.createUniqueFile(this.context, str);
         r3.w_2.p(this.scope, null, null, new PdfBuildJob(this.viewModel, Uri.fromFile(file), file, this.pdfState, this.nameState, this.context, this.pageState, this.previewState, this.sizeState, this.resultState, this.sourceState, null), 3);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.MergeScreens;
 import app.pdf.ui.o4_2;
 
@@ -33,7 +34,7 @@ public final class OptionsContent implements h3.f_2 {
                         L.E2.b(B1.d_2.f("Continuar o escaneamento (", ((EditorViewModel) this.captured).pages.size(), " folhas)"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +57,7 @@ public final class OptionsContent implements h3.f_2 {
                         composerImpl.p(false);
                         L.n0_2.d(onClick, null, false, null, null, PdfTheme.importFile, composerImpl, 196608, 30);
                     }
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +71,7 @@ public final class OptionsContent implements h3.f_2 {
                         L.E2.b((String) this.captured, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199680, 0, 131030);
                     }
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class OptionsContent implements h3.f_2 {
                         MergeScreens.OptionCard("Uma p\u00e1gina por arquivo", "Cada p\u00e1gina vira um PDF separado", secondSelected, onSecond, composerImpl,
                                 3126);
                     }
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

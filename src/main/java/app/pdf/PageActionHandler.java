@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -44,7 +45,7 @@ public final class PageActionHandler implements h3.c_2 {
                     // Launches OpenPdfFromUriCoroutine on the captured scope; the trailing 3 marks the
                     // two null arguments as defaults.
                     r3.w_2.p(scope, null, null, new OpenPdfFromUriCoroutine(pdfDocumentState, uri, context, null, state, selectedState, pageCount, null), 3);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +68,7 @@ public final class PageActionHandler implements h3.c_2 {
                     // Registers one item block per list element; size must match the items list or
                     // the item content reads past its end.
                     listScope.a.a(size, interval);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +82,7 @@ public final class PageActionHandler implements h3.c_2 {
                     // The typed name is passed through unchanged to the export action, together
                     // with the source uri and page count.
                     r3.w_2.p(scope, null, null, new OpenPdfFileCoroutine(pdfDocumentState, uri, context, name, state, pageCount, null), 3);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.pdf.ui.MergeScreens;
@@ -37,14 +38,14 @@ public final class PageInfoContent implements h3.e_2 {
                     // defaults is passed as given, separate from changedFlags, whose bit 0 is set
                     // first.
                     MergeScreens.FileShareOptions(model, uri, title, subtitle, composer, changedFlags, defaults);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     O.p_2 composer = (O.p_2) composerArg;
                     changedFlags = O.d_2.W(flags | 1);
                     MergeScreens.FileShareOptions(model, uri, title, subtitle, composer, changedFlags, defaults);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
 import box.BoxMeasurePolicy;
 import core.PageSize;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.ItemRenderer;
 import graphics.BitmapPainter;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -19,7 +20,7 @@ public final class PageLoadListener extends WebViewClient {
         // Only an active continuation is resumed, because later page-finished events must not
         // resume it again.
         if (continuation.x()) {
-            continuation.s(T2.o_2.a);
+            continuation.s(Unit.INSTANCE);
         }
     }
 }

@@ -17,7 +17,7 @@ import java.io.File;
 import app.pdf.ui.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import core.PageSize;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;

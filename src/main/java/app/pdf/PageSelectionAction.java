@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Click handler that writes a fixed value into selectionState. Modes 0 and 1 clear it to -1, mode
  * 2 sets 0, and any other mode sets 1.
@@ -15,7 +17,7 @@ public final class PageSelectionAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        T2.Unit unit = T2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 int stability = PdfScannerKt.startIndex;

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /** Diminui (kind 0) ou aumenta em um a rotacao da pagina. */

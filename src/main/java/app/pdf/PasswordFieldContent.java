@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class PasswordFieldContent implements h3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         O.V_2 emptySlot = O.l_2.a;
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.confirmation;
         O.b0_2 mutableState2 = this.password;
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,6 +69,6 @@ public final class PasswordFieldContent2 implements h3.e_2 {
             L.f1_2.a(password, onValueChange, null, false, false, null, IconSet.password, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
             composer.p(true);
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pdf.ui.o4_2;
 
@@ -30,6 +31,6 @@ public final class PdfActionContent implements h3.Function3 {
         } else {
             composer2.P();
         }
-        return T2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pdf.ui.o4_2;
 
@@ -60,7 +61,7 @@ public final class PdfButtonLambda implements h3.f_2 {
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         int intValue;
         // The same unit value is returned on every path, whether the label was emitted or skipped.
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each index renders the label content of one button
         switch (this.index) {
             // Every case follows the same three steps. It checks that the scope argument is

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
         Object obj4 = this.callback;
         Object obj5 = this.context;
         Object obj6 = obj;
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Context context = (Context) obj5;

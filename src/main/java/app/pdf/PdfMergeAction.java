@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +68,7 @@ public final class PdfMergeAction implements h3.a_2 {
                 O.b0_2 secondState = this.secondState;
                 O.b0_2 thirdState = this.thirdState;
                 MergeScreens.launchSave(scope, model, "Juntando…", new FileImportCoroutine(context, outputName, itemList, model, pendingState, secondState, thirdState, null));
-                return T2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 O.O0_2 textState = this.firstState;
                 String strF = StringsKt.trim((String) textState.getValue()).toString();
@@ -95,7 +96,7 @@ public final class PdfMergeAction implements h3.a_2 {
                 // The 448 mask leaves the trailing placement arguments at their defaults.
                 MergeScreens.addImageItem(itemList2, (O.f0_2) this.scopeOrIndex, thirdState2, fourthState, bitmapRenderText, scale, 0.0f, 0.0f, 448);
                 ((O.b0_2) this.contextOrState).setValue(Boolean.FALSE);
-                return T2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -74,7 +75,7 @@ public final class PdfScannerKt {
             w3.c_2 scope = ((O.y_2) scopeHolder).b;
             // A photo shared with the app (vm.thumbnails) becomes a sheet as the gallery's do, past the same check.
             Object shared = vm.thumbnails.getValue();
-            O.d_2.e(composer, (s, c) -> ((List) shared).isEmpty() ? T2.o_2.a : new LicenseGate(vm, "escanear", (Function0) () -> r3.w_2.p(scope, null, null, (s2, c2) -> ClearSelectionsCoroutineKt.ClearSelectionsCoroutine(vm, context, (kotlin.coroutines.Continuation) c2), 3)).a(), shared);
+            O.d_2.e(composer, (s, c) -> ((List) shared).isEmpty() ? Unit.INSTANCE : new LicenseGate(vm, "escanear", (Function0) () -> r3.w_2.p(scope, null, null, (s2, c2) -> ClearSelectionsCoroutineKt.ClearSelectionsCoroutine(vm, context, (kotlin.coroutines.Continuation) c2), 3)).a(), shared);
             composer.V(-1270190001);
             if ((Boolean) vm.premium.getValue()) {
                 ScreenLicense.LicenseScreen(vm, remember(composer, -1270190002, composer.h(vm), () -> new NavigationAction(vm, 1)), composer, 0);
@@ -453,7 +454,7 @@ public final class PdfScannerKt {
                 new PdfFileCallbacks(context, pageCount, sourceUri, sourceName, vm).f(vm.crookedPdf.getValue());
                 replace.setValue(sourceUri.getValue() != null);
             }
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         });
         h3.c_2 build = (h3.c_2) remember(composer, -310882148, composer.h(vm) | composer.h(context), () -> new OpenFileHandler(context, scope, vm, highQuality, readText, sourceUri, replace, firstPage, pageCount, result));
         column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, borderColor, h0.L_2.a), 16), 12);
@@ -598,7 +599,7 @@ public final class PdfScannerKt {
             if (allowed(this.feature)) {
                 ((Function0) this.action).invoke();
             }
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -606,7 +607,7 @@ public final class PdfScannerKt {
             if (allowed(((Enum) tool).name().toLowerCase(Locale.ROOT))) {
                 ((Function1) this.action).invoke(tool);
             }
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         }
 
         private boolean allowed(String name) {

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         r3.u coroutineScope = (r3.u) scopeArg;
         PdfThumbnailLoader loader = (PdfThumbnailLoader) g((X2.d_2) completionArg, coroutineScope);
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.m(unit);
         return unit;
     }
@@ -105,7 +106,7 @@ public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
             }
 
             CloseableKt.closeFinally(pfd, null);
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -62,7 +63,7 @@ public final class PermissionGalleryAction implements h3.c_2 {
                 O.b0_2 mutableState2 = this.pdfsState;
                 // Launches the open in the given scope, so the callback returns right away.
                 r3.w_2.p(coroutineScope, null, null, new OpenPdfFromUriCoroutine(this.viewModel, uri, context, str, mutableState, mutableState2, (O.f0_2) this.selectedState, null), 3);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 EditorViewModel editorViewModel = this.viewModel;
@@ -74,7 +75,7 @@ public final class PermissionGalleryAction implements h3.c_2 {
                     // attempted.
                     editorViewModel.setOutputName("Sem a permissão não dá para salvar na galeria.");
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Starts the document picker with the mime types of the given case.
  */
@@ -19,34 +21,34 @@ public final class PickDocumentAction implements h3.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.launcher.a(new String[]{"application/pdf"});
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e.j_2 request = new e.j_2();
                 request.a = f.e_2.a;
                 this.launcher.a(request);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.launcher.a(new String[]{"application/pdf"});
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // This picker accepts PDF, images, Word documents and plain text.
                 this.launcher.a(new String[]{"application/pdf", "image/*", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "text/plain"});
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // The generic binary type lets files through even when the provider reports no
                 // precise mime type.
                 this.launcher.a(new String[]{"application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/msword", "text/plain", "application/vnd.oasis.opendocument.text", "application/octet-stream"});
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.launcher.a(new String[]{"application/pdf"});
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.launcher.a(new String[]{"application/pdf"});
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any case index not listed above accepts both PDF and images.
                 this.launcher.a(new String[]{"application/pdf", "image/*"});
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

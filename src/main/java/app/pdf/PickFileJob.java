@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -27,7 +28,7 @@ public final class PickFileJob extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object obj, Object obj2) {
         r3.u scope = (r3.u) obj;
         PickFileJob job = (PickFileJob) g((X2.d_2) obj2, scope);
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class PickFileJob extends Z2.j_2 implements h3.e_2 {
             // The open runs in the repository scope, so this job returns without waiting for it.
             r3.w_2.p(this.repository, null, null, new OpenPdfFileCoroutine(viewModel, uri, this.context, null, this.passwordState, this.onPicked, null), 3);
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

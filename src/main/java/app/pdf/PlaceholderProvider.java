@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * A callback that does nothing, for the slots of gesture detectors and frame waits whose action is
  * empty; kind is the slot it stands in (3: a tap, 8: a frame time).
@@ -13,6 +15,6 @@ public final class PlaceholderProvider implements h3.c_2 {
 
     @Override
     public final Object f(Object value) {
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import android.graphics.PointF;
@@ -45,6 +46,6 @@ public final class PointDragUpdate implements h3.Function2 {
             list.set(state.g(), pointF2);
             this.pointsState.setValue(list);
         }
-        return T2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
@@ -45,7 +46,7 @@ public final class PolylineOverlay implements h3.c_2 {
     @Override
     public final Object f(Object event) {
         try {
-            T2.Unit unit = T2.Unit.a;
+            Unit unit = Unit.INSTANCE;
             O.f0_2 selected = this.selectedIndex;
             Object source = this.source;
             float scaleY = this.scaleY;

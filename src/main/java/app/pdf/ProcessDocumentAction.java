@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -19,7 +20,7 @@ public final class ProcessDocumentAction extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object scope, Object continuation) {
         r3.u coroutineScope = (r3.u) scope;
         ProcessDocumentAction action = (ProcessDocumentAction) g((X2.d_2) continuation, coroutineScope);
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class ProcessDocumentAction extends Z2.j_2 implements h3.e_2 {
                 pdfDocumentState.setUri(null);
             }
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class ReadTextFileAction extends Z2.j_2 implements h3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         r3.u coroutineScope = (r3.u) scope;
-        return ((ReadTextFileAction) g((X2.d_2) continuation, coroutineScope)).m(T2.o_2.a);
+        return ((ReadTextFileAction) g((X2.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

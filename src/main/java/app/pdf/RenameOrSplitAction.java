@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +88,7 @@ public final class RenameOrSplitAction implements h3.a_2 {
                 ((O.b0_2) this.stateOrContext).setValue(null);
                 O.f0_2 refreshCounter = (O.f0_2) this.countOrSource;
                 refreshCounter.h(refreshCounter.g() + 1);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The state is cleared before the save starts, so the dialog closes right away.
@@ -100,7 +101,7 @@ public final class RenameOrSplitAction implements h3.a_2 {
                         coroutineScope, scope, "Separando…",
                         new SaveDocumentsCoroutine(context, source, scope, this.nameState, null)
                 );
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

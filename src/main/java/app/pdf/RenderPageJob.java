@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.pdf.ui.ResultUtilsKt;
@@ -22,7 +23,7 @@ public final class RenderPageJob extends Z2.j_2 implements h3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         r3.u coroutineScope = (r3.u) scope;
-        return ((RenderPageJob) g((X2.d_2) continuation, coroutineScope)).m(T2.o_2.a);
+        return ((RenderPageJob) g((X2.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Clears the first flag and sets the second one to false (case 0) or true.
  */
@@ -21,11 +23,11 @@ public final class ResetFlagsAction implements h3.a_2 {
             case 0:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.FALSE);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.TRUE);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.v4_2;
 
 /**
@@ -20,7 +21,7 @@ public final class ResetScanStateAction extends Z2.j_2 implements h3.e_2 {
         // A fresh instance is built per launch so the captured view model is carried over without
         // sharing coroutine state.
         ResetScanStateAction action = (ResetScanStateAction) g((X2.d_2) continuation, coroutineScope);
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ResetScanStateAction extends Z2.j_2 implements h3.e_2 {
         v4_2.b(result);
         AppScreen screen = AppScreen.INICIO;
         this.$viewModel.stage.setValue(screen);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -25,6 +26,6 @@ public final class SaveDocumentAction implements h3.a_2 {
     @Override
     public final Object a() {
         DocumentsScreenKt.openFile(this.viewModel, this.context, this.onDone, this.file);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

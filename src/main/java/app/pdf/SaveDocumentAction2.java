@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Click handler that clears busy and passes the suggested output name to onSave.
  */
@@ -23,6 +25,6 @@ public final class SaveDocumentAction2 implements h3.a_2 {
         // "report.txt".
         String saveName = document.nameWithoutExtension().concat(asWord ? ".docx" : ".txt");
         onSave.f(saveName);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

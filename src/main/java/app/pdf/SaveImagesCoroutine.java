@@ -10,7 +10,7 @@ import app.pdf.ui.ResultKt;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -44,6 +45,6 @@ public final class SaveToGalleryAction implements h3.a_2 {
             // branch.
             MergeScreens.launchSave(coroutineScope, viewModel, "Fazendo as fotos…", new ThumbnailLoadJob(context, source, pdfsState, selectedState, viewModel, mutableState, null));
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /** Calls the first callback with the current scale divided (kind 0) or multiplied (other kinds) by 1.5 and a zero offset. */
 public final class ScaleStepProducer implements h3.a_2 {
     public final int kind;
@@ -23,14 +25,14 @@ public final class ScaleStepProducer implements h3.a_2 {
                     callback.e(Float.valueOf(this.scaleSource.g() / 1.5f), new g0.c_2(p2.g0_2.a(0.0f, 0.0f)));
                 }
                 // Returns the same unit value whether or not a callback was present.
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h3.e_2 callback = this.callbacks[0];
                 if (callback != null) {
                     callback.e(Float.valueOf(this.scaleSource.g() * 1.5f), new g0.c_2(p2.g0_2.a(0.0f, 0.0f)));
                 }
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

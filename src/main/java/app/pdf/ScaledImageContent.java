@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
@@ -81,6 +82,6 @@ public final class ScaledImageContent implements h3.f_2 {
             composer.p(false);
             p2.f5.a(modifier, onDraw, composer, 0);
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -133,6 +134,6 @@ public final class ScanActionTask implements h3.a_2 {
                 break;
             }
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

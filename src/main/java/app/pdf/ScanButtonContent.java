@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.MergeScreens;
 
 /**
@@ -29,6 +30,6 @@ public final class ScanButtonContent implements h3.e_2 {
         // rather than reuse the previous result.
         int flags = O.d_2.W(this.$changed | 1);
         MergeScreens.IconActionButton(this.$icon, this.$label, this.$modifier, this.$onClick, composerImpl, flags);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -67,10 +68,10 @@ public final class ScanJobHandler implements h3.f_2 {
                 // The completion handler passes the failure context on to the stored callback
                 // together with stateB.
                 w3.a_2.a((h3.c_2)this.stateA, this.stateB, context);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                T2.o_2 unit = (T2.o_2)index;
+                Unit unit = (Unit)index;
                 X2.i_2 context = (X2.i_2)bitmap;
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = z3.c_2.g;
                 z3.b_2 parent = (z3.b_2)this.stateB;
@@ -79,9 +80,9 @@ public final class ScanJobHandler implements h3.f_2 {
                 atomicReferenceFieldUpdater.set((z3.c_2)this.stateA, parent.i);
                 z3.c_2 pa = (z3.c_2)this.stateA;
                 pa.e(parent.i);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

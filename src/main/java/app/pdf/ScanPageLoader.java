@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -38,7 +39,7 @@ public final class ScanPageLoader extends Z2.j_2 implements h3.e_2 {
         ScanPageLoader loader = (ScanPageLoader)g(
         (X2.d_2)continuation,
         coroutineScope);
-        return loader.m(T2.o_2.a);
+        return loader.m(Unit.INSTANCE);
     }
 
     @Override

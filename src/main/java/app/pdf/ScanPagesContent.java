@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
@@ -179,6 +180,6 @@ public final class ScanPagesContent implements h3.f_2 {
                 composer.p(false);
             }
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

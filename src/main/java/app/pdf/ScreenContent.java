@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.MergeScreens;
 
 /**
@@ -26,37 +27,37 @@ public final class ScreenContent implements h3.e_2 {
                 ((Integer) obj2).intValue();
                 // Every branch forces the low bit on in the flags passed down.
                 MergeScreens.numberingPanel(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 MergeScreens.PasswordPdfScreen(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 MergeScreens.watermarkPanel(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj2).intValue();
                 MergeScreens.ShrinkAndSavePanel(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
                 MergeScreens.showScanResult(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
                 MergeScreens.showPageSelection(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((Integer) obj2).intValue();
                 MergeScreens.showUnlockedPdf(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.ScreenLicense;
 import app.pdf.ui.MergeScreens;
 
@@ -29,25 +30,25 @@ public final class ScreenContent2 implements h3.e_2 {
                     // that bit always set; e.g. flags 6 becomes 7.
                     int changedFlags = O.d_2.W(flags | 1);
                     ScreenLicense.LicenseStatus(viewModel, composer, changedFlags);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedFlags = O.d_2.W(flags | 1);
                     MergeScreens.showContent(viewModel, composer, changedFlags);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changedFlags = O.d_2.W(flags | 1);
                     MergeScreens.showContent(viewModel, composer, changedFlags);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = O.d_2.W(flags | 1);
                     MergeScreens.showStatus(viewModel, composer, changedFlags);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

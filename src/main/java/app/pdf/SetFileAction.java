@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import java.io.File;
 
 /**
@@ -17,6 +18,6 @@ public final class SetFileAction implements h3.a_2 {
     @Override
     public final Object a() {
         this.target.setValue(this.file);
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

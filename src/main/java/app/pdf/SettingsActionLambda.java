@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
@@ -35,12 +36,12 @@ public final class SettingsActionLambda implements h3.c_2 {
                 IntentSender sender = (IntentSender) obj;
                 Intrinsics.checkNotNull(sender);
                 ((c.h) source).a(new e.i_2(sender, null, 0, 0));
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float floatValue = (Float) obj;
                 ((O.e0_2) source).h(floatValue);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
@@ -28,10 +29,10 @@ public final class ShareFilesAction implements h3.a_2 {
         switch (this.variant) {
             case 0:
                 DocumentShare.shareMultiple(this.context, CollectionsKt.listOf(this.uri), this.name);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 DocumentShare.shareMultiple(this.context, CollectionsKt.listOf(this.uri), this.name);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

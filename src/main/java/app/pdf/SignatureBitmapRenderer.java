@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
@@ -122,6 +123,6 @@ public final class SignatureBitmapRenderer implements h3.a_2 {
             // no bitmap.
             this.onDrawn.f(bitmapCreateBitmap);
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -52,6 +53,6 @@ public final class SignatureDrawOp implements h3.c_2 {
                 j0.d_2.l0(drawScope, path, lineColor, new j0.h(lineWidth, 0.0f, 1, 1, 18), 52);
             }
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.DocumentsScreenKt;
 import app.pdf.ui.MergeScreens;
 
@@ -33,16 +34,16 @@ public final class SlotRenderer implements h3.e_2 {
                 // does the same so recomposition gets identical flags.
                 int changed = O.d_2.W(this.changedFlags | 1);
                 DocumentsScreenKt.ProgressScreen(this.viewModel, state, callback, composer, changed);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = O.d_2.W(this.changedFlags | 1);
                 MergeScreens.showPageSelection(this.viewModel, state, callback, composer, changed2);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 falls through to the sign screen.
             default:
                 int changed3 = O.d_2.W(this.changedFlags | 1);
                 MergeScreens.signPdfScreen(this.viewModel, state, callback, composer, changed3);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

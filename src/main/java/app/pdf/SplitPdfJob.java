@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class SplitPdfJob extends Z2.j_2 implements h3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         r3.u coroutineScope = (r3.u) scope;
-        return ((SplitPdfJob) g((X2.d_2) continuation, coroutineScope)).m(T2.o_2.a);
+        return ((SplitPdfJob) g((X2.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.pdf;
 
 import java.util.ListIterator;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import androidx.compose.runtime.MutableIntState;

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 1 and any unlisted value render the text the same way. Only kind 2 differs, passing a
  * size from o2.o4_2.b(12) as the fourth argument.
@@ -15,7 +17,7 @@ public final class TextContent implements h3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import app.pdf.ui.ScreenLicense;
 
 /**
@@ -27,6 +28,6 @@ public final class TextFieldContent implements h3.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the flags passed down.
         ScreenLicense.PlanCard(this.text, this.label, this.hint, this.enabled, this.action, (O.p_2) obj, O.d_2.W(this.flags | 1));
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

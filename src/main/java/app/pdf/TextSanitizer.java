@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -122,6 +123,6 @@ public final class TextSanitizer implements h3.c_2 {
                 target.setValue(text);
                 break;
         }
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 public final class ThumbnailCallback implements h3.e_2 {
     public final int kind;
     public final Object target;
@@ -17,7 +19,7 @@ public final class ThumbnailCallback implements h3.e_2 {
                 // first is zero-based, so index 0 of 5 shows "Foto 1 de 5…".
                 String message = B1.d_2.g("Foto ", integer.intValue() + 1, " de ", (Integer) second, "…");
                 ((EditorViewModel) this.target).setStatusMessage(message);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int count = integer;
                 X2.g_2 element = (X2.g_2) second;

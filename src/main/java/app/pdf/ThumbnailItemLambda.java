@@ -10,7 +10,7 @@ import app.pdf.ui.CheckIcon;
 import app.pdf.ui.InactiveIcon;
 import app.pdf.ui.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ThumbnailRenderer extends Z2.j_2 implements h3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         r3.u scope = (r3.u) obj;
-        return ((ThumbnailRenderer) g((X2.d_2) obj2, scope)).m(T2.o_2.a);
+        return ((ThumbnailRenderer) g((X2.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

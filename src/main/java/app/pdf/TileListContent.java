@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
@@ -39,7 +40,7 @@ public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> im
         if ((intValue2 & 48) == 0) {
             dirty |= composer.d(intValue) ? 32 : 16;
         }
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // When no input changed and skipping is allowed, the whole tile is skipped.
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
@@ -66,7 +67,7 @@ public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> im
             }
             h3.a_2 onClick = (h3.a_2) remembered;
             composer.p(false);
-            T2.o_2 imageShown = null;
+            Unit imageShown = null;
             a0.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
             w0.F_2 measurePolicy = w.o_2.e(a0.b_2.l, false);
             int compositeKeyHash = composer.P_3;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -26,10 +27,10 @@ public final class UriCallbackAction implements h3.a_2 {
                 // callback.
                 Intrinsics.checkNotNull(target);
                 this.callback.f(target);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.f(this.uri);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

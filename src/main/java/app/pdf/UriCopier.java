@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.pdf.ui.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;

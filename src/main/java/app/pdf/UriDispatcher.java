@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -29,16 +30,16 @@ public final class UriDispatcher implements h3.c_2 {
         switch (variant) {
             case 0:
                 DocumentsScreenKt.saveCopy(this.$preview$delegate, this.$ctx, this.$viewModel, uri);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DocumentsScreenKt.saveCopy(this.$preview$delegate, this.$ctx, this.$viewModel, uri);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DocumentsScreenKt.saveCopy(this.$preview$delegate, this.$ctx, this.$viewModel, uri);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 DocumentsScreenKt.saveCopy(this.$preview$delegate, this.$ctx, this.$viewModel, uri);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class UriSelectionHandler implements h3.Function1 {
                     ((Y.r_2) this.second).add(new PickedFile(uri, BitmapLoader.queryFileName(context, uri), isPdf));
                 }
                 ((O.b0_2) this.third).setValue(null);
-                objInvoke = T2.Unit.a;
+                objInvoke = Unit.INSTANCE;
                 break;
             case 1:
                 y.g_2 LazyVerticalGrid = (y.g_2) p0;
@@ -75,7 +76,7 @@ public final class UriSelectionHandler implements h3.Function1 {
                 // Registers size grid items with key, span, content type and the thumbnail
                 // renderer, all reading the same list.
                 LazyVerticalGrid.b.a(size, items);
-                objInvoke = T2.Unit.a;
+                objInvoke = Unit.INSTANCE;
                 break;
             default:
                 // The offset is ignored; a tap only selects the page image and clears the other
@@ -83,7 +84,7 @@ public final class UriSelectionHandler implements h3.Function1 {
                 g0.c_2 offset = (g0.c_2) p0;
                 ((O.b0_2) this.second).setValue((PageImage) this.first);
                 ((O.b0_2) this.third).setValue(null);
-                objInvoke = T2.Unit.a;
+                objInvoke = Unit.INSTANCE;
                 break;
         }
         return objInvoke;

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * One of two toolbar icons chosen by variant: 0 draws zoom-out, any other value draws zoom-in,
  * each tinted by the current zoom level.
@@ -22,7 +24,7 @@ public final class ZoomButtonLambda implements h3.e_2 {
                 // redraw here.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 n0.e_2 zoomOutIcon = o2.x3.a;
                 // Builds the icon vector on first use and caches it
@@ -68,12 +70,12 @@ public final class ZoomButtonLambda implements h3.e_2 {
                     tint = PdfScanner.e;
                 }
                 L.j0_2.a(zoomOutIcon, "Afastar", null, tint, composer, 48, 4);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 n0.e_2 zoomInIcon = o2.w3_2.a;
                 // Builds the icon vector on first use and caches it
@@ -136,7 +138,7 @@ public final class ZoomButtonLambda implements h3.e_2 {
                     tint2 = PdfScanner.e;
                 }
                 L.j0_2.a(zoomInIcon, "Aproximar", null, tint2, composer2, 48, 4);
-                return T2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

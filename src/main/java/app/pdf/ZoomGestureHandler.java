@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -27,6 +28,6 @@ public final class ZoomGestureHandler implements h3.g_2 {
         // current offset.
         long packedOffset = currentZoom == 1.0F ? 0L : g0.c_2.i(((g0.c_2) offset.getValue()).a, pan.a);
         offset.setValue(new g0.c_2(packedOffset));
-        return T2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

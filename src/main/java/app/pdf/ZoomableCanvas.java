@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,9 +84,9 @@ public final class ZoomableCanvas implements h3.f_2 {
         }
         if ((changedFlags & 19) == 18 && composer.B()) {
             composer.P();
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         }
-        T2.o_2 unit = T2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         float maxWidth = T0.a_2.i(boxScope.b);
         composer.V(-553250313);
         boolean changed = composer.f(this.scaleState) | composer.f(this.pdfState) | composer.f(this.scrollState) | composer.h(this.scope);

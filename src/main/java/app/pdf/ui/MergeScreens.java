@@ -1,5 +1,6 @@
 package app.pdf.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -440,7 +441,7 @@ public final class MergeScreens {
                             vm.setStatusMessage(null);
                         }
                     }, NOTICE_MILLIS);
-                    return T2.o_2.a;
+                    return Unit.INSTANCE;
                 }, busy);
                 composer.p(false);
             }
@@ -1153,7 +1154,7 @@ public final class MergeScreens {
             } else {
                 TopBar((String) args[0], (h3.a_2) args[1], (h3.f_2) args[2], (O.p_2) composer, flags, this.defaults);
             }
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1181,7 +1182,7 @@ public final class MergeScreens {
             } else {
                 L.n0_2.g((Function0) first, null, false, null, null, null, null, null, null, second, composer, 805306368, 510);
             }
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1200,7 +1201,7 @@ public final class MergeScreens {
             O.p_2 composer = (O.p_2) composerArg;
             L.j0_2.a(this.icon, null, null, 0L, composer, 0, 14);
             text(composer, "  " + this.text, PdfScannerKt.accentColor, 15, false);
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1236,7 +1237,7 @@ public final class MergeScreens {
                     break;
                 }
             }
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -1246,7 +1247,7 @@ public final class MergeScreens {
             } else {
                 ((O.e0_2) target).h((Float) input);
             }
-            return T2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
