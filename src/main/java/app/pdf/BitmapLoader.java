@@ -57,7 +57,7 @@ public final class BitmapLoader {
             Intrinsics.checkNotNullParameter(uri, "uri");
             // From API 28 the platform decoder handles downscaling and EXIF rotation itself; older
             // versions need two stream passes and manual rotation.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 ImageDecoder.Source src = ImageDecoder.createSource(ctx.getContentResolver(), uri);
                 Bitmap bmp = ImageDecoder.decodeBitmap(src, new DownscaleOnHeaderDecoded(maxLe));
                 Intrinsics.checkNotNullExpressionValue(bmp, "decodeBitmap(...)");

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import android.graphics.Color;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
@@ -73,7 +74,7 @@ public final class PdfMergeAction implements h3.a_2 {
                 O.O0_2 textState = this.firstState;
                 String strF = StringsKt.trim((String) textState.getValue()).toString();
                 // Highlight mode draws in the given ARGB colour, otherwise opaque black is used.
-                Bitmap bitmapRenderText = PdfTools.INSTANCE.textToBitmap(((Boolean) this.secondState.getValue()).booleanValue() ? -15057506 : -16777216, strF);
+                Bitmap bitmapRenderText = PdfTools.INSTANCE.textToBitmap(((Boolean) this.secondState.getValue()).booleanValue() ? -15057506 : Color.BLACK, strF);
                 // Finds the longest line of the trimmed text; lines is expected to yield at
                 // least one line, else this throws.
                 Iterator it = StringsKt.lines(StringsKt.trim((String) textState.getValue()).toString()).iterator();

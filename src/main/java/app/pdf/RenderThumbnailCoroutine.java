@@ -43,8 +43,7 @@ public final class RenderThumbnailCoroutine extends SuspendLambda implements Fun
         File file = this.file;
         Object result;
         try {
-            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             try {
                 PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
                 try {

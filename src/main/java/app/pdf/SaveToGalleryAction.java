@@ -37,7 +37,7 @@ public final class SaveToGalleryAction implements h3.a_2 {
         O.b0_2 mutableState = this.statusState;
         mutableState.setValue(emptyList);
         // From API 29 on the save runs directly, without that permission.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             permissionRequester.a("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             w3.c_2 coroutineScope = this.scope;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import android.graphics.Color;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +128,7 @@ public final class ScanActionTask implements h3.a_2 {
                 Locale ptBr = new Locale("pt", "BR");
                 String carimboData = new SimpleDateFormat("dd/MM/yyyy", ptBr).format(new Date());
                 Intrinsics.checkNotNullExpressionValue(carimboData, "format(...)");
-                Bitmap carimbo = PdfTools.INSTANCE.textToBitmap(-16777216, carimboData);
+                Bitmap carimbo = PdfTools.INSTANCE.textToBitmap(Color.BLACK, carimboData);
                 O.b0_2 carimbo_text = (O.b0_2)this.primary;
                 // The date stamp starts at 0.2 of the photo width and at offset 0, 0.
                 MergeScreens.addImageItem((Y.r_2)this.secondary, (O.f0_2)this.quaternary, carimbo_text, (O.b0_2)this.tertiary, carimbo, 0.2F, 0.0F, 0.0F, 448);

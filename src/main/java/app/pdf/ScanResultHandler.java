@@ -1,5 +1,6 @@
 package app.pdf;
 
+import android.app.Activity;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class ScanResultHandler implements Function1 {
             ActivityResult activityResult = (ActivityResult) obj;
             Intrinsics.checkNotNullParameter(activityResult, "r");
             // -1 is Activity.RESULT_OK; any other result code, such as a cancel, is ignored.
-            if (activityResult.resultCode == -1) {
+            if (activityResult.resultCode == Activity.RESULT_OK) {
                 Intent intent = activityResult.data;
                 L2.c_2 scanResult = intent == null ? null : (L2.c_2) intent.getParcelableExtra("extra_scanning_result");
                 List pageList = EmptyList.INSTANCE;

@@ -96,7 +96,7 @@ public final class SignatureBitmapRenderer implements h3.a_2 {
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmapCreateBitmap);
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(strokeWidth * 3.0f);
             paint.setStrokeCap(Paint.Cap.ROUND);

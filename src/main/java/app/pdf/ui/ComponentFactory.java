@@ -12,7 +12,7 @@ public abstract class ComponentFactory {
 
         int memoryCacheSize = 0;
         // Only read on Android 12 (API 31) and later
-        if (Build.VERSION.SDK_INT>=31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Below API 31 the size stays 0 when it is passed to M0.a_2.
             memoryCacheSize = M0.l_2.a.a(context);
         }

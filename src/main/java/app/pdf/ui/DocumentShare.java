@@ -36,7 +36,7 @@ public abstract class DocumentShare {
             Uri uriToContent = toContentUri(ctx, u);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uriToContent, mime);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             ctx.startActivity(intent);
         } catch (Throwable th) {
             return false;
@@ -55,7 +55,7 @@ public abstract class DocumentShare {
         intent.putExtra("android.intent.extra.STREAM", uriToContent);
         // The ClipData repeats the stream URI so the read grant from flag 1 covers it.
         intent.setClipData(ClipData.newRawUri("", uriToContent));
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Restricts delivery to this one package. If it is not installed, startActivity throws
         // ActivityNotFoundException and the method returns false.
         intent.setPackage("com.google.android.apps.docs");
@@ -77,7 +77,7 @@ public abstract class DocumentShare {
         intent.putExtra("android.intent.extra.STREAM", uriToContent);
         intent.putExtra("android.intent.extra.SUBJECT", StringsKt.substringBeforeLast(subject, '.', subject));
         intent.setClipData(ClipData.newRawUri("", uriToContent));
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The mailto selector limits resolution to email apps, while the real intent stays SEND so
         // the attachment goes with it.
         intent.setSelector(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")));
@@ -111,7 +111,7 @@ public abstract class DocumentShare {
             intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList(arrayList));
         }
         intent.setType(mime);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Every URI is added to the ClipData so the read grant applies to each attachment, not
         // only the first.
         ClipData cliData = ClipData.newRawUri("", (Uri) arrayList.get(0));
