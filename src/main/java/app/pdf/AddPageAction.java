@@ -22,10 +22,9 @@ public final class AddPageAction extends Z2.j_2 implements h3.e_2 {
         AddPageAction action = (AddPageAction)g(
         (X2.d_2)continuation,
         coroutineScope);
-        Unit unit = Unit.INSTANCE;
         // The page is added immediately and Unit is returned, so this block never suspends.
-        action.m(unit);
-        return unit;
+        action.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -42,10 +42,9 @@ public final class DrawCanvasContent implements h3.e_2 {
         // Only the low two bits of changedArg are tested. The value 2, together with composer.B(),
         // skips the whole layout.
         int changedBits = ((Number) changedArg).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
         if (changedBits == 2 && composer.B()) {
             composer.P();
-            return unit;
+            return Unit.INSTANCE;
         }
 
         a0.l_2 modifierCompanion = a0.l_2.a;
@@ -180,7 +179,7 @@ public final class DrawCanvasContent implements h3.e_2 {
 
         a0.o_2 modifier6 = s0.w_2.a(
                 fillElement,
-                unit,
+                Unit.INSTANCE,
                 pointerHandler
         );
 
@@ -462,6 +461,6 @@ public final class DrawCanvasContent implements h3.e_2 {
         composer.p(true);
         composer.p(true);
 
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public final class EditorPanelLambda implements h3.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.index) {
             case 0:
@@ -49,19 +48,19 @@ public final class EditorPanelLambda implements h3.e_2 {
                     // that opened it.
                     composer.p(false);
                     L.n0_2.g((h3.a_2) remembered, null, false, null, null, null, null, null, null, ThemeKeys.firstContent, composer, 805306368, 510);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.B()) {
                     L.E2.b(((PdfToolDialog) captured).label, null, 0L, o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
@@ -95,10 +94,10 @@ public final class EditorPanelLambda implements h3.e_2 {
                         L.q2_2.b(selected, action, null, false, W.f_2.b(-797458188, new TextContent(title, 1), composer3), null, 0L, 0L, null, composer3, 24576);
                         position = nextPosition;
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 O.p_2 composer4 = (O.p_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
@@ -130,10 +129,10 @@ public final class EditorPanelLambda implements h3.e_2 {
                     // The tint shows PdfScanner.e (text colour) when the captured list has entries and
                     // PdfScanner.d (light border colour) when it is empty.
                     L.j0_2.a(undoIcon, "Desfazer", null, !((ArrayList) captured).isEmpty() ? PdfScanner.e : PdfScanner.d, composer4, 48, 4);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer4.P();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer5 = (O.p_2) composerObj;
                 int intValue5 = ((Number) changedObj).intValue();
@@ -141,10 +140,10 @@ public final class EditorPanelLambda implements h3.e_2 {
                     // The default case treats captured as the click action itself and draws
                     // ThemeKeys.nineteenthContent as its content.
                     L.n0_2.g((h3.a_2) captured, null, false, null, null, null, null, null, null, ThemeKeys.nineteenthContent, composer5, 805306368, 510);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer5.P();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

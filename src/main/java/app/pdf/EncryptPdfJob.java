@@ -36,9 +36,8 @@ public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object obj, Object obj2) {
         r3.u scope = (r3.u) obj;
         EncryptPdfJob job = (EncryptPdfJob) g((X2.d_2) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        job.m(unit);
-        return unit;
+        job.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -32,10 +32,9 @@ public final class ExportPagesJob extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object scope, Object continuation) {
         r3.u coroutineScope = (r3.u) scope;
         ExportPagesJob job = (ExportPagesJob) g((X2.d_2) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
         // The body's result is discarded; the caller always gets Unit.
-        job.m(unit);
-        return unit;
+        job.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

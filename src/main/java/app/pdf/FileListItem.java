@@ -125,7 +125,6 @@ public final class FileListItem extends Lambda implements Function4 {
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        Unit unit = Unit.INSTANCE;
         // Mask 147 covers the force bit plus both parameter slots; 146 means neither parameter
         // changed, so the whole row can be skipped while the composer allows skipping.
         if ((intValue2 & 147) == 146 && composer.getSkipping()) {
@@ -242,7 +241,7 @@ public final class FileListItem extends Lambda implements Function4 {
             } else {
                 // Crop scaling fills the whole box, cutting off overflow instead of leaving bars.
                 ImageKt.Image(new AndroidImageBitmap(bitmap), null, SizeKt.FillWholeMaxSize, ContentScale.crop, composer, 25008);
-                thumbnailShown = unit;
+                thumbnailShown = Unit.INSTANCE;
             }
             composer.end(false);
             composer.startReplaceGroup(1157000896);
@@ -357,6 +356,6 @@ public final class FileListItem extends Lambda implements Function4 {
             composer.end(true);
             composer.end(false);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

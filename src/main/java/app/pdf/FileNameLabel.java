@@ -19,7 +19,6 @@ public final class FileNameLabel implements Function2 {
     public Object invoke(Object object, Object object2) {
         int i = this.variant;
         O.p_2 composer = (O.p_2) object;
-        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // When nothing changed and the composer can skip, the previous output is reused.
@@ -29,7 +28,7 @@ public final class FileNameLabel implements Function2 {
                     // Variant 0 shows the file extension with a leading dot.
                     L.E2.b(".".concat(FilesKt.getExtension(this.file)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
@@ -39,7 +38,7 @@ public final class FileNameLabel implements Function2 {
                     L.E2.b(B1.d_2.j("“", this.file.getName(), "” sai de Meus documentos. Cópias que você já enviou ou salvou em outro lugar continuam lá."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,6 @@ public final class FileSelectionHandler implements h3.c_2 {
 
     @Override
     public final Object f(Object value) {
-        Unit unit = Unit.INSTANCE;
         Object state = this.$state;
         Object scope = this.$scope;
         Object viewModel = this.$viewModel;
@@ -45,7 +44,7 @@ public final class FileSelectionHandler implements h3.c_2 {
                         SettingsInitJob importAction = new SettingsInitJob(0, (Context) context, list, (O.f0_2) state, null);
                         MergeScreens.launchSave((w3.c_2) scope, (EditorViewModel) viewModel, "Trazendo\u2026", importAction);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +56,7 @@ public final class FileSelectionHandler implements h3.c_2 {
                     long position = tap.a;
                     w3.c_2 coroutineScope = (w3.c_2) scope;
                     ZoomableCanvas.applyZoomGesture((x.x_2) context, (r.B0_2) state, coroutineScope, zoomState, targetZoom, position);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +78,7 @@ public final class FileSelectionHandler implements h3.c_2 {
                             ((O.b0_2) state).setValue(null);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

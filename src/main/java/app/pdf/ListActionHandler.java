@@ -26,7 +26,6 @@ public final class ListActionHandler implements h3.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         Y.r_2 itemList = this.$state;
         O.b0_2 maxBytesState = this.$maxBytes$delegate;
         Y.r_2 itemList2 = this.$state2;
@@ -46,19 +45,19 @@ public final class ListActionHandler implements h3.a_2 {
                     // Clearing this state after an edit means any value computed for the previous
                     // list is not reused.
                     maxBytesState.setValue(null);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // Variants 1 to 3 share the same capped-history helper and differ only in the
                 // ListEditAction code passed to it.
                 MergeScreens.appendCapped(arrayList, itemList, maxBytesState, new ListEditAction(itemList, itemList2, 0));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 MergeScreens.appendCapped(arrayList, itemList, maxBytesState, new ListEditAction(itemList, itemList2, 3));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 MergeScreens.appendCapped(arrayList, itemList, maxBytesState, new ListEditAction(itemList, itemList2, 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

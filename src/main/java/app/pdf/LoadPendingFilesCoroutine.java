@@ -28,9 +28,8 @@ public final class LoadPendingFilesCoroutine extends Z2.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadPendingFilesCoroutine loadPendingFilesCoroutine = (LoadPendingFilesCoroutine) g((X2.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
-        loadPendingFilesCoroutine.invokeSuspend(unit);
-        return unit;
+        loadPendingFilesCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -30,9 +30,8 @@ public final class LoadUrisCoroutine extends Z2.SuspendLambda implements h3.Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadUrisCoroutine loadUrisCoroutine = (LoadUrisCoroutine) g((X2.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
-        loadUrisCoroutine.invokeSuspend(unit);
-        return unit;
+        loadUrisCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

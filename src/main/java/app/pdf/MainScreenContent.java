@@ -17,7 +17,6 @@ public final class MainScreenContent implements h3.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.$activity;
         switch (this.variant) {
             case 0:
@@ -30,7 +29,7 @@ public final class MainScreenContent implements h3.e_2 {
                     } else {
                         PdfScannerKt.HomeScreen(activity, activity.documentState, composerImpl, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +45,7 @@ public final class MainScreenContent implements h3.e_2 {
                         L.l0_2.a(new L.O_2(accent, contrast, N.b_2.n, N.b_2.h, N.b_2.d, N.b_2.p, N.b_2.i, accent, contrast, N.b_2.x, N.b_2.j, N.b_2.y, N.b_2.k, PdfScannerKt.borderColor, PdfScannerKt.titleColor, PdfScannerKt.surfaceColor, PdfScannerKt.titleColor, PdfScannerKt.surfaceColor, PdfScannerKt.subtitleColor, accent, N.b_2.e, N.b_2.c, N.b_2.a, N.b_2.f, N.b_2.b, N.b_2.g, N.b_2.l, N.b_2.m, N.b_2.o, N.b_2.q, N.b_2.w, N.b_2.r, N.b_2.s, N.b_2.t, N.b_2.u, N.b_2.v), null, null,
                                 W.f_2.b(1398041151, new MainScreenContent(activity, 0), composerImpl), composerImpl, 3072);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -41,9 +41,8 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object obj, Object obj2) {
         r3.u coroutineScope = (r3.u) obj;
         MergePdfsCoroutine coroutine = (MergePdfsCoroutine) g((X2.d_2) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
-        return unit;
+        coroutine.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

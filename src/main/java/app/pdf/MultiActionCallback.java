@@ -20,7 +20,6 @@ public final class MultiActionCallback implements h3.c_2 {
 
     @Override
     public final Object f(Object x) {
-        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -32,14 +31,14 @@ public final class MultiActionCallback implements h3.c_2 {
                     zoom.h(!(zoom.g() > 1.0F) ? 2.5F : 1.0F);
                     g0.c_2 box = new g0.c_2(0L);
                     ((O.b0_2) second).setValue(box);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it = (String) x;
                     ((O.b0_2) second).setValue(it);
                     ((O.b0_2) first).setValue(null);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -55,26 +54,26 @@ public final class MultiActionCallback implements h3.c_2 {
                     W.a_2 content = new W.a_2(-1091073711, thumbnail, true);
                     x.g_2 item = new x.g_2(itemKey, contentType, content);
                     scope.a.a(size, item);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     float value = (Float) x;
                     ((PageImage) first).scale.h(value);
                     ((O.b0_2) second).setValue(null);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((s3.c_2) first).j.removeCallbacks((H2.m_2) second);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Hands the value held by second to first.
                     Object held = ((z3.b_2) second).i;
                     ((z3.c_2) first).e(held);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -52,9 +52,8 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         PageNumberWriter writer = (PageNumberWriter) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        writer.invokeSuspend(unit);
-        return unit;
+        writer.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -17,7 +17,6 @@ public final class PageSelectionAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 int stability = PdfScannerKt.startIndex;
@@ -36,6 +35,6 @@ public final class PageSelectionAction implements h3.a_2 {
                 this.selectionState.h(1);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

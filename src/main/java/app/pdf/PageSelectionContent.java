@@ -33,7 +33,6 @@ public final class PageSelectionContent implements Function2 {
         String text;
         int i = this.variant;
         O.p_2 composer = (O.p_2) object;
-        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
@@ -51,7 +50,7 @@ public final class PageSelectionContent implements Function2 {
                     composer.p(false);
                     L.n0_2.g(action, null, false, null, null, null, null, null, null, PdfTheme.deleteButton, composer, 805306368, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
@@ -104,7 +103,7 @@ public final class PageSelectionContent implements Function2 {
                     composer.p(false);
                     L.E2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

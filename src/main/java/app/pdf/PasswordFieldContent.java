@@ -22,7 +22,6 @@ public final class PasswordFieldContent implements h3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         O.V_2 emptySlot = O.l_2.a;
-        Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.confirmation;
         O.b0_2 mutableState2 = this.password;
         switch (this.variant) {
@@ -114,7 +113,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer2 = (O.p_2) obj;
@@ -131,7 +130,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     composer2.p(false);
                     L.n0_2.g(onClick, null, false, null, null, null, null, null, null, IconSet.signatureButton, composer2, 805306374, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer3 = (O.p_2) obj;
@@ -148,7 +147,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                     composer3.p(false);
                     L.n0_2.g(onClick2, null, false, null, null, null, null, null, null, IconSet.initialsButton, composer3, 805306374, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer4 = (O.p_2) obj;
@@ -157,7 +156,7 @@ public final class PasswordFieldContent implements h3.e_2 {
                 } else if (((String) mutableState2.getValue()).length() > 0 && !Intrinsics.areEqual((String) mutableState.getValue(), (String) mutableState2.getValue())) {
                     L.E2.b("As duas senhas não estão iguais.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

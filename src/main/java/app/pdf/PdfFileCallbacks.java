@@ -70,7 +70,6 @@ public final class PdfFileCallbacks implements h3.c_2 {
         Object obj4 = this.callback;
         Object obj5 = this.context;
         Object obj6 = obj;
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Context context = (Context) obj5;
@@ -86,7 +85,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
                         intState.h(PdfConverter.countPages(context, uri));
                         mutableState.setValue(uri);
                         mutableState2.setValue(BitmapLoader.queryFileName(context, uri));
-                        result = unit;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = o2.v4_2.a(th);
                     }
@@ -97,7 +96,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
                         mutableState.setValue(null);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 File f = (File) obj6;
@@ -130,7 +129,7 @@ public final class PdfFileCallbacks implements h3.c_2 {
                         ((c.h) obj2).a(name4);
                         break;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri pickedUri = (Uri) obj6;
@@ -138,14 +137,14 @@ public final class PdfFileCallbacks implements h3.c_2 {
                     // The open runs as a coroutine in the given scope; a null uri starts nothing.
                     r3.w_2.p((w3.c_2) obj3, null, null, new OpenPdfFileCoroutine((EditorViewModel) obj2, pickedUri, (Context) obj5, null, mutableState, (O.f0_2) obj4, null), 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 String nome = (String) obj6;
                 Intrinsics.checkNotNullParameter(nome, "nome");
                 SettingsInitJob job = new SettingsInitJob(1, (Context) obj5, nome, mutableState, null);
                 MergeScreens.runTask((w3.c_2) obj4, (EditorViewModel) obj2, (String) obj3, job);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,9 +44,8 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PdfImageExporter exporter = (PdfImageExporter) g((Continuation) obj2, obj);
-        Unit unit = Unit.INSTANCE;
-        exporter.m(unit);
-        return unit;
+        exporter.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

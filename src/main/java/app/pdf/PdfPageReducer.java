@@ -35,9 +35,8 @@ public final class PdfPageReducer extends Z2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PdfPageReducer reducer = (PdfPageReducer) g((Continuation) obj2, obj);
-        Unit unit = Unit.INSTANCE;
-        reducer.m(unit);
-        return unit;
+        reducer.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

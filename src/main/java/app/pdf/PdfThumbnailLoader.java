@@ -26,9 +26,8 @@ public final class PdfThumbnailLoader extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         r3.u coroutineScope = (r3.u) scopeArg;
         PdfThumbnailLoader loader = (PdfThumbnailLoader) g((X2.d_2) completionArg, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        loader.m(unit);
-        return unit;
+        loader.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -46,7 +46,6 @@ public final class PolylineOverlay implements h3.c_2 {
     @Override
     public final Object f(Object event) {
         try {
-            Unit unit = Unit.INSTANCE;
             O.f0_2 selected = this.selectedIndex;
             Object source = this.source;
             float scaleY = this.scaleY;
@@ -206,9 +205,9 @@ public final class PolylineOverlay implements h3.c_2 {
                             // The lens ring is drawn after the outer restore, so it is not clipped
                             // by the oval.
                             j0.d_2.f(canvas, lineColor, lensRadius, lensCenter, new j0.h(canvas.H(3), 0.0F, 0, 0, 30), 104);
-                            return unit;
+                            return Unit.INSTANCE;
                         }
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -248,7 +247,7 @@ public final class PolylineOverlay implements h3.c_2 {
                         selected.h(!((float) Math.hypot(((PointF) ((List) points.getValue()).get(nearest)).x * offsetY + offsetX - g0.Offset.e(tap.a),
                                 ((PointF) ((List) points.getValue()).get(nearest)).y * scaleY + scaleX - g0.Offset.f(tap.a))
                                 < ((s0.C_2) source).a() * 64) ? -1 : nearest);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

@@ -20,9 +20,8 @@ public final class ProcessDocumentAction extends Z2.j_2 implements h3.e_2 {
     public final Object e(Object scope, Object continuation) {
         r3.u coroutineScope = (r3.u) scope;
         ProcessDocumentAction action = (ProcessDocumentAction) g((X2.d_2) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        action.m(unit);
-        return unit;
+        action.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

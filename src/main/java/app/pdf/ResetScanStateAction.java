@@ -21,9 +21,8 @@ public final class ResetScanStateAction extends Z2.j_2 implements h3.e_2 {
         // A fresh instance is built per launch so the captured view model is carried over without
         // sharing coroutine state.
         ResetScanStateAction action = (ResetScanStateAction) g((X2.d_2) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        action.m(unit);
-        return unit;
+        action.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

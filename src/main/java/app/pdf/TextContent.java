@@ -17,7 +17,6 @@ public final class TextContent implements h3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
             case 0:
@@ -29,7 +28,7 @@ public final class TextContent implements h3.e_2 {
                 } else {
                     L.E2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
@@ -37,7 +36,7 @@ public final class TextContent implements h3.e_2 {
                 } else {
                     L.E2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
@@ -48,7 +47,7 @@ public final class TextContent implements h3.e_2 {
                     // 131070 to 131062, which clears the bit worth 8.
                     L.E2.b(str, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer4 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
@@ -56,7 +55,7 @@ public final class TextContent implements h3.e_2 {
                 } else {
                     L.E2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

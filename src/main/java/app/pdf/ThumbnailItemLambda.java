@@ -121,7 +121,6 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                     }
                     // Skip when neither parameter changed and the composer allows skipping.
                     int skipBits = ((changedFlags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93;
-                    Unit unit = Unit.INSTANCE;
                     if (skipBits == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -252,7 +251,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                                     scale == 1.0F && scale == 1.0F ? rotated
                                     : androidx.compose.ui.graphics.a_2.b(rotated, scale, scale, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                     null, false, 131068), fit, composer, 24624);
-                            shown = unit;
+                            shown = Unit.INSTANCE;
                         }
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1067899093);
@@ -283,7 +282,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -40,7 +40,6 @@ public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> im
         if ((intValue2 & 48) == 0) {
             dirty |= composer.d(intValue) ? 32 : 16;
         }
-        Unit unit = Unit.INSTANCE;
         // When no input changed and skipping is allowed, the whole tile is skipped.
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
@@ -98,7 +97,7 @@ public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> im
                 w0.I contentScale = w0.i_2.a;
                 h5.b(painter, null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 3),
                         contentScale, composer, 25008);
-                imageShown = unit;
+                imageShown = Unit.INSTANCE;
             }
             composer.p(false);
             composer.V(56773353);
@@ -111,6 +110,6 @@ public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> im
             composer.p(true);
             composer.p(false);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -33,9 +33,8 @@ public final class UriCopier extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         UriCopier copier = (UriCopier) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        copier.invokeSuspend(unit);
-        return unit;
+        copier.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

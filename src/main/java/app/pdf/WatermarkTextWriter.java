@@ -50,9 +50,8 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
         // away.
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         WatermarkTextWriter writer = (WatermarkTextWriter) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        writer.invokeSuspend(unit);
-        return unit;
+        writer.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -86,7 +86,6 @@ public final class ZoomableCanvas implements h3.f_2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        Unit unit = Unit.INSTANCE;
         float maxWidth = T0.a_2.i(boxScope.b);
         composer.V(-553250313);
         boolean changed = composer.f(this.scaleState) | composer.f(this.pdfState) | composer.f(this.scrollState) | composer.h(this.scope);
@@ -113,7 +112,7 @@ public final class ZoomableCanvas implements h3.f_2 {
         }
         h3.e_2 gestureHandler = (h3.e_2) remembered2;
         composer.p(false);
-        a0.o_2 pointerModifier = s0.w_2.a(fillElement, unit, gestureHandler);
+        a0.o_2 pointerModifier = s0.w_2.a(fillElement, Unit.INSTANCE, gestureHandler);
         composer.V(-553217147);
         boolean scaleChanged = composer.f(this.scaleState);
         boolean changed3 = composer.f(this.pdfState) | scaleChanged | composer.f(this.scrollState) | composer.h(this.scope);
@@ -124,7 +123,7 @@ public final class ZoomableCanvas implements h3.f_2 {
         }
         h3.e_2 transformHandler = (h3.e_2) remembered3;
         composer.p(false);
-        a0.o_2 pointerModifier2 = s0.w_2.a(pointerModifier, unit, transformHandler);
+        a0.o_2 pointerModifier2 = s0.w_2.a(pointerModifier, Unit.INSTANCE, transformHandler);
         // zoomed is true only above scale 1.
         boolean zoomed = this.scaleState.g() > 1.0f;
         r.B0_2 scrollState = this.scrollState;
@@ -171,6 +170,6 @@ public final class ZoomableCanvas implements h3.f_2 {
         composer.p(false);
         p2.G5.a(contentModifier, this.pdfState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 232);
         composer.p(true);
-        return unit;
+        return Unit.INSTANCE;
     }
 }
