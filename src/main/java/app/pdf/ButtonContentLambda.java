@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyListState;
 

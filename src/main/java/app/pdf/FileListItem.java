@@ -51,13 +51,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyItemScope;
 
@@ -217,7 +217,7 @@ public final class FileListItem extends Lambda implements Function4 {
             // The box is a fixed 44 by 58 thumbnail; its background turns white once a bitmap is
             // there so the cropped page shows on white.
             Modifier thumbnailModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 44, 58), RoundedCornerShapeKt.RoundedCornerShape(4)), ((Bitmap) mutableState2.getValue()) != null ? Colors.white : PdfScannerKt.thumbnailBackground, rectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(composer, thumbnailModifier);

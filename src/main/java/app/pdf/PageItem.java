@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
-import box.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import core.PageSize;
 import kotlin.Unit;
 import functions.Function2;
@@ -106,7 +106,7 @@ public final class PageItem implements ItemRenderer {
             // Width fills the row and the height follows the page ratio, e.g. 595/842 gives a box
             // about 1.41 times as tall as it is wide.
             Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, f / f2), Color.backgroundColor, ColorFactory.shape);
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.contentAlignment, false);
             int i = composer.compositeKeyHash;
             ComposerSlot localMap = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(composer, boxModifier);

@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Spacer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.WeightKt;
 
 import lazygrid.ItemScope;
@@ -159,7 +159,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         ComposeHelper.launchedEffect(composer, effect, effectKey);
                         HorizontalAlignment columnAlignment = Alignment.CENTER_HORIZONTALLY;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, columnAlignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, columnAlignment, composer, 48);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -206,7 +206,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         composer.endGroup(false);
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(borderModifier,
                                 false, null, onClick, 7), 6);
-                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -311,7 +311,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.c_2.a,
                                 ShapeFactory.rounded(10)), PdfScannerKt.surfaceColor, Shapes.RECTANGLE), 12, 0.0F, 0.0F, 14);
                         VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -338,7 +338,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         ContentSource stateIcon = entry.isLocal ? ActiveIcon.get() : InactiveIcon.get();
                         long iconTint = PdfScannerKt.subtitleColor;
                         IconView.icon(stateIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 3504, 0);
-                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         long nameColor = PdfScannerKt.textColor;
                         Modifier nameModifier = WeightKt.fillWeight();
                         long nameSize = TextUnits.sp(14);

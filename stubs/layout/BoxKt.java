@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (readable name of w.o_2.e).
-package layout;
-
-public final class BoxKt {
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return w.o_2.e(alignment, propagateMinConstraints);
-    }
-}
