@@ -1,5 +1,7 @@
 package app.pdf;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -19,8 +21,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyListState;
 
-import material.Icon;
-import material.Text;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -63,7 +63,7 @@ public final class ButtonContentLambda implements Function3 {
                         // With zero pages this shows "0 / 0".
                         String text = (current > pageCount ? pageCount : current) + " / " + pageCount;
                         long subtitleColor = PdfScannerKt.subtitleColor;
-                        Text.text(text, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 11), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                        TextKt.Text(text, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 11), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,9 +78,9 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier iconModifier = SizeKt.size(modifierCompanion, 18);
-                        Icon.icon((ImageVector) this.content, null, iconModifier, 0L, composer, 432, 8);
+                        IconKt.Icon((ImageVector) this.content, null, iconModifier, 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
-                        Text.text((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,11 +93,11 @@ public final class ButtonContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.icon(WordIcon.a(), null, null, PdfScannerKt.accentColor, composer, 3120, 4);
+                        IconKt.Icon(WordIcon.a(), null, null, PdfScannerKt.accentColor, composer, 3120, 4);
                         SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 10));
                         // Until a Uri is chosen a fixed prompt shows instead of the captured
                         // label; the text is limited to one line.
-                        Text.text((Uri) ((MutableState) this.data).getValue() == null ? "Escolher o arquivo" : (String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                        TextKt.Text((Uri) ((MutableState) this.data).getValue() == null ? "Escolher o arquivo" : (String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,12 @@
 package app.pdf;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.ImageKt;
 import kotlin.io.FilesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,8 +24,6 @@ import common.PdfIcon;
 import common.TextIcon;
 import common.WordIcon;
 
-import compat.ClipKt;
-import compat.ImageKt;
 
 import compose.ComposeHelper;
 import compose.Composer;
@@ -61,16 +66,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyItemScope;
 
-import material.ButtonComposable;
-import material.Icon;
-import material.Text;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
 
 import modifier.Alignment;
 import modifier.Alignments;
-import modifier.ComposedModifier;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
@@ -81,7 +82,6 @@ import node.NodeUpdater;
 
 import runtime.ComposeRuntime;
 
-import shape.RoundedCornerShapeKt;
 
 import text.FontWeight;
 
@@ -193,7 +193,7 @@ public final class FileListItem extends Lambda implements Function4 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -220,7 +220,7 @@ public final class FileListItem extends Lambda implements Function4 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifier.materialize(composer, thumbnailModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -306,7 +306,7 @@ public final class FileListItem extends Lambda implements Function4 {
                             break;
                         }
                 }
-                Icon.icon(fileIcon, null, null, PdfScannerKt.accentColor, composer, 3120, 4);
+                IconKt.Icon(fileIcon, null, null, PdfScannerKt.accentColor, composer, 3120, 4);
             }
             composer.end(false);
             composer.end(true);
@@ -317,7 +317,7 @@ public final class FileListItem extends Lambda implements Function4 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int hashCode3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -335,11 +335,11 @@ public final class FileListItem extends Lambda implements Function4 {
             long j3 = PdfScannerKt.titleColor;
             FontWeight semiBold = FontWeight.semiBold;
             // The name is limited to two lines.
-            Text.text(name, null, j3, FontSizes.sp(15), null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
+            TextKt.Text(name, null, j3, FontSizes.sp(15), null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
             Date date = new Date(file.lastModified());
             // The line joins the formatted date and size with a middle dot, for example a date
             // followed by " · 1.2 MB".
-            Text.text(this.dateFormat.format(date) + " \u00b7 " + MergeScreens.formatFileSize(file.length()), null, PdfScannerKt.subtitleColor, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(this.dateFormat.format(date) + " \u00b7 " + MergeScreens.formatFileSize(file.length()), null, PdfScannerKt.subtitleColor, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.end(true);
             composer.startReplaceGroup(1181853155);
             // The setter depends only on the file instance; the selected-file state is the same
@@ -352,7 +352,7 @@ public final class FileListItem extends Lambda implements Function4 {
             }
             Function0 action2 = (Function0) rememberedValue4;
             composer.end(false);
-            ButtonComposable.button(action2, null, false, null, null, PdfTheme.moreOptions, composer, 196608, 30);
+            IconButtonKt.IconButton(action2, null, false, null, null, PdfTheme.moreOptions, composer, 196608, 30);
             composer.end(true);
             composer.end(false);
         }

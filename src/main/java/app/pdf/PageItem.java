@@ -1,5 +1,8 @@
 package app.pdf;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.ImageKt;
 import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 
@@ -16,10 +19,8 @@ import functions.ItemRenderer;
 import graphics.BitmapPainter;
 import graphics.Color;
 import graphics.ColorFactory;
-import image.ImageCard;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import material.PlaceholderText;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
@@ -33,7 +34,6 @@ import runtime.ComposerSlot;
 import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import ui.Alignment;
-import ui.BoxLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposeRuntime;
@@ -109,7 +109,7 @@ public final class PageItem implements ItemRenderer {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.contentAlignment, false);
             int i = composer.compositeKeyHash;
             ComposerSlot localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = BoxLayout.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.nodeConstructor;
             composer.startReusableNode();
@@ -134,14 +134,14 @@ public final class PageItem implements ItemRenderer {
                 unit = null;
             } else {
                 // The label counts from one, so index 0 is shown as "Página 1".
-                ImageCard.show(new BitmapPainter(bitmap), ComposeRuntime.concat(intValue + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScales.imageScale, composer, 24960);
+                ImageKt.Image(new BitmapPainter(bitmap), ComposeRuntime.concat(intValue + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScales.imageScale, composer, 24960);
                 unit = Unit.INSTANCE;
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-2042585789);
             // The progress indicator appears only while no bitmap has been loaded.
             if (unit == null) {
-                PlaceholderText.render(SizeKt.size(modifierCompanion, 24), PdfScannerKt.accentColor, 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 24), PdfScannerKt.accentColor, 2, 0L, 0, composer, 438, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);

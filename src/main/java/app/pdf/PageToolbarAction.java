@@ -1,5 +1,7 @@
 package app.pdf;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import drawing.PathDataBuilder;
 import graphics.ColorFactory;
@@ -26,8 +28,6 @@ import vector.PathNodeMoveTo;
 import vector.PathNodeRelativeLineTo;
 import vector.VectorDefaults;
 import vector.VectorImage;
-import widgets.IconButton;
-import widgets.Text;
 
 /**
  * Each instance is one fixed composable body chosen by the index given at construction. Invoke
@@ -96,7 +96,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw("Come\u00e7ar trocando na p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Come\u00e7ar trocando na p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -104,7 +104,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconButton.show(CopyIcons.getCopyIcon(), "Copiar", null, PdfScannerKt.accentColor, composer2, 3120, 4);
+                    IconKt.Icon(CopyIcons.getCopyIcon(), "Copiar", null, PdfScannerKt.accentColor, composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -112,7 +112,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.draw("Apagar este arquivo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Apagar este arquivo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -120,7 +120,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconButton.show(ImportIcon.get(), "Trazer arquivo", null, PdfScannerKt.accentColor, composer4, 3120, 4);
+                    IconKt.Icon(ImportIcon.get(), "Trazer arquivo", null, PdfScannerKt.accentColor, composer4, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -128,7 +128,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.draw("Procurar pelo nome", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Procurar pelo nome", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // The Search icon is built once on first composition and stored in SearchIcon.cached.
@@ -182,7 +182,7 @@ public final class PageToolbarAction implements Function2 {
                     }
                     // This button passes no content description and a zero tint, unlike the
                     // Options and Back buttons, which pass a label and a PdfScannerKt colour tint.
-                    IconButton.show(searchImage, null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(searchImage, null, null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             // Builds the vertical three-dot icon once and caches it in MoreVertIcon.cached. The
@@ -225,7 +225,7 @@ public final class PageToolbarAction implements Function2 {
                         // will find.
                         moreVertImage = MoreVertIcon.cached = moreVertBuilder.build();
                     }
-                    IconButton.show(moreVertImage, "Op\u00e7\u00f5es", null, PdfScannerKt.titleColor, composer7, 3120, 4);
+                    IconKt.Icon(moreVertImage, "Op\u00e7\u00f5es", null, PdfScannerKt.titleColor, composer7, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -233,7 +233,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Text.draw("Mudar o nome", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Mudar o nome", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -241,7 +241,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Text.draw("Quais p\u00e1ginas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Quais p\u00e1ginas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -249,7 +249,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Text.draw("ex.: 1-3, 5, 8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextKt.Text("ex.: 1-3, 5, 8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -257,7 +257,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Text.draw("Come\u00e7ar no n\u00famero", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Come\u00e7ar no n\u00famero", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -265,7 +265,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Text.draw("Texto da marca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    TextKt.Text("Texto da marca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -273,7 +273,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Text.draw("Senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -281,7 +281,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Text.draw("Repita a senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    TextKt.Text("Repita a senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Builds the up chevron as explicit path nodes rather than through PathDataBuilder.
@@ -313,7 +313,7 @@ public final class PageToolbarAction implements Function2 {
                         ImageVectorBuilder.addPath(upBuilder, upNodes, 0, upFill);
                         upImage = KeyboardArrowUpIcon.cached = upBuilder.build();
                     }
-                    IconButton.show(upImage, "Subir", null, 0L, composer15, 48, 12);
+                    IconKt.Icon(upImage, "Subir", null, 0L, composer15, 48, 12);
                 }
                 return Unit.INSTANCE;
             // The Back arrow is the only icon here built with the second builder flag set to true,
@@ -346,7 +346,7 @@ public final class PageToolbarAction implements Function2 {
                         ImageVectorBuilder.addPath(backBuilder, backPath.nodes, 0, backFill);
                         backImage = ArrowBackIcon.cached = backBuilder.build();
                     }
-                    IconButton.show(backImage, "Voltar", null, PdfScannerKt.titleColor, composer16, 3120, 4);
+                    IconKt.Icon(backImage, "Voltar", null, PdfScannerKt.titleColor, composer16, 3120, 4);
                 }
                 return Unit.INSTANCE;
             // The down chevron mirrors the up one about y 12. For example, the start 7.41,8.59
@@ -376,7 +376,7 @@ public final class PageToolbarAction implements Function2 {
                         ImageVectorBuilder.addPath(downBuilder, downNodes, 0, downFill);
                         downImage = KeyboardArrowDownIcon.cached = downBuilder.build();
                     }
-                    IconButton.show(downImage, "Descer", null, 0L, composer17, 48, 12);
+                    IconKt.Icon(downImage, "Descer", null, 0L, composer17, 48, 12);
                 }
                 return Unit.INSTANCE;
             // The Close icon is an X made of straight segments only, so it uses absolute lineTo
@@ -413,7 +413,7 @@ public final class PageToolbarAction implements Function2 {
                     }
                     // This case and case 20 share the label "Tirar" and the same color literal,
                     // but show different icons. Changing one color does not change the other.
-                    IconButton.show(closeImage, "Tirar", null, ColorFactory.of(4293425259L), composer18, 3120, 4);
+                    IconKt.Icon(closeImage, "Tirar", null, ColorFactory.of(4293425259L), composer18, 3120, 4);
                 }
                 return Unit.INSTANCE;
             // The previous and next page buttons use icons obtained through get(), so no path is
@@ -423,7 +423,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    IconButton.show(ChevronLeftIcon.getChevronLeft(), "P\u00e1gina anterior", null, 0L, composer19, 48, 12);
+                    IconKt.Icon(ChevronLeftIcon.getChevronLeft(), "P\u00e1gina anterior", null, 0L, composer19, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -431,7 +431,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    IconButton.show(ChevronRightIcons.getChevronRight(), "Pr\u00f3xima p\u00e1gina", null, 0L, composer20, 48, 12);
+                    IconKt.Icon(ChevronRightIcons.getChevronRight(), "Pr\u00f3xima p\u00e1gina", null, 0L, composer20, 48, 12);
                 }
                 return Unit.INSTANCE;
             // The label matches case 17 while the icon is the camera. Only the index distinguishes
@@ -441,7 +441,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconButton.show(CameraIcon.get(), "Tirar", null, ColorFactory.of(4293425259L), composer21, 3120, 4);
+                    IconKt.Icon(CameraIcon.get(), "Tirar", null, ColorFactory.of(4293425259L), composer21, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -449,7 +449,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Text.draw("Fazer de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    TextKt.Text("Fazer de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -457,7 +457,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Text.draw("A nova fica guardada no celular para as pr\u00f3ximas vezes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    TextKt.Text("A nova fica guardada no celular para as pr\u00f3ximas vezes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -465,7 +465,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    Text.draw("Escrever na p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Escrever na p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -473,7 +473,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Text.draw("Texto (nome, CPF, cidade\u2026)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    TextKt.Text("Texto (nome, CPF, cidade\u2026)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Cases 25 and 28 both render "Preto", and cases 26 and 27 both render "Azul". The
@@ -484,7 +484,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    Text.draw("Preto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    TextKt.Text("Preto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -492,7 +492,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    Text.draw("Azul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                    TextKt.Text("Azul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -500,7 +500,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Text.draw("Azul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                    TextKt.Text("Azul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -508,7 +508,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    Text.draw("Preto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                    TextKt.Text("Preto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Reached for index 29, the fallbackPassword constant, and for any index not listed
@@ -518,7 +518,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    Text.draw("Senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    TextKt.Text("Senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

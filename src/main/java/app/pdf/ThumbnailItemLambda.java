@@ -1,5 +1,17 @@
 package app.pdf;
 
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.PercentCornerSize;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.BorderKt;
 import kotlin.ranges.RangesKt;
 import android.graphics.Bitmap;
 
@@ -38,10 +50,6 @@ import lazygrid.ItemScope;
 
 import lazylist.LazyItemScope;
 
-import material.IconButton;
-import material.IconView;
-import material.ProgressIndicator;
-import material.Text;
 
 import measure.ContentScale;
 import measure.ContentScales;
@@ -59,9 +67,6 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeToken;
 
-import shape.CornerShape;
-import shape.CornerSize;
-import shape.ShapeFactory;
 
 import snapshots.ItemList;
 
@@ -71,15 +76,10 @@ import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import vector.ContentSource;
 
-import widgets.BorderKt;
-import widgets.Clip;
-import widgets.ImageCard;
-import widgets.RotateKt;
 
 /**
  * Item renderer shared by two lists; kind 0 draws a page thumbnail in a grid, any other kind draws
@@ -162,7 +162,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, columnAlignment, composer, 48);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeDefaults.CONSTRUCTOR;
                         composer.startNode();
@@ -187,11 +187,11 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         Modifier ratioModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                 0.75F);
                         float cornerRadius = 8;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Clip.clip(ratioModifier, ShapeFactory.rounded(cornerRadius)), PdfScannerKt.surfaceColor, Shapes.RECTANGLE);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(ratioModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), PdfScannerKt.surfaceColor, Shapes.RECTANGLE);
                         // A selected tile gets a 3-wide accent border and an unselected one a
                         // 1-wide highlight border; both use the same 8 radius as the clip.
                         float borderWidth = selected ? (float) 3 : 1;
-                        Modifier borderModifier = BorderKt.border(backgroundModifier, borderWidth, selected ? PdfScannerKt.accentColor : PdfScannerKt.highlightColor, ShapeFactory.rounded(cornerRadius));
+                        Modifier borderModifier = BorderKt.border(backgroundModifier, borderWidth, selected ? PdfScannerKt.accentColor : PdfScannerKt.highlightColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         // The click toggle captures the current selected flag, so it has to be
                         // rebuilt whenever selection, list or file changes, or a click would
                         // toggle against a stale value.
@@ -209,7 +209,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -247,7 +247,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                             BitmapPainter image = new BitmapPainter(bitmap);
                             ContentScale fit = ContentScales.FIT;
                             Modifier rotated = RotateKt.rotate(androidx.compose.foundation.layout.c_2.c, rotation * 90.0F);
-                            ImageCard.image(image, null,
+                            ImageKt.Image(image, null,
                                     scale == 1.0F && scale == 1.0F ? rotated
                                     : androidx.compose.ui.graphics.a_2.b(rotated, scale, scale, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                     null, false, 131068), fit, composer, 24624);
@@ -257,7 +257,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         composer.startReplaceableGroup(-1067899093);
                         if (shown == null) {
                             long indicatorColor = PdfScannerKt.accentColor;
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.i(modifier, 20), indicatorColor, 2, 0L, 0, composer, 438, 24);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), indicatorColor, 2, 0L, 0, composer, 438, 24);
                         }
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1067882592);
@@ -267,8 +267,8 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                             long tint = PdfScannerKt.accentColor;
                             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Alignment.TOP_END), 22);
                             long white = Color.WHITE;
-                            CornerSize corner = new CornerSize(50);
-                            IconView.icon(checkIcon, null, androidx.compose.foundation.a_2.b(badgeModifier, white, new CornerShape(corner, corner, corner, corner)),
+                            PercentCornerSize corner = new PercentCornerSize(50);
+                            IconKt.Icon(checkIcon, null, androidx.compose.foundation.a_2.b(badgeModifier, white, new RoundedCornerShape(corner, corner, corner, corner)),
                                     tint, composer, 3120, 0);
                         }
                         composer.endGroup(false);
@@ -277,7 +277,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         String label = String.valueOf(index + 1);
                         long labelColor = selected ? PdfScannerKt.accentColor : PdfScannerKt.subtitleColor;
                         long fontSize = TextUnits.sp(13);
-                        Text.render(label, null, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(label, null, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -308,13 +308,13 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         PickedFile entry = (PickedFile) this.items.get(index);
                         composer.startReplaceableGroup(-1925367290);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.c_2.a,
-                                ShapeFactory.rounded(10)), PdfScannerKt.surfaceColor, Shapes.RECTANGLE), 12, 0.0F, 0.0F, 14);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
+                                RoundedCornerShapeKt.RoundedCornerShape(10)), PdfScannerKt.surfaceColor, Shapes.RECTANGLE), 12, 0.0F, 0.0F, 14);
                         VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeDefaults.CONSTRUCTOR;
                         composer.startNode();
@@ -333,16 +333,16 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         String number = String.valueOf(index + 1);
                         long numberColor = PdfScannerKt.accentColor;
                         FontWeights bold = FontWeights.BOLD;
-                        Text.render(number, androidx.compose.foundation.layout.c_2.l(modifier, 24), numberColor, 0L, null, bold, null, 0L, null,
+                        TextKt.Text(number, androidx.compose.foundation.layout.c_2.l(modifier, 24), numberColor, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                         ContentSource stateIcon = entry.isLocal ? ActiveIcon.get() : InactiveIcon.get();
                         long iconTint = PdfScannerKt.subtitleColor;
-                        IconView.icon(stateIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 3504, 0);
+                        IconKt.Icon(stateIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 3504, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         long nameColor = PdfScannerKt.textColor;
                         Modifier nameModifier = WeightKt.fillWeight();
                         long nameSize = TextUnits.sp(14);
-                        Text.render(entry.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        TextKt.Text(entry.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120816);
                         composer.startReplaceableGroup(1597215486);
                         // The callbacks take index as a captured value, so they are recreated
@@ -365,7 +365,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         // The first row cannot move up and the last row cannot move down; this is
                         // checked against the current size of orderList.
                         boolean canMoveUp = index > 0;
-                        IconButton.show(moveUp, null, canMoveUp, null, null, IconSet.moveUp, composer, 196608, 26);
+                        IconButtonKt.IconButton(moveUp, null, canMoveUp, null, null, IconSet.moveUp, composer, 196608, 26);
                         composer.startReplaceableGroup(1597220971);
                         int downChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
                         Object downValue = composer.rememberedValue();
@@ -375,7 +375,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         }
                         Action moveDown = (Action) downValue;
                         composer.endGroup(false);
-                        IconButton.show(moveDown, null, index < orderList.size() - 1, null, null, IconSet.moveDown, composer, 196608, 26);
+                        IconButtonKt.IconButton(moveDown, null, index < orderList.size() - 1, null, null, IconSet.moveDown, composer, 196608, 26);
                         composer.startReplaceableGroup(1597227325);
                         int removeChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
                         Object removeValue = composer.rememberedValue();
@@ -385,7 +385,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         }
                         Action remove = (Action) removeValue;
                         composer.endGroup(false);
-                        IconButton.show(remove, null, false, null, null, IconSet.remove, composer, 196608, 30);
+                        IconButtonKt.IconButton(remove, null, false, null, null, IconSet.remove, composer, 196608, 30);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable name of C.e_2.a).
-package shape;
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (real name of C.e_2.a).
+package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
     public static C.d_2 RoundedCornerShape(float size) {

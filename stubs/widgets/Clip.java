@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (readable name of p2.S_2.a).
-package widgets;
-
-public final class Clip {
-    public static androidx.compose.ui.Modifier clip(a0.o_2 modifier, Object shape) {
-        return p2.S_2.a(modifier, shape);
-    }
-}
