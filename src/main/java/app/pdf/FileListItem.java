@@ -1,5 +1,7 @@
 package app.pdf;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TextKt;
@@ -36,10 +38,8 @@ import compose.PathBuilder;
 
 import geometry.Shape;
 
-import graphics.AndroidImageBitmap;
-import graphics.Colors;
-import graphics.RectangleShapeKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -216,7 +216,7 @@ public final class FileListItem extends Lambda implements Function4 {
             ComposeHelper.set(composer, setModifier, rowMaterialized);
             // The box is a fixed 44 by 58 thumbnail; its background turns white once a bitmap is
             // there so the cropped page shows on white.
-            Modifier thumbnailModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 44, 58), RoundedCornerShapeKt.RoundedCornerShape(4)), ((Bitmap) mutableState2.getValue()) != null ? Colors.white : PdfScannerKt.thumbnailBackground, rectangleShape);
+            Modifier thumbnailModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 44, 58), RoundedCornerShapeKt.RoundedCornerShape(4)), ((Bitmap) mutableState2.getValue()) != null ? Color.White : PdfScannerKt.thumbnailBackground, rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class FileListItem extends Lambda implements Function4 {
                             }
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.InsertDriveFile", false);
                             int defaultFillType = VectorKt.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.black);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(6.0F, 2.0F);
                             pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);

@@ -1,5 +1,8 @@
 package app.pdf;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.ImageKt;
@@ -16,9 +19,6 @@ import core.PageSize;
 import kotlin.Unit;
 import functions.Function2;
 import functions.ItemRenderer;
-import graphics.BitmapPainter;
-import graphics.Color;
-import graphics.ColorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import measure.ContentScales;
@@ -105,7 +105,7 @@ public final class PageItem implements ItemRenderer {
             float f2 = (float) intValue4;
             // Width fills the row and the height follows the page ratio, e.g. 595/842 gives a box
             // about 1.41 times as tall as it is wide.
-            Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, f / f2), Color.backgroundColor, ColorFactory.shape);
+            Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, f / f2), Color.White, RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.contentAlignment, false);
             int i = composer.compositeKeyHash;
             ComposerSlot localMap = composer.currentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class PageItem implements ItemRenderer {
                 unit = null;
             } else {
                 // The label counts from one, so index 0 is shown as "Página 1".
-                ImageKt.Image(new BitmapPainter(bitmap), ComposeRuntime.concat(intValue + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScales.imageScale, composer, 24960);
+                ImageKt.Image(new AndroidImageBitmap(bitmap), ComposeRuntime.concat(intValue + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScales.imageScale, composer, 24960);
                 unit = Unit.INSTANCE;
             }
             composer.endGroup(false);

@@ -1,12 +1,12 @@
 package app.pdf;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import drawing.PathDataBuilder;
-import graphics.ColorFactory;
-import graphics.Palette;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -147,7 +147,7 @@ public final class PageToolbarAction implements Function2 {
                         // SolidColor is passed to addPath; the fill type local is not read
                         // afterwards.
                         int searchFillType = VectorDefaults.fillType;
-                        SolidColor searchFill = new SolidColor(Palette.iconFill);
+                        SolidColor searchFill = new SolidColor(Color.Black);
                         PathDataBuilder searchPath = new PathDataBuilder(1);
                         // The coordinates are in a 24-unit viewport. The first subpath draws the
                         // lens rim and handle; the second, starting at 9.5,14, traces the inner
@@ -196,7 +196,7 @@ public final class PageToolbarAction implements Function2 {
                     if (moreVertImage == null) {
                         ImageVectorBuilder moreVertBuilder = new ImageVectorBuilder("Filled.MoreVert", false);
                         int moreVertFillType = VectorDefaults.fillType;
-                        SolidColor moreVertFill = new SolidColor(Palette.iconFill);
+                        SolidColor moreVertFill = new SolidColor(Color.Black);
                         PathDataBuilder moreVertPath = new PathDataBuilder(1);
                         // Each dot starts at its top or bottom edge. The first begins at 12,8,
                         // which is 2 below its center at 12,6, and is closed before the next
@@ -295,7 +295,7 @@ public final class PageToolbarAction implements Function2 {
                     if (upImage == null) {
                         ImageVectorBuilder upBuilder = new ImageVectorBuilder("Filled.KeyboardArrowUp", false);
                         int upFillType = VectorDefaults.fillType;
-                        SolidColor upFill = new SolidColor(Palette.iconFill);
+                        SolidColor upFill = new SolidColor(Color.Black);
                         ArrayList upNodes = new ArrayList<>(32);
                         // Starting at 7.41,15.41, the chevron rises to the apex at 12,10.83, then
                         // the relative move of 4.59,4.58 gives 16.59,15.41, which mirrors the
@@ -327,7 +327,7 @@ public final class PageToolbarAction implements Function2 {
                     if (backImage == null) {
                         ImageVectorBuilder backBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
                         int backFillType = VectorDefaults.fillType;
-                        SolidColor backFill = new SolidColor(Palette.iconFill);
+                        SolidColor backFill = new SolidColor(Color.Black);
                         PathDataBuilder backPath = new PathDataBuilder(1);
                         // The path runs from the shaft end at 20,11 to the arrowhead tip at 4,12
                         // and back. The final vertical move of -2 rejoins y 11 from y 13 before
@@ -360,7 +360,7 @@ public final class PageToolbarAction implements Function2 {
                     if (downImage == null) {
                         ImageVectorBuilder downBuilder = new ImageVectorBuilder("Filled.KeyboardArrowDown", false);
                         int downFillType = VectorDefaults.fillType;
-                        SolidColor downFill = new SolidColor(Palette.iconFill);
+                        SolidColor downFill = new SolidColor(Color.Black);
                         ArrayList downNodes = new ArrayList<>(32);
                         downNodes.add(new PathNodeMoveTo(7.41F, 8.59F));
                         downNodes.add(new PathNodeLineTo(12.0F, 13.17F));
@@ -390,7 +390,7 @@ public final class PageToolbarAction implements Function2 {
                     if (closeImage == null) {
                         ImageVectorBuilder closeBuilder = new ImageVectorBuilder("Filled.Close", false);
                         int closeFillType = VectorDefaults.fillType;
-                        SolidColor closeFill = new SolidColor(Palette.iconFill);
+                        SolidColor closeFill = new SolidColor(Color.Black);
                         PathDataBuilder closePath = new PathDataBuilder(1);
                         // The twelve points walk the outline of two crossed bars of width about
                         // 1.41. Each inner corner is 1.41 from the center of 12,12, for example
@@ -413,7 +413,7 @@ public final class PageToolbarAction implements Function2 {
                     }
                     // This case and case 20 share the label "Tirar" and the same color literal,
                     // but show different icons. Changing one color does not change the other.
-                    IconKt.Icon(closeImage, "Tirar", null, ColorFactory.of(4293425259L), composer18, 3120, 4);
+                    IconKt.Icon(closeImage, "Tirar", null, ColorKt.Color(4293425259L), composer18, 3120, 4);
                 }
                 return Unit.INSTANCE;
             // The previous and next page buttons use icons obtained through get(), so no path is
@@ -441,7 +441,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CameraIcon.get(), "Tirar", null, ColorFactory.of(4293425259L), composer21, 3120, 4);
+                    IconKt.Icon(CameraIcon.get(), "Tirar", null, ColorKt.Color(4293425259L), composer21, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 21:

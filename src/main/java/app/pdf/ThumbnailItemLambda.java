@@ -1,5 +1,8 @@
 package app.pdf;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,9 +33,6 @@ import functions.Action;
 import functions.Function2;
 import functions.ItemRenderer;
 
-import graphics.BitmapPainter;
-import graphics.Color;
-import graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -187,7 +187,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         Modifier ratioModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                 0.75F);
                         float cornerRadius = 8;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(ratioModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), PdfScannerKt.surfaceColor, Shapes.RECTANGLE);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(ratioModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), PdfScannerKt.surfaceColor, RectangleShapeKt.RectangleShape);
                         // A selected tile gets a 3-wide accent border and an unselected one a
                         // 1-wide highlight border; both use the same 8 radius as the clip.
                         float borderWidth = selected ? (float) 3 : 1;
@@ -244,7 +244,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                             } else {
                                 scale = 1.0F;
                             }
-                            BitmapPainter image = new BitmapPainter(bitmap);
+                            AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                             ContentScale fit = ContentScales.FIT;
                             Modifier rotated = RotateKt.rotate(androidx.compose.foundation.layout.c_2.c, rotation * 90.0F);
                             ImageKt.Image(image, null,
@@ -266,7 +266,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                             ContentSource checkIcon = CheckIcon.get();
                             long tint = PdfScannerKt.accentColor;
                             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Alignment.TOP_END), 22);
-                            long white = Color.WHITE;
+                            long white = Color.White;
                             PercentCornerSize corner = new PercentCornerSize(50);
                             IconKt.Icon(checkIcon, null, androidx.compose.foundation.a_2.b(badgeModifier, white, new RoundedCornerShape(corner, corner, corner, corner)),
                                     tint, composer, 3120, 0);
@@ -309,7 +309,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         composer.startReplaceableGroup(-1925367290);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
-                                RoundedCornerShapeKt.RoundedCornerShape(10)), PdfScannerKt.surfaceColor, Shapes.RECTANGLE), 12, 0.0F, 0.0F, 14);
+                                RoundedCornerShapeKt.RoundedCornerShape(10)), PdfScannerKt.surfaceColor, RectangleShapeKt.RectangleShape), 12, 0.0F, 0.0F, 14);
                         VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;

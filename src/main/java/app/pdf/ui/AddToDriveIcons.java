@@ -1,8 +1,8 @@
 package app.pdf.ui;
 
+import androidx.compose.ui.graphics.Color;
 import core.PathBuilder;
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import vector.ContentSource;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -22,7 +22,7 @@ abstract public class AddToDriveIcons {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddToDrive", false);
         int defaultType = VectorDefaults.DEFAULT_TYPE;
-        SolidColor solidColor = new SolidColor(Color.DEFAULT);
+        SolidColor solidColor = new SolidColor(Color.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
         // The first subpath traces a plus sign centered at (19, 17), with arms 2 wide spanning x
         // 15-23 and y 13-21.
