@@ -1,6 +1,8 @@
 // Stands in for the material-icons cache of Filled.InsertDriveFile (built by the app on first use).
 package common;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FileIcon {
-    public static vector.ImageVector cached;
+    public static ImageVector cached;
 }

@@ -2,10 +2,12 @@
 // with the name only (the Icon node shows it); built once, like the library's getter.
 package common;
 
-public final class ImageIcon {
-    private static vector.ImageVector icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static vector.ImageVector a() {
-        return icon != null ? icon : (icon = (vector.ImageVector) new n0.d_2("Filled.Image", false).b());
+public final class ImageIcon {
+    private static ImageVector icon;
+
+    public static ImageVector a() {
+        return icon != null ? icon : (icon = (ImageVector) new n0.d_2("Filled.Image", false).b());
     }
 }

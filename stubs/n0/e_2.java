@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and the paths it was built from (no drawing).
-// The one object behind vector.ImageVector / VectorImage / ContentSource.
+// The one object behind the ImageVector interface.
 package n0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-public class e_2 implements vector.ImageVector, vector.VectorImage, vector.ContentSource {
+public class e_2 implements ImageVector {
     public final String name;
     public final List<List<androidx.compose.ui.graphics.vector.PathNode>> paths;
 

@@ -2,10 +2,12 @@
 // with the name only (the Icon node shows it); built once, like the library's getter.
 package ui;
 
-public final class CameraIcon {
-    private static vector.VectorImage icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static vector.VectorImage get() {
-        return icon != null ? icon : (icon = (vector.VectorImage) new n0.d_2("Filled.PhotoCamera", false).b());
+public final class CameraIcon {
+    private static ImageVector icon;
+
+    public static ImageVector get() {
+        return icon != null ? icon : (icon = (ImageVector) new n0.d_2("Filled.PhotoCamera", false).b());
     }
 }

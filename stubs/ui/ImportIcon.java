@@ -2,10 +2,12 @@
 // vector with the name only (the Icon node shows it); built once, like the library's getter.
 package ui;
 
-public final class ImportIcon {
-    private static vector.VectorImage icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static vector.VectorImage get() {
-        return icon != null ? icon : (icon = (vector.VectorImage) new n0.d_2("Filled.FileOpen", false).b());
+public final class ImportIcon {
+    private static ImageVector icon;
+
+    public static ImageVector get() {
+        return icon != null ? icon : (icon = (ImageVector) new n0.d_2("Filled.FileOpen", false).b());
     }
 }

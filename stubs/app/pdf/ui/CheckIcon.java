@@ -2,10 +2,12 @@
 // placeholder vector with the name only (the Icon node shows it); built once, like the library's getter.
 package app.pdf.ui;
 
-public final class CheckIcon {
-    private static vector.ContentSource icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static vector.ContentSource get() {
-        return icon != null ? icon : (icon = (vector.ContentSource) new n0.d_2("Filled.Check", false).b());
+public final class CheckIcon {
+    private static ImageVector icon;
+
+    public static ImageVector get() {
+        return icon != null ? icon : (icon = (ImageVector) new n0.d_2("Filled.Check", false).b());
     }
 }

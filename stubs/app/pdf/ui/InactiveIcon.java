@@ -2,11 +2,13 @@
 // placeholder vector with the name only (the Icon node shows it); built once, like the library's getter.
 package app.pdf.ui;
 
-public final class InactiveIcon {
-    private static vector.ContentSource icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static vector.ContentSource get() {
+public final class InactiveIcon {
+    private static ImageVector icon;
+
+    public static ImageVector get() {
         return icon != null ? icon
-                : (icon = (vector.ContentSource) new n0.d_2("Filled.RadioButtonUnchecked", false).b());
+                : (icon = (ImageVector) new n0.d_2("Filled.RadioButtonUnchecked", false).b());
     }
 }

@@ -25,7 +25,7 @@ import lazy.LazyListState;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content lambda for three button kinds; content and data change meaning with kind, so casts must

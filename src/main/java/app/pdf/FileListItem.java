@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.ClipKt;
@@ -85,9 +86,7 @@ import runtime.ComposeRuntime;
 
 import text.FontWeight;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Lazy-list item content for one file row: a rounded card with a thumbnail or type icon, the name,
@@ -281,8 +280,8 @@ public final class FileListItem extends Lambda implements Function4 {
                             if (fileIcon != null) {
                                 break;
                             }
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.InsertDriveFile", false);
-                            int defaultFillType = VectorKt.defaultFillType;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.InsertDriveFile", false);
+                            int defaultFillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(6.0F, 2.0F);
@@ -300,7 +299,7 @@ public final class FileListItem extends Lambda implements Function4 {
                             pathBuilder.lineTo(18.5F, 9.0F);
                             pathBuilder.lineTo(13.0F, 9.0F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                            ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                             fileIcon = builder.build();
                             FileIcon.cached = fileIcon;
                             break;

@@ -14,7 +14,6 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import vector.ContentSource;
 
 /**
  * Recomposition callback whose three slots are cast according to kind. Kind 0 is ToolCard, kind 1

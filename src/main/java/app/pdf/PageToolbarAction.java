@@ -1,5 +1,8 @@
 package app.pdf;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
@@ -21,13 +24,6 @@ import ui.MoreVertIcon;
 import app.pdf.ui.ChevronRightIcons;
 import app.pdf.ui.ChevronLeftIcon;
 import ui.SearchIcon;
-import vector.ImageVectorBuilder;
-import vector.PathNodeClose;
-import vector.PathNodeLineTo;
-import vector.PathNodeMoveTo;
-import vector.PathNodeRelativeLineTo;
-import vector.VectorDefaults;
-import vector.VectorImage;
 
 /**
  * Each instance is one fixed composable body chosen by the index given at construction. Invoke
@@ -138,15 +134,15 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    VectorImage searchImage = SearchIcon.cached;
+                    ImageVector searchImage = SearchIcon.cached;
                     // A null cache means this is the first use. The path below is replayed only
                     // then, and the result is stored before the button is shown.
                     if (searchImage == null) {
-                        ImageVectorBuilder searchBuilder = new ImageVectorBuilder("Filled.Search", false);
+                        ImageVector.Builder searchBuilder = new ImageVector.Builder("Filled.Search", false);
                         // The fill type and SolidColor are created for every build. Only the
                         // SolidColor is passed to addPath; the fill type local is not read
                         // afterwards.
-                        int searchFillType = VectorDefaults.fillType;
+                        int searchFillType = VectorKt.DefaultFillType;
                         SolidColor searchFill = new SolidColor(Color.Black);
                         PathDataBuilder searchPath = new PathDataBuilder(1);
                         // The coordinates are in a 24-unit viewport. The first subpath draws the
@@ -174,7 +170,7 @@ public final class PageToolbarAction implements Function2 {
                         searchPath.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         searchPath.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         searchPath.close();
-                        ImageVectorBuilder.addPath(searchBuilder, searchPath.nodes, 0, searchFill);
+                        ImageVector.Builder.addPath(searchBuilder, searchPath.nodes, 0, searchFill);
                         searchImage = searchBuilder.build();
                         // The cache write happens after build, so a build that throws leaves the
                         // cache null and the next composition tries again.
@@ -192,10 +188,10 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    VectorImage moreVertImage = MoreVertIcon.cached;
+                    ImageVector moreVertImage = MoreVertIcon.cached;
                     if (moreVertImage == null) {
-                        ImageVectorBuilder moreVertBuilder = new ImageVectorBuilder("Filled.MoreVert", false);
-                        int moreVertFillType = VectorDefaults.fillType;
+                        ImageVector.Builder moreVertBuilder = new ImageVector.Builder("Filled.MoreVert", false);
+                        int moreVertFillType = VectorKt.DefaultFillType;
                         SolidColor moreVertFill = new SolidColor(Color.Black);
                         PathDataBuilder moreVertPath = new PathDataBuilder(1);
                         // Each dot starts at its top or bottom edge. The first begins at 12,8,
@@ -219,7 +215,7 @@ public final class PageToolbarAction implements Function2 {
                         moreVertPath.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         moreVertPath.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         moreVertPath.close();
-                        ImageVectorBuilder.addPath(moreVertBuilder, moreVertPath.nodes, 0, moreVertFill);
+                        ImageVector.Builder.addPath(moreVertBuilder, moreVertPath.nodes, 0, moreVertFill);
                         // The chained assignment stores the new image in the cache and in the
                         // local together, so the button below uses the same instance later calls
                         // will find.
@@ -291,26 +287,26 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    VectorImage upImage = KeyboardArrowUpIcon.cached;
+                    ImageVector upImage = KeyboardArrowUpIcon.cached;
                     if (upImage == null) {
-                        ImageVectorBuilder upBuilder = new ImageVectorBuilder("Filled.KeyboardArrowUp", false);
-                        int upFillType = VectorDefaults.fillType;
+                        ImageVector.Builder upBuilder = new ImageVector.Builder("Filled.KeyboardArrowUp", false);
+                        int upFillType = VectorKt.DefaultFillType;
                         SolidColor upFill = new SolidColor(Color.Black);
                         ArrayList upNodes = new ArrayList<>(32);
                         // Starting at 7.41,15.41, the chevron rises to the apex at 12,10.83, then
                         // the relative move of 4.59,4.58 gives 16.59,15.41, which mirrors the
                         // start about x 12.
-                        upNodes.add(new PathNodeMoveTo(7.41F, 15.41F));
-                        upNodes.add(new PathNodeLineTo(12.0F, 10.83F));
-                        upNodes.add(new PathNodeRelativeLineTo(4.59F, 4.58F));
-                        upNodes.add(new PathNodeLineTo(18.0F, 14.0F));
+                        upNodes.add(new PathNode.MoveTo(7.41F, 15.41F));
+                        upNodes.add(new PathNode.LineTo(12.0F, 10.83F));
+                        upNodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                        upNodes.add(new PathNode.LineTo(18.0F, 14.0F));
                         // These two relative moves trace the inner edge back. From 18,14, the move
                         // of -6,-6 reaches 12,8, and the move of -6,6 reaches 6,14, before close
                         // returns to the start.
-                        upNodes.add(new PathNodeRelativeLineTo(-6.0F, -6.0F));
-                        upNodes.add(new PathNodeRelativeLineTo(-6.0F, 6.0F));
-                        upNodes.add(PathNodeClose.INSTANCE);
-                        ImageVectorBuilder.addPath(upBuilder, upNodes, 0, upFill);
+                        upNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                        upNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        upNodes.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(upBuilder, upNodes, 0, upFill);
                         upImage = KeyboardArrowUpIcon.cached = upBuilder.build();
                     }
                     IconKt.Icon(upImage, "Subir", null, 0L, composer15, 48, 12);
@@ -323,10 +319,10 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    VectorImage backImage = ArrowBackIcon.cached;
+                    ImageVector backImage = ArrowBackIcon.cached;
                     if (backImage == null) {
-                        ImageVectorBuilder backBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int backFillType = VectorDefaults.fillType;
+                        ImageVector.Builder backBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+                        int backFillType = VectorKt.DefaultFillType;
                         SolidColor backFill = new SolidColor(Color.Black);
                         PathDataBuilder backPath = new PathDataBuilder(1);
                         // The path runs from the shaft end at 20,11 to the arrowhead tip at 4,12
@@ -343,7 +339,7 @@ public final class PageToolbarAction implements Function2 {
                         backPath.horizontalLineTo(20.0F);
                         backPath.verticalLineToRelative(-2.0F);
                         backPath.close();
-                        ImageVectorBuilder.addPath(backBuilder, backPath.nodes, 0, backFill);
+                        ImageVector.Builder.addPath(backBuilder, backPath.nodes, 0, backFill);
                         backImage = ArrowBackIcon.cached = backBuilder.build();
                     }
                     IconKt.Icon(backImage, "Voltar", null, PdfScannerKt.titleColor, composer16, 3120, 4);
@@ -356,24 +352,24 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    VectorImage downImage = KeyboardArrowDownIcon.cached;
+                    ImageVector downImage = KeyboardArrowDownIcon.cached;
                     if (downImage == null) {
-                        ImageVectorBuilder downBuilder = new ImageVectorBuilder("Filled.KeyboardArrowDown", false);
-                        int downFillType = VectorDefaults.fillType;
+                        ImageVector.Builder downBuilder = new ImageVector.Builder("Filled.KeyboardArrowDown", false);
+                        int downFillType = VectorKt.DefaultFillType;
                         SolidColor downFill = new SolidColor(Color.Black);
                         ArrayList downNodes = new ArrayList<>(32);
-                        downNodes.add(new PathNodeMoveTo(7.41F, 8.59F));
-                        downNodes.add(new PathNodeLineTo(12.0F, 13.17F));
-                        downNodes.add(new PathNodeRelativeLineTo(4.59F, -4.58F));
-                        downNodes.add(new PathNodeLineTo(18.0F, 10.0F));
-                        downNodes.add(new PathNodeRelativeLineTo(-6.0F, 6.0F));
-                        downNodes.add(new PathNodeRelativeLineTo(-6.0F, -6.0F));
+                        downNodes.add(new PathNode.MoveTo(7.41F, 8.59F));
+                        downNodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                        downNodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                        downNodes.add(new PathNode.LineTo(18.0F, 10.0F));
+                        downNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        downNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
                         // This node adds one more relative step than the up chevron. From 6,10 the
                         // move of 1.41,-1.41 lands exactly on the start point 7.41,8.59 before
                         // close.
-                        downNodes.add(new PathNodeRelativeLineTo(1.41F, -1.41F));
-                        downNodes.add(PathNodeClose.INSTANCE);
-                        ImageVectorBuilder.addPath(downBuilder, downNodes, 0, downFill);
+                        downNodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                        downNodes.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(downBuilder, downNodes, 0, downFill);
                         downImage = KeyboardArrowDownIcon.cached = downBuilder.build();
                     }
                     IconKt.Icon(downImage, "Descer", null, 0L, composer17, 48, 12);
@@ -386,10 +382,10 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    VectorImage closeImage = CloseIcon.cached;
+                    ImageVector closeImage = CloseIcon.cached;
                     if (closeImage == null) {
-                        ImageVectorBuilder closeBuilder = new ImageVectorBuilder("Filled.Close", false);
-                        int closeFillType = VectorDefaults.fillType;
+                        ImageVector.Builder closeBuilder = new ImageVector.Builder("Filled.Close", false);
+                        int closeFillType = VectorKt.DefaultFillType;
                         SolidColor closeFill = new SolidColor(Color.Black);
                         PathDataBuilder closePath = new PathDataBuilder(1);
                         // The twelve points walk the outline of two crossed bars of width about
@@ -408,7 +404,7 @@ public final class PageToolbarAction implements Function2 {
                         closePath.lineTo(19.0F, 17.59F);
                         closePath.lineTo(13.41F, 12.0F);
                         closePath.close();
-                        ImageVectorBuilder.addPath(closeBuilder, closePath.nodes, 0, closeFill);
+                        ImageVector.Builder.addPath(closeBuilder, closePath.nodes, 0, closeFill);
                         closeImage = CloseIcon.cached = closeBuilder.build();
                     }
                     // This case and case 20 share the label "Tirar" and the same color literal,

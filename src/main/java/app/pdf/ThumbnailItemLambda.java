@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -78,7 +79,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import vector.ContentSource;
 
 
 /**
@@ -263,7 +263,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         composer.startReplaceableGroup(-1067882592);
                         // A round white check badge marks selected tiles in the top-end corner.
                         if (selected) {
-                            ContentSource checkIcon = CheckIcon.get();
+                            ImageVector checkIcon = CheckIcon.get();
                             long tint = PdfScannerKt.accentColor;
                             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Alignment.TOP_END), 22);
                             long white = Color.White;
@@ -335,7 +335,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         FontWeights bold = FontWeights.BOLD;
                         TextKt.Text(number, androidx.compose.foundation.layout.c_2.l(modifier, 24), numberColor, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
-                        ContentSource stateIcon = entry.isLocal ? ActiveIcon.get() : InactiveIcon.get();
+                        ImageVector stateIcon = entry.isLocal ? ActiveIcon.get() : InactiveIcon.get();
                         long iconTint = PdfScannerKt.subtitleColor;
                         IconKt.Icon(stateIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 3504, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));

@@ -1,27 +1,26 @@
 package app.pdf.ui;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import core.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
-import vector.ContentSource;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 abstract public class AddToDriveIcons {
 
-    public static ContentSource cachedAddToDriveIcon;
+    public static ImageVector cachedAddToDriveIcon;
 
     /**
      * The icon is built on the first call and then returned from cachedAddToDriveIcon. Setting
      * that field to null makes the next call build it again.
      */
-    public static final ContentSource getAddToDriveIcon() {
-        ContentSource cached = cachedAddToDriveIcon;
+    public static final ImageVector getAddToDriveIcon() {
+        ImageVector cached = cachedAddToDriveIcon;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddToDrive", false);
-        int defaultType = VectorDefaults.DEFAULT_TYPE;
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.AddToDrive", false);
+        int defaultType = VectorKt.DefaultFillType;
         SolidColor solidColor = new SolidColor(Color.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
         // The first subpath traces a plus sign centered at (19, 17), with arms 2 wide spanning x
@@ -76,8 +75,8 @@ abstract public class AddToDriveIcons {
         pathBuilder.horizontalLineTo(13.34f);
         pathBuilder.close();
         // All three subpaths go into one path filled with solidColor.
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-        ContentSource icon = imageVectorBuilder.build();
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVector icon = imageVectorBuilder.build();
         cachedAddToDriveIcon = icon;
         return icon;
     }

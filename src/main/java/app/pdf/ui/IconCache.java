@@ -1,12 +1,13 @@
 package app.pdf.ui;
 
-import vector.ContentSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 abstract public class IconCache {
 
     /**
      * Starts null; this class never assigns it.
      */
-    public static ContentSource cachedIcon;
+    public static ImageVector cachedIcon;
 
 }
