@@ -2,13 +2,15 @@
 // caller's arguments when its scope recomposes.
 package selection;
 
+import androidx.compose.ui.Modifier;
+
 public final class HandleRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isStartHandle;
-    public final layout.Modifier modifier;
+    public final Modifier modifier;
     public final SelectionManager manager;
     public final int changed;
 
-    public HandleRestarter(boolean isStartHandle, layout.Modifier modifier, SelectionManager manager, int changed) {
+    public HandleRestarter(boolean isStartHandle, Modifier modifier, SelectionManager manager, int changed) {
         this.isStartHandle = isStartHandle;
         this.modifier = modifier;
         this.manager = manager;

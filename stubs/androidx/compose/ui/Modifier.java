@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier: the one modifier object behind every renamed Modifier name (a0.o_2, ui.Modifier,
-// modifier.Modifier, layout.Modifier). It keeps its elements in order; an element has a name and the values it was given.
+// Stand-in for androidx.compose.ui.Modifier: the one modifier object behind the renamed a0.o_2. It keeps its elements in
+// order; an element has a name and the values it was given. Companion is the empty modifier (a0.l_2).
 package androidx.compose.ui;
 
 import java.util.ArrayList;
@@ -7,7 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Modifier implements a0.o_2, ui.Modifier, modifier.Modifier, layout.Modifier {
+public class Modifier implements a0.o_2 {
+    public static final Companion Companion = a0.l_2.a;
+
     public final String name;
     public final Map<String, Object> props;
     public final List<Modifier> elements;
@@ -79,5 +81,11 @@ public class Modifier implements a0.o_2, ui.Modifier, modifier.Modifier, layout.
             }
         }
         return text.toString();
+    }
+
+    public static class Companion extends Modifier {
+        protected Companion() {
+            super(List.of());
+        }
     }
 }

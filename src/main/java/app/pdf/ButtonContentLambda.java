@@ -22,8 +22,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyListState;
 
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -63,7 +62,7 @@ public final class ButtonContentLambda implements Function3 {
                         // With zero pages this shows "0 / 0".
                         String text = (current > pageCount ? pageCount : current) + " / " + pageCount;
                         long subtitleColor = PdfScannerKt.subtitleColor;
-                        TextKt.Text(text, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 11), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                        TextKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 12, 11), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,7 +75,7 @@ public final class ButtonContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier iconModifier = SizeKt.size(modifierCompanion, 18);
                         IconKt.Icon((ImageVector) this.content, null, iconModifier, 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
@@ -94,7 +93,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(WordIcon.a(), null, null, PdfScannerKt.accentColor, composer, 3120, 4);
-                        SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 10));
+                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 10));
                         // Until a Uri is chosen a fixed prompt shows instead of the captured
                         // label; the text is limited to one line.
                         TextKt.Text((Uri) ((MutableState) this.data).getValue() == null ? "Escolher o arquivo" : (String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -20,7 +22,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import common.FileIcon;
-import common.FontSizes;
 import common.ImageIcon;
 import app.pdf.ui.MergeScreens;
 import common.PdfIcon;
@@ -68,13 +69,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyItemScope;
 
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -84,7 +82,7 @@ import node.NodeUpdater;
 import runtime.ComposeRuntime;
 
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -167,7 +165,7 @@ public final class FileListItem extends Lambda implements Function4 {
                 ComposeHelper.LaunchedEffect(path2, l, function2, composer);
             }
             composer.end(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float f = 12;
             Modifier clipped = ClipKt.clip(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f));
@@ -188,7 +186,7 @@ public final class FileListItem extends Lambda implements Function4 {
             // The click is placed before the padding, so the whole card, padding included,
             // responds to taps.
             Modifier rowModifier = PaddingKt.padding(FoundationKt.clickable(background, false, null, action, 7), 10);
-            Alignment centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -216,7 +214,7 @@ public final class FileListItem extends Lambda implements Function4 {
             // The box is a fixed 44 by 58 thumbnail; its background turns white once a bitmap is
             // there so the cropped page shows on white.
             Modifier thumbnailModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 44, 58), RoundedCornerShapeKt.RoundedCornerShape(4)), ((Bitmap) mutableState2.getValue()) != null ? Color.White : PdfScannerKt.thumbnailBackground, rectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
@@ -239,7 +237,7 @@ public final class FileListItem extends Lambda implements Function4 {
                 thumbnailShown = null;
             } else {
                 // Crop scaling fills the whole box, cutting off overflow instead of leaving bars.
-                ImageKt.Image(new AndroidImageBitmap(bitmap), null, SizeKt.FillWholeMaxSize, ContentScale.crop, composer, 25008);
+                ImageKt.Image(new AndroidImageBitmap(bitmap), null, SizeKt.FillWholeMaxSize, ContentScale.Crop, composer, 25008);
                 thumbnailShown = Unit.INSTANCE;
             }
             composer.end(false);
@@ -313,7 +311,7 @@ public final class FileListItem extends Lambda implements Function4 {
             // Weight makes the text column take the space left between the thumbnail and the
             // button.
             Modifier weight = RowScope.weight();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
             int hashCode3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -332,13 +330,13 @@ public final class FileListItem extends Lambda implements Function4 {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue("getName(...)", name);
             long j3 = PdfScannerKt.titleColor;
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.SemiBold;
             // The name is limited to two lines.
-            TextKt.Text(name, null, j3, FontSizes.sp(15), null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
+            TextKt.Text(name, null, j3, TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
             Date date = new Date(file.lastModified());
             // The line joins the formatted date and size with a middle dot, for example a date
             // followed by " · 1.2 MB".
-            TextKt.Text(this.dateFormat.format(date) + " \u00b7 " + MergeScreens.formatFileSize(file.length()), null, PdfScannerKt.subtitleColor, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(this.dateFormat.format(date) + " \u00b7 " + MergeScreens.formatFileSize(file.length()), null, PdfScannerKt.subtitleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.end(true);
             composer.startReplaceGroup(1181853155);
             // The setter depends only on the file instance; the selected-file state is the same

@@ -12,7 +12,7 @@ import functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 
 /**

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -21,8 +23,7 @@ import functions.Function2;
 import functions.ItemRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -33,9 +34,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerSlot;
 import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import util.ComposeRuntime;
 
 public final class PageItem implements ItemRenderer {
@@ -100,13 +99,13 @@ public final class PageItem implements ItemRenderer {
             composer.endGroup(false);
             // Keying the effect on both indices restarts loading when either one changes.
             ComposeHelper.effect(valueOf, valueOf2, effect, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = (float) intValue3;
             float f2 = (float) intValue4;
             // Width fills the row and the height follows the page ratio, e.g. 595/842 gives a box
             // about 1.41 times as tall as it is wide.
             Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, f / f2), Color.White, RectangleShapeKt.RectangleShape);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int i = composer.compositeKeyHash;
             ComposerSlot localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -134,7 +133,7 @@ public final class PageItem implements ItemRenderer {
                 unit = null;
             } else {
                 // The label counts from one, so index 0 is shown as "Página 1".
-                ImageKt.Image(new AndroidImageBitmap(bitmap), ComposeRuntime.concat(intValue + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScales.imageScale, composer, 24960);
+                ImageKt.Image(new AndroidImageBitmap(bitmap), ComposeRuntime.concat(intValue + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScale.Fit, composer, 24960);
                 unit = Unit.INSTANCE;
             }
             composer.endGroup(false);

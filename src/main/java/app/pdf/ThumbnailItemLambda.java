@@ -1,5 +1,9 @@
 package app.pdf;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -24,11 +28,9 @@ import java.util.List;
 import app.pdf.ui.ActiveIcon;
 import app.pdf.ui.CheckIcon;
 import app.pdf.ui.InactiveIcon;
-import app.pdf.ui.TextUnits;
 
 import kotlin.Unit;
 
-import fonts.FontWeights;
 
 import functions.Action;
 import functions.Function2;
@@ -52,9 +54,7 @@ import lazygrid.ItemScope;
 import lazylist.LazyItemScope;
 
 
-import measure.ContentScale;
-import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -73,11 +73,7 @@ import snapshots.ItemList;
 
 import support.ComposeRuntime;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 
 
@@ -157,8 +153,8 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         Function2 effect = (Function2) effectValue;
                         composer.endGroup(false);
                         ComposeHelper.launchedEffect(composer, effect, effectKey);
-                        HorizontalAlignment columnAlignment = Alignment.CENTER_HORIZONTALLY;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Alignment columnAlignment = Alignment.CenterHorizontally;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, columnAlignment, composer, 48);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -206,7 +202,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         composer.endGroup(false);
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(borderModifier,
                                 false, null, onClick, 7), 6);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -245,7 +241,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                                 scale = 1.0F;
                             }
                             AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
-                            ContentScale fit = ContentScales.FIT;
+                            ContentScale fit = ContentScale.Fit;
                             Modifier rotated = RotateKt.rotate(androidx.compose.foundation.layout.c_2.c, rotation * 90.0F);
                             ImageKt.Image(image, null,
                                     scale == 1.0F && scale == 1.0F ? rotated
@@ -265,7 +261,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         if (selected) {
                             ImageVector checkIcon = CheckIcon.get();
                             long tint = PdfScannerKt.accentColor;
-                            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Alignment.TOP_END), 22);
+                            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Alignment.TopEnd), 22);
                             long white = Color.White;
                             PercentCornerSize corner = new PercentCornerSize(50);
                             IconKt.Icon(checkIcon, null, androidx.compose.foundation.a_2.b(badgeModifier, white, new RoundedCornerShape(corner, corner, corner, corner)),
@@ -276,7 +272,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         // Labels are 1-based: index 0 shows "1".
                         String label = String.valueOf(index + 1);
                         long labelColor = selected ? PdfScannerKt.accentColor : PdfScannerKt.subtitleColor;
-                        long fontSize = TextUnits.sp(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         TextKt.Text(label, null, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         composer.endGroup(true);
@@ -307,10 +303,10 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                     } else {
                         PickedFile entry = (PickedFile) this.items.get(index);
                         composer.startReplaceableGroup(-1925367290);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
                                 RoundedCornerShapeKt.RoundedCornerShape(10)), PdfScannerKt.surfaceColor, RectangleShapeKt.RectangleShape), 12, 0.0F, 0.0F, 14);
-                        VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+                        Alignment rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -332,7 +328,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         ComposeHelper.set(composer, UiNodeDefaults.SET_MODIFIER, materializedRow);
                         String number = String.valueOf(index + 1);
                         long numberColor = PdfScannerKt.accentColor;
-                        FontWeights bold = FontWeights.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         TextKt.Text(number, androidx.compose.foundation.layout.c_2.l(modifier, 24), numberColor, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                         ImageVector stateIcon = entry.isLocal ? ActiveIcon.get() : InactiveIcon.get();
@@ -341,7 +337,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         long nameColor = PdfScannerKt.textColor;
                         Modifier nameModifier = WeightKt.fillWeight();
-                        long nameSize = TextUnits.sp(14);
+                        long nameSize = TextUnitKt.getSp(14);
                         TextKt.Text(entry.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120816);
                         composer.startReplaceableGroup(1597215486);

@@ -2,7 +2,7 @@
 // It measures nothing: it keeps what kind of layout it is and its arrangement and alignment, for the printed tree.
 package androidx.compose.ui.layout;
 
-public final class MeasurePolicy implements w0.F_2, measure.MeasurePolicy, w.S_2, w.v_2, androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy {
+public final class MeasurePolicy implements w0.F_2, w.S_2, w.v_2, androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -8,7 +8,7 @@ import core.ScopeUpdate;
 import functions.Function2;
 import geometry.Offset;
 import geometry.Rect;
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 import pointer.PointerInput;
 import positioning.Coordinates;
 import selection.DragGestureBlock;
@@ -19,7 +19,6 @@ import selection.PositionProvider;
 import selection.SelectionManager;
 import textfield.DragObserver;
 import textfield.TextFieldState;
-import ui.ModifierCompanion;
 
 abstract public class OverlayUtils {
 
@@ -69,7 +68,7 @@ abstract public class OverlayUtils {
             }
             PositionProvider painter = (PositionProvider) providerValue;
             boolean isRtl = TextRanges.isReversed(sel.value().selection);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             boolean changed4 = composer.changedInstance(observer);
             Object gestureValue = composer.rememberedValue();
             if (changed4 || gestureValue == composerEmpty) {
