@@ -9,7 +9,7 @@ public final class E2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         // Bit 2 of defaults set = no colour passed.
-        node.ComposeUiNode.emit(O.p_2.of(composer), "Text", modifier, null, "text", text,
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "Text", modifier, null, "text", text,
                 "color", (defaults & 4) == 0 ? (Object) color : null);
     }
 }

@@ -10,7 +10,7 @@ public final class N_2 {
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         // Bit 4 of defaults set = enabled by default.
-        node.ComposeUiNode.emit(O.p_2.of(composer), "FilterChip", modifier,
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "FilterChip", modifier,
                 new n0_2.Slots(null, leadingIcon, label, trailingIcon), "selected", selected, "onClick", onClick,
                 "enabled", (defaults & 16) != 0 || enabled);
     }

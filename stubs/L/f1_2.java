@@ -12,7 +12,7 @@ public final class f1_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        node.ComposeUiNode.emit(O.p_2.of(composer), "TextField", modifier,
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "TextField", modifier,
                 new n0_2.Slots(null, leadingIcon, label, value.isEmpty() ? placeholder : null, trailingIcon, supportingText),
                 "value", value, "onValueChange", onValueChange, "enabled", (defaults & 8) != 0 || enabled,
                 "password", visualTransformation != null ? Boolean.TRUE : null);

@@ -9,7 +9,7 @@ public final class j0_2 {
             int changed, int defaults) {
         String name = imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1);
         // Bit 3 of defaults set = no tint passed.
-        node.ComposeUiNode.emit(O.p_2.of(composer), "Icon", modifier, null, "icon", name,
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "Icon", modifier, null, "icon", name,
                 "contentDescription", contentDescription, "tint", (defaults & 8) == 0 ? (Object) tint : null);
     }
 }

@@ -13,7 +13,7 @@ public final class n0_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int defaults) {
-        node.ComposeUiNode.emit(O.p_2.of(composer), "AlertDialog", modifier,
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "AlertDialog", modifier,
                 new Slots(null, icon, title, text, dismissButton, confirmButton), "onDismissRequest", onDismissRequest);
     }
 
@@ -27,7 +27,7 @@ public final class n0_2 {
     /** IconButton: its content (an Icon) is composed without a scope. */
     public static void d(Function0 onClick, a0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        node.ComposeUiNode.emit(O.p_2.of(composer), "IconButton", modifier, new Slots(null, content),
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "IconButton", modifier, new Slots(null, content),
                 "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
 
@@ -46,7 +46,7 @@ public final class n0_2 {
     private static void button(String kind, Function0 onClick, a0.o_2 modifier, boolean enabled,
             r_2.ButtonColors colors, Object content, Composer composer) {
         Object color = colors != null ? colors.containerColor : null;
-        node.ComposeUiNode.emit(O.p_2.of(composer), kind, modifier, new Slots(new w.T_2(), content),
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), kind, modifier, new Slots(new w.T_2(), content),
                 "onClick", onClick, "enabled", enabled, "color", color);
     }
 

@@ -9,7 +9,7 @@ public final class q2_2 {
     public static void b(boolean selected, Function0 onClick, a0.o_2 modifier, boolean enabledFolded, Object text,
             Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource,
             Composer composer, int changed) {
-        node.ComposeUiNode.emit(O.p_2.of(composer), "Tab", modifier, new n0_2.Slots(null, icon, text),
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "Tab", modifier, new n0_2.Slots(null, icon, text),
                 "selected", selected, "onClick", onClick);
     }
 }

@@ -13,8 +13,8 @@ public final class ComposeHelper {
         EffectsKt.LaunchedEffect(key1, key2, block, ((O.p_2) composer).real, 0);
     }
 
-    public static void set(Composer composer, y0.h setter, Object value) {
-        O.d_2.T((O.p_2) composer, setter, value);
+    public static void set(Composer composer, Function2 setter, Object value) {
+        O.d_2.T((O.p_2) composer, (y0.h) setter, value);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -10,6 +10,6 @@ public final class LazyGridDslKt {
             scope.b.composeItems((O.p_2) c, new x.d_2());
             return kotlin.Unit.INSTANCE;
         };
-        node.ComposeUiNode.emit(composer, "LazyVerticalGrid", modifier, items, "columns", columns);
+        androidx.compose.ui.node.ComposeUiNode.emit(composer, "LazyVerticalGrid", modifier, items, "columns", columns);
     }
 }

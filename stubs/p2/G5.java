@@ -7,13 +7,13 @@ public final class G5 {
     public static void a(a0.o_2 modifier, x.x_2 state, w.M_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          O.p_2 composer, int changed, int defaults) {
-        node.ComposeUiNode.emit(composer, "LazyColumn", modifier, items(content));
+        androidx.compose.ui.node.ComposeUiNode.emit(composer, "LazyColumn", modifier, items(content));
     }
 
     public static void b(a0.o_2 modifier, x.x_2 state, w.M_2 contentPadding, boolean reverseLayout, Object horizontalArrangement,
                          Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          O.p_2 composer, int changed, int defaults) {
-        node.ComposeUiNode.emit(composer, "LazyRow", modifier, items(content));
+        androidx.compose.ui.node.ComposeUiNode.emit(composer, "LazyRow", modifier, items(content));
     }
 
     private static h3.e_2 items(Object content) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class G_2 {
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-        node.ComposeUiNode.emit(O.p_2.of(composer), "BackHandler", null, null,
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "BackHandler", null, null,
                 "enabled", (defaults & 1) != 0 || enabled, "onBack", onBack);
     }
 }

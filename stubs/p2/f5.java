@@ -4,6 +4,6 @@ package p2;
 
 public final class f5 {
     public static void a(a0.o_2 modifier, Object onDraw, O.p_2 composer, int changed) {
-        node.ComposeUiNode.emit(composer, "Canvas", androidx.compose.ui.Modifier.element(modifier, "drawBehind", "onDraw", onDraw), null);
+        androidx.compose.ui.node.ComposeUiNode.emit(composer, "Canvas", androidx.compose.ui.Modifier.element(modifier, "drawBehind", "onDraw", onDraw), null);
     }
 }

@@ -4,7 +4,7 @@ package p2;
 
 public final class h5 {
     public static void b(h0.g_2 bitmap, String contentDescription, a0.o_2 modifier, Object contentScale, Object composer, int changed) {
-        node.ComposeUiNode.emit((O.p_2) composer, "Image", modifier, null, "image", bitmap,
+        androidx.compose.ui.node.ComposeUiNode.emit((O.p_2) composer, "Image", modifier, null, "image", bitmap,
                 "width", bitmap.a.getWidth(), "height", bitmap.a.getHeight(), "contentDescription", contentDescription,
                 "contentScale", String.valueOf(contentScale));
     }

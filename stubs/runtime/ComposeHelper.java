@@ -9,8 +9,8 @@ public final class ComposeHelper {
         return O.d_2.L(value, policy);
     }
 
-    public static void set(Composer composer, y0.h setter, Object value) {
-        O.d_2.T((O.p_2) composer, setter, value);
+    public static void set(Composer composer, Function2 setter, Object value) {
+        O.d_2.T((O.p_2) composer, (y0.h) setter, value);
     }
 
     public static int updateChangedFlags(int flags) {

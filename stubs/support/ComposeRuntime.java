@@ -2,8 +2,8 @@
 package support;
 
 public final class ComposeRuntime {
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
-        k.j_2.r(hash, (O.p_2) composer, value, setter);
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k.j_2.r(hash, (O.p_2) composer, value, (y0.h) setter);
     }
 
     public static int hashFloat(int hash, float value, int multiplier) {

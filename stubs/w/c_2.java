@@ -3,7 +3,7 @@
 // inside with a w.s_2 scope whose constraints are the window's size in px (no measuring).
 package w;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class c_2 {
     public static void a(a0.o_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,

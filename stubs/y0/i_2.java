@@ -3,7 +3,7 @@
 package y0;
 
 import kotlin.Unit;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class i_2 {
     public static final Node b = new Node();
@@ -12,14 +12,14 @@ public final class i_2 {
     public static final Setter e = new Setter(2);
     public static final Setter f = new Setter(3);
 
-    public static final class Node implements node.NodeFactory, node.NodeConstructor, node.ComposeNodeFactory {
+    public static final class Node implements n_2 {
         @Override
         public ComposeUiNode invoke() {
             return new ComposeUiNode("Layout");
         }
     }
 
-    public static final class Setter implements node.NodeUpdater, node.NodeSetter, node.ComposeNodeUpdater {
+    public static final class Setter implements h {
         private final int kind;
 
         Setter(int kind) {

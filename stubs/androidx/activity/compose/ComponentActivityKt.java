@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (setContent): composes the content with the real Compose runtime
 // (a Recomposer on Dispatchers.Main, a frame clock that runs each frame on the next main-Looper turn, global snapshot writes
-// sent as apply notifications on the main Looper) into a tree of node.ComposeUiNode, with LocalContext = the activity.
+// sent as apply notifications on the main Looper) into a tree of androidx.compose.ui.node.ComposeUiNode, with LocalContext = the activity.
 // root(activity) gives the tree's root; root(activity).dump() is the screen as text.
 package androidx.activity.compose;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComponentActivityKt {
     private static final Map<Activity, ComposeUiNode> roots = new WeakHashMap<>();

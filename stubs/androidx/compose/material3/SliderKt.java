@@ -22,7 +22,7 @@ public final class SliderKt {
             return onValueChange.invoke(start + fraction * (end - start));
         };
         // Bit 3 of defaults set = enabled by default.
-        node.ComposeUiNode.emit(O.p_2.of(composer), "Slider", modifier, null, "value", value, "start", start,
+        androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "Slider", modifier, null, "value", value, "start", start,
                 "end", end, "steps", steps, "enabled", (defaults & 8) != 0 || enabled, "onValueChange", track);
     }
 }

@@ -74,10 +74,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeRuntime;
 
@@ -192,24 +189,24 @@ public final class FileListItem extends Lambda implements Function4 {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelper.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setResolvedCompositionLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert and again only when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeRuntime.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelper.set(composer, setModifier, rowMaterialized);
             // The box is a fixed 44 by 58 thumbnail; its background turns white once a bitmap is
             // there so the cropped page shows on white.

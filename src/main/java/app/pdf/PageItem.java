@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -24,10 +26,6 @@ import functions.ItemRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodeUpdater;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -109,24 +107,24 @@ public final class PageItem implements ItemRenderer {
             int i = composer.compositeKeyHash;
             ComposerSlot localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             boolean z = composer.inserting;
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (z) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelper.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            ComposeHelper.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeRuntime.updateCompositeKeyHash(i, composer, i, composeNodeUpdater);
             }
-            ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Bitmap bitmap = (Bitmap) mutableState.getValue();
             composer.startReplaceGroup(-2042585765);
             if (bitmap == null) {

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.ContentScale;
@@ -56,10 +57,7 @@ import lazylist.LazyItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeDefaults;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -159,25 +157,25 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeDefaults.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeDefaults.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeDefaults.SET_LOCALS;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeHelper.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids a write on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeRuntime.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeHelper.set(composer, setModifier, columnModifier);
                         // Fixes the cell aspect ratio at 0.75, a portrait tile.
                         Modifier ratioModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -311,21 +309,21 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ComposeUiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeDefaults.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, UiNodeDefaults.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeHelper.set(composer, UiNodeDefaults.SET_LOCALS, rowLocals);
-                        NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
+                        ComposeHelper.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeRuntime.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelper.set(composer, UiNodeDefaults.SET_MODIFIER, materializedRow);
+                        ComposeHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                         String number = String.valueOf(index + 1);
                         long numberColor = PdfScannerKt.accentColor;
                         FontWeight bold = FontWeight.Bold;

@@ -114,11 +114,11 @@ public class DocumentsTest {
     }
 
     // The bitmap of the first Image node described as description (any, when null).
-    private static android.graphics.Bitmap image(node.ComposeUiNode node, String description) {
+    private static android.graphics.Bitmap image(androidx.compose.ui.node.ComposeUiNode node, String description) {
         if ("Image".equals(node.kind) && (description == null || description.equals(node.props.get("contentDescription")))) {
             return ((h0.g_2) node.props.get("image")).a;
         }
-        for (node.ComposeUiNode child : node.children) {
+        for (androidx.compose.ui.node.ComposeUiNode child : node.children) {
             android.graphics.Bitmap found = image(child, description);
             if (found != null) {
                 return found;

@@ -19,7 +19,7 @@ import java.util.concurrent.Semaphore;
 
 import javax.imageio.ImageIO;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

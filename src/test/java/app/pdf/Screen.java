@@ -18,7 +18,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

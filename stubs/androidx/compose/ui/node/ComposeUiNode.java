@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode / ComposeUiNode: a plain node of the UI tree (no measuring, no drawing)
 // that keeps what it shows and its callbacks; dump() prints the subtree as indented text (the screen).
-package node;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeUiNode {
     public static final y0.j_2 Companion = y0.j_2.h;
-    public static final y0.j_2 COMPANION = y0.j_2.h;
 
     public String kind;
     public Object modifier;

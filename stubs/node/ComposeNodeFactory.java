@@ -1,5 +1,0 @@
-// Stand-in for the ComposeUiNode constructor function type under a readable name (y0.n_2).
-package node;
-
-public interface ComposeNodeFactory extends y0.n_2 {
-}
