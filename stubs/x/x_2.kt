@@ -2,7 +2,7 @@
 // (sets the first visible index; nothing is measured).
 package x
 
-open class x_2 : lazy.LazyListState(), lazylist.ListState {
+open class x_2 : androidx.compose.foundation.lazy.LazyListState() {
     fun g(): androidx.compose.foundation.lazy.LazyListLayoutInfo = androidx.compose.foundation.lazy.LazyListLayoutInfo()
 
     suspend fun i(index: Int, scrollOffset: Int) {

@@ -16,10 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 
 import androidx.compose.ui.Modifier;

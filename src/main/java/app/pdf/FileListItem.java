@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -57,16 +58,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -184,7 +184,7 @@ public final class FileListItem extends Lambda implements Function4 {
             // responds to taps.
             Modifier rowModifier = PaddingKt.padding(FoundationKt.clickable(background, false, null, action, 7), 10);
             Alignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -308,7 +308,7 @@ public final class FileListItem extends Lambda implements Function4 {
             // Weight makes the text column take the space left between the thumbnail and the
             // button.
             Modifier weight = RowScope.weight();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

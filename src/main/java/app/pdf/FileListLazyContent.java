@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -9,8 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import lazy.LazyListDefaults;
-import lazy.LazyListInterval;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * LazyColumn content that adds one interval of pageCount items, each drawn by PageItem.
@@ -30,7 +30,7 @@ public final class FileListLazyContent implements h3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         DocumentInfo document = this.document;
         PdfPageRenderer owner = this.owner;

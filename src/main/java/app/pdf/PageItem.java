@@ -24,7 +24,7 @@ import kotlin.Unit;
 import functions.Function2;
 import functions.ItemRenderer;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.ComposeHelper;
 import runtime.Composer;

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -41,18 +43,15 @@ import functions.ItemRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.WeightKt;
 
-import lazygrid.ItemScope;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,7 +100,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
         switch (this.kind) {
             case 0:
                 {
-                    ItemScope scope = (ItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
@@ -153,7 +152,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         ComposeHelper.launchedEffect(composer, effect, effectKey);
                         Alignment columnAlignment = Alignment.CenterHorizontally;
                         Modifier.Companion modifier = Modifier.Companion;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, columnAlignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -305,7 +304,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
                                 RoundedCornerShapeKt.RoundedCornerShape(10)), PdfScannerKt.surfaceColor, RectangleShapeKt.RectangleShape), 12, 0.0F, 0.0F, 14);
                         Alignment rowAlignment = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -334,7 +333,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         IconKt.Icon(stateIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 3504, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         long nameColor = PdfScannerKt.textColor;
-                        Modifier nameModifier = WeightKt.fillWeight();
+                        Modifier nameModifier = RowScope.weight();
                         long nameSize = TextUnitKt.getSp(14);
                         TextKt.Text(entry.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120816);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 
 import functions.Function2;
@@ -9,25 +10,24 @@ import geometry.Offset;
 import jvm.FunctionReference;
 import jvm.LocalFunctionOwner;
 
-import lazylist.ListState;
 
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Adapts a (zoom, pan) callback to mudarZoom, passing along the captured list, scroll, scope and
  * zoom state.
  */
 public final class ZoomChangeHandler extends FunctionReference implements Function2 {
-    public final ListState listState;
+    public final LazyListState listState;
     public final ScrollState scrollState;
     public final CoroutineScope scope;
     public final MutableFloatState zoomState;
 
-    public ZoomChangeHandler(MutableFloatState zoomState, ScrollState scrollState, CoroutineScope scope, ListState listState) {
+    public ZoomChangeHandler(MutableFloatState zoomState, ScrollState scrollState, CoroutineScope scope, LazyListState listState) {
         super(2, LocalFunctionOwner.class, "mudarZoom", "invoke$mudarZoom(Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/foundation/ScrollState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableFloatState;FJ)V", 0);
         this.listState = listState;
         this.scrollState = scrollState;

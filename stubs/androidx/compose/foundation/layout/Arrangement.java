@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement implements w.b_2 {
+    public static final Arrangement Start = w.j_2.a;
+    public static final Arrangement Top = w.j_2.c;
+
     public final String name;
 
     public Arrangement(String name) {

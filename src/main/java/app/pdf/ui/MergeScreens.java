@@ -1,5 +1,6 @@
 package app.pdf.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -991,7 +992,7 @@ public final class MergeScreens {
         L.n0_2.g(new ListEditAction(chosen, items, 2), null, false, null, null, null, null, null, null, W.f_2.b(-1101300129, new OptionsContent(2, all), composer), composer, 805306368, 510);
         PdfPageRenderer renderer = (PdfPageRenderer) PdfScannerKt.remember(composer, -1101300130, composer.h(file), () -> new PdfPageRenderer(file.file));
         O.d_2.c(renderer, new DisposableEffectLambda(renderer, 0), composer);
-        lazygrid.LazyGridDslKt.LazyVerticalGrid(3, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 420), new UriSelectionHandler(items, chosen, renderer), composer, 0);
+        LazyGridDslKt.LazyVerticalGrid(3, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 420), new UriSelectionHandler(items, chosen, renderer), composer, 0);
         O.b0_2 onlyChosen = state(composer, -1101300131, Boolean.FALSE);
         O.b0_2 name = state(composer, -1101300132, null);
         // A typed list is saved as the chosen pages are (the writer below picks the list when it parses).

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt: LazyVerticalGrid with GridCells.Fixed(columns).
 // Emits a "LazyVerticalGrid" node and composes every item the content registers (no viewport).
-package lazygrid;
+package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridDslKt {
     public static void LazyVerticalGrid(int columns, a0.o_2 modifier, Object content, O.p_2 composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (readable alias of x.g_2).
-package lazy;
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (real name of x.g_2).
+package androidx.compose.foundation.lazy;
 
 public class LazyListInterval extends x.g_2 {
     public LazyListInterval(Object key, Object type, Object item) {
