@@ -2,7 +2,7 @@
 // invoke() or a(); each defaults to the other.
 package h3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, core.FunctionBase {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, T2.c_2 {
     @Override
     default Object invoke() {
         return a();

@@ -2,7 +2,7 @@
 // each defaults to the other.
 package h3;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.FunctionBase {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, T2.c_2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return e(p1, p2);

@@ -2,7 +2,7 @@ package app.pdf;
 
 import app.pdf.ui.MergeScreens;
 
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Action;
@@ -11,7 +11,7 @@ import functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
-import theme.ThemeToken;
+import lambdas.ComposableLambda;
 
 /**
  * Recomposition callback that redraws one composable with its saved flags. Kind 0 is CameraButton,
@@ -19,10 +19,10 @@ import theme.ThemeToken;
  */
 public final class ImageContentLambda implements Function2 {
     public final int kind;
-    public final FunctionBase content;
+    public final Function content;
     public final int changedFlags;
 
-    public ImageContentLambda(FunctionBase content, int changedFlags, int kind) {
+    public ImageContentLambda(Function content, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -44,7 +44,7 @@ public final class ImageContentLambda implements Function2 {
             default:
                 {
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                    MergeScreens.ColumnContainer((ThemeToken) this.content, composer, key);
+                    MergeScreens.ColumnContainer((ComposableLambda) this.content, composer, key);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Restart lambda that re-invokes AdjustSlider with its captured arguments.
@@ -15,12 +15,12 @@ import ranges.FloatRange;
 public final class LabeledComposable implements Function2 {
     public final String text;
     public final float value;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
     public final float step;
     public final Function1 onChange;
     public final int flags;
 
-    public LabeledComposable(String text, float value, FloatRange range, float step, Function1 onChange, int flags) {
+    public LabeledComposable(String text, float value, ClosedFloatingPointRange range, float step, Function1 onChange, int flags) {
         this.text = text;
         this.value = value;
         this.range = range;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -172,7 +173,7 @@ public final class PdfScannerKt {
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ImageContentLambda((core.FunctionBase) onClick, changed, 0);
+            scopeUpdate.d = new ImageContentLambda((kotlin.Function) onClick, changed, 0);
         }
     }
 
@@ -271,7 +272,7 @@ public final class PdfScannerKt {
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledComposable(text, value, (ranges.FloatRange) range, step, onChange, changed);
+            scopeUpdate.d = new LabeledComposable(text, value, (kotlin.ranges.ClosedFloatingPointRange) range, step, onChange, changed);
         }
     }
 
@@ -332,7 +333,7 @@ public final class PdfScannerKt {
                         L.n0_2.f(new PageStepper(adjustments, sheet, 0), null, false, null, null, null, null, null, null, PdfButtonLambda.RotateButton, composer, 805306368, 510);
                         L.n0_2.f(new PageStepper(adjustments, sheet, 1), null, false, null, null, null, null, null, null, PdfButtonLambda.RotateClockwiseButton, composer, 805306368, 510);
                         composer.p(true);
-                        AdjustSlider("Giro fino", adjustments.giroFino, new ranges.FloatRange(-15.0f, 15.0f), 0.1f, new ConfigUpdater(adjustments, sheet, 2), composer, 0);
+                        AdjustSlider("Giro fino", adjustments.giroFino, RangesKt.rangeTo(-15.0f, 15.0f), 0.1f, new ConfigUpdater(adjustments, sheet, 2), composer, 0);
                         // "padrão": the fine turn back to none.
                         L.n0_2.g(new ValueSetterAction(new ConfigUpdater(adjustments, sheet, 2), 0.0f), null, false, null, null, null, null, null, null, PdfButtonLambda.DownloadOfficialButton, composer, 805306368, 510);
                         row(composer, androidx.compose.foundation.layout.c_2.a, 8);
@@ -380,8 +381,8 @@ public final class PdfScannerKt {
                 OptionCard(label, null, adjustments.filtro == filter, new LicenseGate(null, null, new ScanActionTask2(adjustments, filter, sheet, 0)), composer, 0);
                 composer.p(false);
             }
-            kotlin.ranges.ClosedFloatingPointRange unit = new ranges.FloatRange(0.0f, 1.0f);
-            kotlin.ranges.ClosedFloatingPointRange signed = new ranges.FloatRange(-1.0f, 1.0f);
+            kotlin.ranges.ClosedFloatingPointRange unit = RangesKt.rangeTo(0.0f, 1.0f);
+            kotlin.ranges.ClosedFloatingPointRange signed = RangesKt.rangeTo(-1.0f, 1.0f);
             AdjustSlider("Sombra", adjustments.sombra, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 3), composer, 0);
             AdjustSlider("Branco", adjustments.branco, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 4), composer, 0);
             AdjustSlider("Tinta", adjustments.tinta, unit, 0.05f, new ConfigUpdater(adjustments, sheet, 6), composer, 0);

@@ -1,5 +1,6 @@
 package app.pdf.ui;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -374,7 +375,7 @@ public final class MergeScreens {
     }
 
     /** A card: content (ColumnScope) on white with a thin border. */
-    public static final void ColumnContainer(theme.ThemeToken content, runtime.Composer composerArg, int changed) {
+    public static final void ColumnContainer(lambdas.ComposableLambda content, runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1101300024);
         if ((changed & 3) == 2 && composer.B()) {
@@ -609,7 +610,7 @@ public final class MergeScreens {
             Context context = context(composer);
             toolStart(composer, vm);
             field(composer, (String) mark.getValue(), new TextSanitizer(mark, 8), "Texto da marca", false);
-            PdfScannerKt.AdjustSlider("Força da marca", opacity.g(), new ranges.FloatRange(0.05f, 1.0f), 0.05f, new Act(8, opacity, null), composer, 0);
+            PdfScannerKt.AdjustSlider("Força da marca", opacity.g(), RangesKt.rangeTo(0.05f, 1.0f), 0.05f, new Act(8, opacity, null), composer, 0);
             save(composer, vm, file, 2, "Pondo a marca…", !StringsKt.isBlank((String) mark.getValue()), () -> new UriSelectJob(context, file, mark, opacity, result), result);
             end(composer);
         }
@@ -751,7 +752,7 @@ public final class MergeScreens {
             PageImage chosen = (PageImage) selection.getValue();
             composer.V(-1101300129);
             if (chosen != null) {
-                PdfScannerKt.AdjustSlider("Tamanho", chosen.scale.g(), new ranges.FloatRange(0.05f, 1.0f), 0.05f, new app.pdf.MultiActionCallback(chosen, 3, result), composer, 0);
+                PdfScannerKt.AdjustSlider("Tamanho", chosen.scale.g(), RangesKt.rangeTo(0.05f, 1.0f), 0.05f, new app.pdf.MultiActionCallback(chosen, 3, result), composer, 0);
                 L.n0_2.d(new app.pdf.ScanActionTask(stamps, chosen, selection, result, 5), null, false, null, null, app.pdf.IconSet.discard, composer, 0, 30);
             }
             composer.p(false);
@@ -1106,7 +1107,7 @@ public final class MergeScreens {
 
     // A card whose content (a ColumnScope lambda) is remembered as the composable lambda ColumnContainer keeps.
     private static void card(O.p_2 composer, int key, Object block) {
-        theme.ThemeToken content = (theme.ThemeToken) PdfScannerKt.remember(composer, key, false, () -> new theme.ThemeToken(key, block, true));
+        lambdas.ComposableLambda content = (lambdas.ComposableLambda) PdfScannerKt.remember(composer, key, false, () -> new lambdas.ComposableLambda(key, block, true));
         ColumnContainer(content, composer, 0);
     }
 
