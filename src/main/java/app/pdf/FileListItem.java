@@ -36,7 +36,7 @@ import compose.ComposerEmpty;
 import compose.CompositionLocalMap;
 import compose.EmptySlot;
 import androidx.compose.runtime.MutableState;
-import compose.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
 import geometry.Shape;

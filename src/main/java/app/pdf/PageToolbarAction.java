@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import drawing.PathDataBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -144,7 +144,7 @@ public final class PageToolbarAction implements Function2 {
                         // afterwards.
                         int searchFillType = VectorKt.DefaultFillType;
                         SolidColor searchFill = new SolidColor(Color.Black);
-                        PathDataBuilder searchPath = new PathDataBuilder(1);
+                        PathBuilder searchPath = new PathBuilder(1);
                         // The coordinates are in a 24-unit viewport. The first subpath draws the
                         // lens rim and handle; the second, starting at 9.5,14, traces the inner
                         // circle so the lens stays hollow.
@@ -193,7 +193,7 @@ public final class PageToolbarAction implements Function2 {
                         ImageVector.Builder moreVertBuilder = new ImageVector.Builder("Filled.MoreVert", false);
                         int moreVertFillType = VectorKt.DefaultFillType;
                         SolidColor moreVertFill = new SolidColor(Color.Black);
-                        PathDataBuilder moreVertPath = new PathDataBuilder(1);
+                        PathBuilder moreVertPath = new PathBuilder(1);
                         // Each dot starts at its top or bottom edge. The first begins at 12,8,
                         // which is 2 below its center at 12,6, and is closed before the next
                         // moveTo.
@@ -280,7 +280,7 @@ public final class PageToolbarAction implements Function2 {
                     TextKt.Text("Repita a senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            // Builds the up chevron as explicit path nodes rather than through PathDataBuilder.
+            // Builds the up chevron as explicit path nodes rather than through PathBuilder.
             // The list capacity of 32 only reserves room; seven nodes are added.
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -324,7 +324,7 @@ public final class PageToolbarAction implements Function2 {
                         ImageVector.Builder backBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
                         int backFillType = VectorKt.DefaultFillType;
                         SolidColor backFill = new SolidColor(Color.Black);
-                        PathDataBuilder backPath = new PathDataBuilder(1);
+                        PathBuilder backPath = new PathBuilder(1);
                         // The path runs from the shaft end at 20,11 to the arrowhead tip at 4,12
                         // and back. The final vertical move of -2 rejoins y 11 from y 13 before
                         // close.
@@ -387,7 +387,7 @@ public final class PageToolbarAction implements Function2 {
                         ImageVector.Builder closeBuilder = new ImageVector.Builder("Filled.Close", false);
                         int closeFillType = VectorKt.DefaultFillType;
                         SolidColor closeFill = new SolidColor(Color.Black);
-                        PathDataBuilder closePath = new PathDataBuilder(1);
+                        PathBuilder closePath = new PathBuilder(1);
                         // The twelve points walk the outline of two crossed bars of width about
                         // 1.41. Each inner corner is 1.41 from the center of 12,12, for example
                         // 12,10.59.

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (readable names of O.N0_2; nodes = the same list).
-package drawing;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (real names of O.N0_2; nodes = the same list).
+package androidx.compose.ui.graphics.vector;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-
-public class PathDataBuilder extends O.N0_2 {
+public class PathBuilder extends O.N0_2 {
     public final java.util.ArrayList<PathNode> nodes = b;
 
-    public PathDataBuilder(int kind) {
+    public PathBuilder(int kind) {
         super(kind);
     }
 

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a third name (the one object is O.N0_2).
-package core;
-
-public class PathBuilder extends drawing.PathDataBuilder {
-    public PathBuilder(int kind) {
-        super(kind);
-    }
-}
