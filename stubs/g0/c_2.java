@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed): a = packed value (x float bits high, y float bits low);
-// e/f = x/y of a packed value, i = plus. A geometry.Offset (its readable name).
+// e/f = x/y of a packed value, i = plus; it is an androidx.compose.ui.geometry.Offset (its real name).
 package g0;
 
-public class c_2 extends geometry.Offset {
+public class c_2 extends androidx.compose.ui.geometry.Offset {
     public final long a;
 
     public c_2(long packed) {

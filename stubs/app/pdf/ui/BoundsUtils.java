@@ -3,8 +3,8 @@
 package app.pdf.ui;
 
 public final class BoundsUtils {
-    public static geometry.Rect visibleBounds(positioning.Coordinates coordinates) {
+    public static androidx.compose.ui.geometry.Rect visibleBounds(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         long size = coordinates.getSize();
-        return new geometry.Rect(0.0f, 0.0f, (int) (size >> 32), (int) size);
+        return new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, (int) (size >> 32), (int) size);
     }
 }

@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.SolidColor;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import jvm.FunctionReference;
 import jvm.LocalFunctionOwner;

@@ -6,19 +6,19 @@ import core.ComposerEmpty;
 import core.EmptySlot;
 import core.ScopeUpdate;
 import functions.Function2;
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.Modifier;
-import pointer.PointerInput;
-import positioning.Coordinates;
-import selection.DragGestureBlock;
-import selection.HandleDragObserver;
-import selection.HandlePositionProvider;
-import selection.HandleRestarter;
-import selection.PositionProvider;
-import selection.SelectionManager;
-import textfield.DragObserver;
-import textfield.TextFieldState;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.text.selection.DragGestureBlock;
+import androidx.compose.foundation.text.selection.HandleDragObserver;
+import androidx.compose.foundation.text.selection.HandlePositionProvider;
+import androidx.compose.foundation.text.selection.HandleRestarter;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 abstract public class OverlayUtils {
 
@@ -26,7 +26,7 @@ abstract public class OverlayUtils {
     //  Selection Handle Drawing & Hit Detection
     // =========================================================================
 
-    public static final void drawSelection(boolean isStart, Modifier modifier, SelectionManager sel, Composer composer, int changed) {
+    public static final void drawSelection(boolean isStart, Modifier modifier, TextFieldSelectionManager sel, Composer composer, int changed) {
         // flags uses three bits per parameter, where 4 means changed and 2 means unchanged:
         // isStart in bits 1-3, modifier in bits 4-6, sel in bits 7-9.
         int flags;
@@ -59,14 +59,14 @@ abstract public class OverlayUtils {
                 observerValue = new HandleDragObserver(sel,isStart);
                 composer.updateRememberedValue(observerValue);
             }
-            DragObserver observer = (DragObserver) observerValue;
+            TextDragObserver observer = (TextDragObserver) observerValue;
             boolean changed3 = composer.changedInstance(sel) | ((flags & 14) == 4);
             Object providerValue = composer.rememberedValue();
             if (changed3 || providerValue == composerEmpty) {
                 providerValue = new HandlePositionProvider(sel, isStart);
                 composer.updateRememberedValue(providerValue);
             }
-            PositionProvider painter = (PositionProvider) providerValue;
+            OffsetProvider painter = (OffsetProvider) providerValue;
             boolean isRtl = TextRanges.isReversed(sel.value().selection);
             Modifier.Companion companion = Modifier.Companion;
             boolean changed4 = composer.changedInstance(observer);
@@ -77,7 +77,7 @@ abstract public class OverlayUtils {
             }
             // Shifting by 3 moves the isStart and modifier bits into the callee's second and third
             // parameter slots. Masking with 1008 (bits 4-9) drops the sel bits.
-            PdfDocumentState.selectionHandle(painter, isStart, modifier, isRtl, 0L, PointerInput.pointerInput(companion, observer, (Function2) gestureValue), composer, (flags << 3) & 1008);
+            PdfDocumentState.selectionHandle(painter, isStart, modifier, isRtl, 0L, SuspendingPointerInputFilterKt.pointerInput(companion, observer, (Function2) gestureValue), composer, (flags << 3) & 1008);
         }
         // On recomposition this method reruns through HandleRestarter with the caller's original
         // changed value.
@@ -88,14 +88,14 @@ abstract public class OverlayUtils {
     }
 
     // Whether the handle position lies inside the visible bounds of the text field.
-    public static final boolean hitTest(SelectionManager sel, boolean isStart) {
+    public static final boolean hitTest(TextFieldSelectionManager sel, boolean isStart) {
         // With no field state or no coordinates yet there is no visible area, so the handle counts
         // as outside.
-        TextFieldState fieldState = sel.fieldState;
+        LegacyTextFieldState fieldState = sel.fieldState;
         if (fieldState == null) {
             return false;
         }
-        Coordinates coordinates = fieldState.coordinates();
+        LayoutCoordinates coordinates = fieldState.coordinates();
         if (coordinates == null) {
             return false;
         }

@@ -1,16 +1,16 @@
 // Stand-in for the restart lambda of TextFieldSelectionHandle: reruns app.pdf.ui.OverlayUtils.drawSelection with the
 // caller's arguments when its scope recomposes.
-package selection;
+package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.Modifier;
 
 public final class HandleRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isStartHandle;
     public final Modifier modifier;
-    public final SelectionManager manager;
+    public final TextFieldSelectionManager manager;
     public final int changed;
 
-    public HandleRestarter(boolean isStartHandle, Modifier modifier, SelectionManager manager, int changed) {
+    public HandleRestarter(boolean isStartHandle, Modifier modifier, TextFieldSelectionManager manager, int changed) {
         this.isStartHandle = isStartHandle;
         this.modifier = modifier;
         this.manager = manager;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.OffsetProvider: provide() = a packed Offset.
-package selection;
+package androidx.compose.foundation.text.selection;
 
-public interface PositionProvider {
+public interface OffsetProvider {
     long provide();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.TextDragObserver: start point, each drag delta (packed Offsets), stop, cancel.
-package textfield;
+package androidx.compose.foundation.text;
 
-public interface DragObserver {
+public interface TextDragObserver {
     void onStart(long startPoint);
 
     void onDrag(long delta);

@@ -1,11 +1,11 @@
 // Stand-in for the pointerInput block of TextFieldSelectionHandle (detectDownAndDragGesturesWithObserver): a suspend
 // (PointerInputScope, Continuation) function handing on to the drag detector t.C_2.c and telling the observer.
-package selection;
+package androidx.compose.foundation.text.selection;
 
 public final class DragGestureBlock implements functions.Function2 {
-    public final textfield.DragObserver observer;
+    public final androidx.compose.foundation.text.TextDragObserver observer;
 
-    public DragGestureBlock(textfield.DragObserver observer, kotlin.coroutines.Continuation completion) {
+    public DragGestureBlock(androidx.compose.foundation.text.TextDragObserver observer, kotlin.coroutines.Continuation completion) {
         this.observer = observer;
     }
 

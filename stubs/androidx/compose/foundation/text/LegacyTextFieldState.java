@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (TextFieldState in older foundation): coordinates() =
 // the field's layout coordinates, null until it is placed.
-package textfield;
+package androidx.compose.foundation.text;
 
-public class TextFieldState {
-    public positioning.Coordinates layoutCoordinates;
+public class LegacyTextFieldState {
+    public androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates;
 
-    public positioning.Coordinates coordinates() {
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates() {
         return layoutCoordinates;
     }
 }

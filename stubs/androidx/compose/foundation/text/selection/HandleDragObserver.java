@@ -1,14 +1,14 @@
 // Stand-in for TextFieldSelectionManager.handleDragObserver(isStartHandle): keeps where the drag began and how far it has
 // gone (packed Offsets). Turning that into a new selection needs the text layout, which the stand-in UI does not make.
-package selection;
+package androidx.compose.foundation.text.selection;
 
-public final class HandleDragObserver implements textfield.DragObserver {
-    public final SelectionManager manager;
+public final class HandleDragObserver implements androidx.compose.foundation.text.TextDragObserver {
+    public final TextFieldSelectionManager manager;
     public final boolean isStartHandle;
     public long dragBeginPosition;
     public long dragTotalDistance;
 
-    public HandleDragObserver(SelectionManager manager, boolean isStartHandle) {
+    public HandleDragObserver(TextFieldSelectionManager manager, boolean isStartHandle) {
         this.manager = manager;
         this.isStartHandle = isStartHandle;
     }

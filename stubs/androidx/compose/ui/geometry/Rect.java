@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (readable alias of g0.d_2).
-package geometry;
+// Stand-in for androidx.compose.ui.geometry.Rect (real name of g0.d_2).
+package androidx.compose.ui.geometry;
 
 public class Rect extends g0.d_2 {
     public final float left;

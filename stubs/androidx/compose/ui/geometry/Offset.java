@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (readable name; the base of g0.c_2 and g0.Offset, so every offset is
+// Stand-in for androidx.compose.ui.geometry.Offset (real name; the base of g0.c_2 and g0.Offset, so every offset is
 // one): packedValue = the packed value, x/y of a packed value.
-package geometry;
+package androidx.compose.ui.geometry;
 
 public class Offset {
     public final long packedValue;
