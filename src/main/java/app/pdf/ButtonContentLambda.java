@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.material.icons.filled.ArticleKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import android.net.Uri;
@@ -7,7 +8,6 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import common.WordIcon;
 
 import compose.Composer;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +92,7 @@ public final class ButtonContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(WordIcon.a(), null, null, PdfScannerKt.accentColor, composer, 3120, 4);
+                        IconKt.Icon(ArticleKt.getArticle(), null, null, PdfScannerKt.accentColor, composer, 3120, 4);
                         SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 10));
                         // Until a Uri is chosen a fixed prompt shows instead of the captured
                         // label; the text is limited to one line.

@@ -1,5 +1,9 @@
 package app.pdf;
 
+import androidx.compose.material.icons.filled.PictureAsPdfKt;
+import androidx.compose.material.icons.filled.InsertDriveFileKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.ArticleKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -22,12 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import common.FileIcon;
-import common.ImageIcon;
 import app.pdf.ui.MergeScreens;
-import common.PdfIcon;
-import common.TextIcon;
-import common.WordIcon;
 
 
 import compose.ComposeHelper;
@@ -249,27 +248,27 @@ public final class FileListItem extends Lambda implements Function4 {
                 ImageVector fileIcon;
                 switch (lowerCase) {
                     case "jpg":
-                        fileIcon = ImageIcon.a();
+                        fileIcon = androidx.compose.material.icons.filled.ImageKt.getImage();
                         break;
                     case "pdf":
-                        fileIcon = PdfIcon.a();
+                        fileIcon = PictureAsPdfKt.getPictureAsPdf();
                         break;
                     case "png":
-                        fileIcon = ImageIcon.a();
+                        fileIcon = androidx.compose.material.icons.filled.ImageKt.getImage();
                         break;
                     case "txt":
-                        fileIcon = TextIcon.a();
+                        fileIcon = DescriptionKt.getDescription();
                         break;
                     case "docx":
-                        fileIcon = WordIcon.a();
+                        fileIcon = ArticleKt.getArticle();
                         break;
                     case "jpeg":
-                        fileIcon = ImageIcon.a();
+                        fileIcon = androidx.compose.material.icons.filled.ImageKt.getImage();
                         break;
                     default:
                         {
                             // The generic file icon is built once and then cached.
-                            fileIcon = FileIcon.cached;
+                            fileIcon = InsertDriveFileKt._insertDriveFile;
                             // After the first build the cached vector is reused, so the path below
                             // runs at most once per process unless the cache is cleared.
                             if (fileIcon != null) {
@@ -296,7 +295,7 @@ public final class FileListItem extends Lambda implements Function4 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                             fileIcon = builder.build();
-                            FileIcon.cached = fileIcon;
+                            InsertDriveFileKt._insertDriveFile = fileIcon;
                             break;
                         }
                 }

@@ -1,5 +1,13 @@
 package app.pdf;
 
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.FileOpenKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,17 +21,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.ArrowBackIcon;
-import ui.CameraIcon;
-import ui.CloseIcon;
 import app.pdf.ui.CopyIcons;
-import ui.ImportIcon;
-import ui.KeyboardArrowDownIcon;
-import ui.KeyboardArrowUpIcon;
-import ui.MoreVertIcon;
 import app.pdf.ui.ChevronRightIcons;
 import app.pdf.ui.ChevronLeftIcon;
-import ui.SearchIcon;
 
 /**
  * Each instance is one fixed composable body chosen by the index given at construction. Invoke
@@ -116,7 +116,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ImportIcon.get(), "Trazer arquivo", null, PdfScannerKt.accentColor, composer4, 3120, 4);
+                    IconKt.Icon(FileOpenKt.getFileOpen(), "Trazer arquivo", null, PdfScannerKt.accentColor, composer4, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -127,14 +127,14 @@ public final class PageToolbarAction implements Function2 {
                     TextKt.Text("Procurar pelo nome", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            // The Search icon is built once on first composition and stored in SearchIcon.cached.
+            // The Search icon is built once on first composition and stored in SearchKt._search.
             // Later compositions reuse that stored image instead of rebuilding the path.
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ImageVector searchImage = SearchIcon.cached;
+                    ImageVector searchImage = SearchKt._search;
                     // A null cache means this is the first use. The path below is replayed only
                     // then, and the result is stored before the button is shown.
                     if (searchImage == null) {
@@ -174,21 +174,21 @@ public final class PageToolbarAction implements Function2 {
                         searchImage = searchBuilder.build();
                         // The cache write happens after build, so a build that throws leaves the
                         // cache null and the next composition tries again.
-                        SearchIcon.cached = searchImage;
+                        SearchKt._search = searchImage;
                     }
                     // This button passes no content description and a zero tint, unlike the
                     // Options and Back buttons, which pass a label and a PdfScannerKt colour tint.
                     IconKt.Icon(searchImage, null, null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
-            // Builds the vertical three-dot icon once and caches it in MoreVertIcon.cached. The
+            // Builds the vertical three-dot icon once and caches it in MoreVertKt._moreVert. The
             // three subpaths are dots of radius 2 centered at y 6, 12 and 18.
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ImageVector moreVertImage = MoreVertIcon.cached;
+                    ImageVector moreVertImage = MoreVertKt._moreVert;
                     if (moreVertImage == null) {
                         ImageVector.Builder moreVertBuilder = new ImageVector.Builder("Filled.MoreVert", false);
                         int moreVertFillType = VectorKt.DefaultFillType;
@@ -219,7 +219,7 @@ public final class PageToolbarAction implements Function2 {
                         // The chained assignment stores the new image in the cache and in the
                         // local together, so the button below uses the same instance later calls
                         // will find.
-                        moreVertImage = MoreVertIcon.cached = moreVertBuilder.build();
+                        moreVertImage = MoreVertKt._moreVert = moreVertBuilder.build();
                     }
                     IconKt.Icon(moreVertImage, "Op\u00e7\u00f5es", null, PdfScannerKt.titleColor, composer7, 3120, 4);
                 }
@@ -287,7 +287,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ImageVector upImage = KeyboardArrowUpIcon.cached;
+                    ImageVector upImage = KeyboardArrowUpKt._keyboardArrowUp;
                     if (upImage == null) {
                         ImageVector.Builder upBuilder = new ImageVector.Builder("Filled.KeyboardArrowUp", false);
                         int upFillType = VectorKt.DefaultFillType;
@@ -307,7 +307,7 @@ public final class PageToolbarAction implements Function2 {
                         upNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                         upNodes.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(upBuilder, upNodes, 0, upFill);
-                        upImage = KeyboardArrowUpIcon.cached = upBuilder.build();
+                        upImage = KeyboardArrowUpKt._keyboardArrowUp = upBuilder.build();
                     }
                     IconKt.Icon(upImage, "Subir", null, 0L, composer15, 48, 12);
                 }
@@ -319,7 +319,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ImageVector backImage = ArrowBackIcon.cached;
+                    ImageVector backImage = ArrowBackKt._arrowBack;
                     if (backImage == null) {
                         ImageVector.Builder backBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
                         int backFillType = VectorKt.DefaultFillType;
@@ -340,7 +340,7 @@ public final class PageToolbarAction implements Function2 {
                         backPath.verticalLineToRelative(-2.0F);
                         backPath.close();
                         ImageVector.Builder.addPath(backBuilder, backPath.nodes, 0, backFill);
-                        backImage = ArrowBackIcon.cached = backBuilder.build();
+                        backImage = ArrowBackKt._arrowBack = backBuilder.build();
                     }
                     IconKt.Icon(backImage, "Voltar", null, PdfScannerKt.titleColor, composer16, 3120, 4);
                 }
@@ -352,7 +352,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ImageVector downImage = KeyboardArrowDownIcon.cached;
+                    ImageVector downImage = KeyboardArrowDownKt._keyboardArrowDown;
                     if (downImage == null) {
                         ImageVector.Builder downBuilder = new ImageVector.Builder("Filled.KeyboardArrowDown", false);
                         int downFillType = VectorKt.DefaultFillType;
@@ -370,7 +370,7 @@ public final class PageToolbarAction implements Function2 {
                         downNodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
                         downNodes.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(downBuilder, downNodes, 0, downFill);
-                        downImage = KeyboardArrowDownIcon.cached = downBuilder.build();
+                        downImage = KeyboardArrowDownKt._keyboardArrowDown = downBuilder.build();
                     }
                     IconKt.Icon(downImage, "Descer", null, 0L, composer17, 48, 12);
                 }
@@ -382,7 +382,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    ImageVector closeImage = CloseIcon.cached;
+                    ImageVector closeImage = CloseKt._close;
                     if (closeImage == null) {
                         ImageVector.Builder closeBuilder = new ImageVector.Builder("Filled.Close", false);
                         int closeFillType = VectorKt.DefaultFillType;
@@ -405,7 +405,7 @@ public final class PageToolbarAction implements Function2 {
                         closePath.lineTo(13.41F, 12.0F);
                         closePath.close();
                         ImageVector.Builder.addPath(closeBuilder, closePath.nodes, 0, closeFill);
-                        closeImage = CloseIcon.cached = closeBuilder.build();
+                        closeImage = CloseKt._close = closeBuilder.build();
                     }
                     // This case and case 20 share the label "Tirar" and the same color literal,
                     // but show different icons. Changing one color does not change the other.
@@ -437,7 +437,7 @@ public final class PageToolbarAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CameraIcon.get(), "Tirar", null, ColorKt.Color(4293425259L), composer21, 3120, 4);
+                    IconKt.Icon(PhotoCameraKt.getPhotoCamera(), "Tirar", null, ColorKt.Color(4293425259L), composer21, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 21:

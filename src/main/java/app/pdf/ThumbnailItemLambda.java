@@ -1,5 +1,8 @@
 package app.pdf;
 
+import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
@@ -28,9 +31,6 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import app.pdf.ui.ActiveIcon;
-import app.pdf.ui.CheckIcon;
-import app.pdf.ui.InactiveIcon;
 
 import kotlin.Unit;
 
@@ -256,7 +256,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         composer.startReplaceableGroup(-1067882592);
                         // A round white check badge marks selected tiles in the top-end corner.
                         if (selected) {
-                            ImageVector checkIcon = CheckIcon.get();
+                            ImageVector checkIcon = CheckKt.getCheck();
                             long tint = PdfScannerKt.accentColor;
                             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Alignment.TopEnd), 22);
                             long white = Color.White;
@@ -328,7 +328,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         FontWeight bold = FontWeight.Bold;
                         TextKt.Text(number, androidx.compose.foundation.layout.c_2.l(modifier, 24), numberColor, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
-                        ImageVector stateIcon = entry.isLocal ? ActiveIcon.get() : InactiveIcon.get();
+                        ImageVector stateIcon = entry.isLocal ? CheckCircleKt.getCheckCircle() : RadioButtonUncheckedKt.getRadioButtonUnchecked();
                         long iconTint = PdfScannerKt.subtitleColor;
                         IconKt.Icon(stateIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 3504, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));

@@ -1,13 +1,13 @@
-// Stands in for the material-icons getter of Filled.Check (the badge of a selected page). The art is missing: a
+// Stands in for the material-icons getter of Icons.Filled.Check (the badge of a selected page). The art is missing: a
 // placeholder vector with the name only (the Icon node shows it); built once, like the library's getter.
-package app.pdf.ui;
+package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class CheckIcon {
+public final class CheckKt {
     private static ImageVector icon;
 
-    public static ImageVector get() {
+    public static ImageVector getCheck() {
         return icon != null ? icon : (icon = (ImageVector) new n0.d_2("Filled.Check", false).b());
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for the material-icons getter of Filled.Description (txt files). The art is missing: a placeholder vector
+// Stands in for the material-icons getter of Icons.Filled.Description (txt files). The art is missing: a placeholder vector
 // with the name only (the Icon node shows it); built once, like the library's getter.
-package common;
+package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class TextIcon {
+public final class DescriptionKt {
     private static ImageVector icon;
 
-    public static ImageVector a() {
+    public static ImageVector getDescription() {
         return icon != null ? icon : (icon = (ImageVector) new n0.d_2("Filled.Description", false).b());
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for the material-icons getter of Filled.Image (jpg/png files). The art is missing: a placeholder vector
+// Stands in for the material-icons getter of Icons.Filled.Image (jpg/png files). The art is missing: a placeholder vector
 // with the name only (the Icon node shows it); built once, like the library's getter.
-package common;
+package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ImageIcon {
+public final class ImageKt {
     private static ImageVector icon;
 
-    public static ImageVector a() {
+    public static ImageVector getImage() {
         return icon != null ? icon : (icon = (ImageVector) new n0.d_2("Filled.Image", false).b());
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for the material-icons getter of Filled.CheckCircle (a marked entry). The art is missing: a placeholder
+// Stands in for the material-icons getter of Icons.Filled.CheckCircle (a marked entry). The art is missing: a placeholder
 // vector with the name only (the Icon node shows it); built once, like the library's getter.
-package app.pdf.ui;
+package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ActiveIcon {
+public final class CheckCircleKt {
     private static ImageVector icon;
 
-    public static ImageVector get() {
+    public static ImageVector getCheckCircle() {
         return icon != null ? icon : (icon = (ImageVector) new n0.d_2("Filled.CheckCircle", false).b());
     }
 }

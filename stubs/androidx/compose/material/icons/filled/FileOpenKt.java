@@ -1,13 +1,13 @@
-// Stands in for the material-icons getter of Filled.FileOpen ("Trazer arquivo"). The art is missing: a placeholder
+// Stands in for the material-icons getter of Icons.Filled.FileOpen ("Trazer arquivo"). The art is missing: a placeholder
 // vector with the name only (the Icon node shows it); built once, like the library's getter.
-package ui;
+package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ImportIcon {
+public final class FileOpenKt {
     private static ImageVector icon;
 
-    public static ImageVector get() {
+    public static ImageVector getFileOpen() {
         return icon != null ? icon : (icon = (ImageVector) new n0.d_2("Filled.FileOpen", false).b());
     }
 }

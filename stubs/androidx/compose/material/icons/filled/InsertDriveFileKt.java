@@ -1,0 +1,8 @@
+// Stands in for the material-icons cache of Icons.Filled.InsertDriveFile (its backing field, built by the app on first use).
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class InsertDriveFileKt {
+    public static ImageVector _insertDriveFile;
+}
