@@ -3,6 +3,6 @@ package X2;
 
 public interface Continuation extends d_2 {
     static Continuation of(kotlin.coroutines.Continuation continuation) {
-        return continuation instanceof Continuation || continuation == null ? (Continuation) continuation : coroutines.Continuation.of(continuation);
+        return continuation instanceof Continuation || continuation == null ? (Continuation) continuation : Z2.c_2.of(continuation);
     }
 }

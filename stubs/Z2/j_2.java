@@ -1,14 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed Z2.j_2). Subclasses write m = invokeSuspend,
 // g(completion, value) = create(value, completion) (arguments swapped) and e = invoke. It is what the real SuspendLambda is
 // (a real ContinuationImpl with its arity, a SuspendFunction; each subclass names its Function2) without extending it: the
-// real one fixes Function<Object>, and some subclasses implement the raw Function2 beside it. invoke and e meet here. Z2.SuspendLambda and suspension.SuspendLambda
-// are its other names (subtypes).
+// real one fixes Function<Object>, and some subclasses implement the raw Function2 beside it. invoke and e meet here. Z2.SuspendLambda is its other
+// name (a subtype).
 package Z2;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, X2.Continuation, continuation.Continuation {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, X2.Continuation {
     private final int arity;
 
     public j_2(int arity, Continuation completion) {

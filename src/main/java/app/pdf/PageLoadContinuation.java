@@ -4,14 +4,15 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.Function2;
 
 /**
  * Holds the state of a suspended renderPdfToImages call across resumptions; stateIndex selects the
  * step to continue from.
  */
-public final class PageLoadContinuation extends Continuation {
+public final class PageLoadContinuation extends ContinuationImpl {
     public final PdfTools owner;
     public Context context;
     public int pageCount;
@@ -31,8 +32,8 @@ public final class PageLoadContinuation extends Continuation {
         this.owner = owner;
     }
 
-    @Override // coroutines.Continuation
-    public final Object loadPageResult(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so renderPdfToImages reads its saved
         // fields instead of the null and zero arguments passed here.

@@ -18,8 +18,8 @@ import app.pdf.ui.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import core.PageSize;
 import kotlin.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,13 +51,13 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        PageNumberWriter writer = (PageNumberWriter) create((Continuation) completion, coroutineScope);
+        PageNumberWriter writer = (PageNumberWriter) create(coroutineScope, (Continuation) completion);
         writer.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableState start = this.startState;
         MutableState skipFirst = this.skipFirstState;
         return new PageNumberWriter(context, source, destination, formatState, positionState, start, skipFirst,

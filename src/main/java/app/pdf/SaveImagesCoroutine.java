@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.pdf.ui.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that writes images to uri by way of holder.file. Each invoke builds a fresh instance
@@ -38,13 +38,13 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveImagesCoroutine coroutine = (SaveImagesCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        SaveImagesCoroutine coroutine = (SaveImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveImagesCoroutine(this.context, this.holder, this.images, this.uri, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /** Continuacao usada por {@link PdfPageRenderer#getPageBitmap}. */

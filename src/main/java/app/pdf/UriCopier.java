@@ -13,8 +13,8 @@ import java.util.List;
 import app.pdf.ui.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,13 +32,13 @@ public final class UriCopier extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        UriCopier copier = (UriCopier) create((Continuation) completion, coroutineScope);
+        UriCopier copier = (UriCopier) create(coroutineScope, (Continuation) completion);
         copier.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UriCopier(uris, context, completion);
     }
 

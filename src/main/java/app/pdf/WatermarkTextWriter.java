@@ -19,8 +19,8 @@ import app.pdf.ui.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import core.PageSize;
 import kotlin.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
@@ -49,13 +49,13 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
         // Runs the body on a fresh copy bound to the given continuation and returns Unit right
         // away.
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        WatermarkTextWriter writer = (WatermarkTextWriter) create((Continuation) completion, coroutineScope);
+        WatermarkTextWriter writer = (WatermarkTextWriter) create(coroutineScope, (Continuation) completion);
         writer.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies the captured state, so each run reads the current text and opacity when it
         // executes.
         MutableState text = textState;
