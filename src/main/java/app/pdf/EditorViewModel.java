@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -8,7 +9,7 @@ import android.net.Uri;
  * query and empty lists.
  */
 public final class EditorViewModel {
-    public T2.g_2 cache;
+    public Pair cache;
     public final Y.r_2 pages = new Y.r_2();
     public final O.f0_2 pageIndex = O.d_2.K(0);
     public final O.i0_2 stage;
@@ -66,18 +67,18 @@ public final class EditorViewModel {
      */
     public final synchronized Bitmap renderPage(PdfDocumentState request) {
         // Verifica cache
-        T2.g_2 cache = this.cache;
+        Pair cache = this.cache;
         // Only one entry is kept; a different timestamp decodes again and evicts the previous
         // bitmap.
-        if (cache != null && ((Number) cache.b).longValue() == request.timestamp) {
-            return (Bitmap) cache.i;
+        if (cache != null && ((Number) cache.getFirst()).longValue() == request.timestamp) {
+            return (Bitmap) cache.getSecond();
         }
         Bitmap bitmap = BitmapLoader.decodeSampled(request.file);
         // Atualiza cache
         Long timestamp = request.timestamp;
         // The cache is replaced under the monitor, so a reader never sees a timestamp paired with
         // another bitmap.
-        this.cache = new T2.g_2(timestamp, bitmap);
+        this.cache = new Pair(timestamp, bitmap);
         return bitmap;
     }
 

@@ -19,7 +19,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
-import core.PageSize;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function2;
 import functions.ItemRenderer;
@@ -64,13 +64,13 @@ public final class PageItem implements ItemRenderer {
         if ((intValue2 & 145) != 144 || !composer.isSkipping()) {
             // Sizes are looked up by the lazy-list index; an index past the end of the list yields
             // null rather than throwing.
-            PageSize pageSize = (PageSize) CollectionsKt.getOrNull((List) this.bitmapState.getValue(), intValue);
+            Pair pageSize = (Pair) CollectionsKt.getOrNull((List) this.bitmapState.getValue(), intValue);
             if (pageSize == null) {
                 // A4 in points until the real page size is known
-                pageSize = new PageSize(595, 842);
+                pageSize = new Pair(595, 842);
             }
-            int intValue3 = ((Number) pageSize.width).intValue();
-            int intValue4 = ((Number) pageSize.height).intValue();
+            int intValue3 = ((Number) pageSize.getFirst()).intValue();
+            int intValue4 = ((Number) pageSize.getSecond()).intValue();
             composer.startReplaceGroup(-839651211);
             // A changed index forces a fresh bitmap holder, so a recycled item never shows the
             // previous page's image.

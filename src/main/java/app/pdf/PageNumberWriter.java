@@ -16,7 +16,7 @@ import java.io.File;
 
 import app.pdf.ui.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import core.PageSize;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -134,9 +134,9 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
 
                     PDPage page = document.getPage(i);
                     Intrinsics.checkNotNull(page);
-                    PageSize size = PdfTools.INSTANCE.getPageSize(page);
-                    float width = ((Number) size.first).floatValue();
-                    float height = ((Number) size.second).floatValue();
+                    Pair size = PdfTools.INSTANCE.getPageSize(page);
+                    float width = ((Number) size.getFirst()).floatValue();
+                    float height = ((Number) size.getSecond()).floatValue();
                     // Scales from 10 pt at a width of 595 pt, limited to 7..20. An A4 page gives
                     // 10 and a page of 1190 gives 20.
                     float fontSize = RangesKt.coerceIn(Math.min(width, height) / 595.0F * 10.0F, 7.0F, 20.0F);
@@ -170,9 +170,9 @@ public final class PageNumberWriter extends SuspendLambda implements Function2 {
                             fractionY = 1.0F - margin;
                             break;
                     }
-                    PageSize origin = PdfTools.INSTANCE.toPdfPoint(page, fractionX, fractionY);
-                    float x = ((Number) origin.first).floatValue();
-                    float y = ((Number) origin.second).floatValue();
+                    Pair origin = PdfTools.INSTANCE.toPdfPoint(page, fractionX, fractionY);
+                    float x = ((Number) origin.getFirst()).floatValue();
+                    float y = ((Number) origin.getSecond()).floatValue();
                     PDPageContentStream content = new PDPageContentStream(document, page,
                             PDPageContentStream.AppendMode.APPEND, true, true);
 

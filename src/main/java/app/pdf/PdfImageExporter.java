@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Pair;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -92,9 +93,9 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                     List list = (List) entry.getValue();
                     PDPage page = load.getPage(intValue);
                     Intrinsics.checkNotNull(page);
-                    T2.g_2 pageSize = PdfTools.INSTANCE.getPageSize(page);
-                    float f = ((Number) pageSize.b).floatValue();
-                    float f2 = ((Number) pageSize.i).floatValue();
+                    Pair pageSize = PdfTools.INSTANCE.getPageSize(page);
+                    float f = ((Number) pageSize.getFirst()).floatValue();
+                    float f2 = ((Number) pageSize.getSecond()).floatValue();
                     // Appends to the page's existing content with compression and a graphics-state
                     // reset, so drawing starts from a clean state whatever the original content
                     // leaves behind.
@@ -120,9 +121,9 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
                             // The y fraction is shifted down by the image height as a fraction of
                             // the page height, so the bottom-left drawing origin lands where the
                             // image's top should be.
-                            T2.g_2 pagePoint = PdfTools.INSTANCE.toPdfPoint(page, pageImage.offsetX.g(), (height / f2) + pageImage.offsetY.g());
-                            float floatValue2 = ((Number) pagePoint.b).floatValue();
-                            float floatValue3 = ((Number) pagePoint.i).floatValue();
+                            Pair pagePoint = PdfTools.INSTANCE.toPdfPoint(page, pageImage.offsetX.g(), (height / f2) + pageImage.offsetY.g());
+                            float floatValue2 = ((Number) pagePoint.getFirst()).floatValue();
+                            float floatValue3 = ((Number) pagePoint.getSecond()).floatValue();
                             pDPageContentStream.saveGraphicsState();
                             // Normalises the page rotation into 0..359 (for example -90 becomes
                             // 270) and rotates about the placement point, so the image reads

@@ -159,7 +159,7 @@ object PdfTools {
      * Converte uma posição relativa (0–1, origem no canto superior esquerdo da
      * página como é exibida) em pontos do PDF, considerando a rotação da página.
      */
-    fun toPdfPoint(page: PDPage, x: Float, y: Float): core.PageSize {
+    fun toPdfPoint(page: PDPage, x: Float, y: Float): Pair<Float, Float> {
         val cropBox = page.cropBox
         val left = cropBox.lowerLeftX
         val bottom = cropBox.lowerLeftY
@@ -169,10 +169,10 @@ object PdfTools {
         // runs along the unrotated height and the displayed y along the width, so (0.25, 0.5) on a
         // 600×800 box gives (300, 200) plus the box origin.
         return when ((page.rotation % 360 + 360) % 360) {
-            90 -> core.PageSize(y * width + left, x * height + bottom)
-            180 -> core.PageSize((1 - x) * width + left, y * height + bottom)
-            270 -> core.PageSize((1 - y) * width + left, (1 - x) * height + bottom)
-            else -> core.PageSize(x * width + left, (1 - y) * height + bottom)
+            90 -> Pair(y * width + left, x * height + bottom)
+            180 -> Pair((1 - x) * width + left, y * height + bottom)
+            270 -> Pair((1 - y) * width + left, (1 - x) * height + bottom)
+            else -> Pair(x * width + left, (1 - y) * height + bottom)
         }
     }
 
@@ -346,13 +346,13 @@ object PdfTools {
         if (compressed.cosObject.length < originalSize * 0.92) resources.put(name, compressed)
     }
 
-    fun getPageSize(page: PDPage): core.PageSize {
+    fun getPageSize(page: PDPage): Pair<Float, Float> {
         val cropBox = page.cropBox
         // A page turned 90° or 270° is displayed with its width and height swapped.
         return if (page.rotation % 180 != 0)
-            core.PageSize(cropBox.height, cropBox.width)
+            Pair(cropBox.height, cropBox.width)
         else
-            core.PageSize(cropBox.width, cropBox.height)
+            Pair(cropBox.width, cropBox.height)
     }
 
     suspend fun recognizePage(renderer: PdfPageRenderer, pageIndex: Int): List<String> {

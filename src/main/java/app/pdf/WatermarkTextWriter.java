@@ -17,7 +17,7 @@ import java.io.File;
 
 import app.pdf.ui.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import core.PageSize;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -91,9 +91,9 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
                 for (int i = 0; i < numberOfPages; i++) {
                     PDPage page = document.getPage(i);
                     Intrinsics.checkNotNull(page);
-                    PageSize size = PdfTools.INSTANCE.getPageSize(page);
-                    float width = ((Number) size.first).floatValue();
-                    float height = ((Number) size.second).floatValue();
+                    Pair size = PdfTools.INSTANCE.getPageSize(page);
+                    float width = ((Number) size.getFirst()).floatValue();
+                    float height = ((Number) size.getSecond()).floatValue();
                     float diagonal = (float) Math.hypot(width, height);
                     // PDFBox widths are in thousandths of an em, so this is the width at font size
                     // 1. Empty or blank text gives zero, and the page is skipped with no content
@@ -124,10 +124,10 @@ public final class WatermarkTextWriter extends SuspendLambda implements Function
                     // The fractions are mapped to page coordinates by PdfTools, which takes the
                     // page into account. The visual rotation is also added to the text matrix
                     // below.
-                    PageSize origin = PdfTools.INSTANCE.toPdfPoint(page, fractionX,
+                    Pair origin = PdfTools.INSTANCE.toPdfPoint(page, fractionX,
                             (raise * (float) Math.cos(angle) + alongY) / height + 0.5F);
-                    float x = ((Number) origin.first).floatValue();
-                    float y = ((Number) origin.second).floatValue();
+                    float x = ((Number) origin.getFirst()).floatValue();
+                    float y = ((Number) origin.getSecond()).floatValue();
                     // APPEND draws over the existing content, and the last flag resets the
                     // graphics state, so transforms left by the page do not move the watermark.
                     PDPageContentStream content = new PDPageContentStream(document, page,

@@ -19,7 +19,7 @@ import app.pdf.ScanConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Callback;
-import pairs.PageSize;
+import kotlin.Pair;
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
 import org.opencv.core.Mat;
@@ -236,7 +236,7 @@ public abstract class ResultUtilsKt {
         Iterator it2 = a2.iterator();
         ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(list, 10), CollectionsKt.collectionSizeOrDefault(a2, 10)));
         while (it.hasNext() && it2.hasNext()) {
-            arrayList.add(new PageSize(it.next(), it2.next()));
+            arrayList.add(new Pair(it.next(), it2.next()));
         }
         // Corners that differ from the full frame are straightened with a perspective warp;
         // otherwise the image is only scaled down.
@@ -245,9 +245,9 @@ public abstract class ResultUtilsKt {
             if (!arrayList.isEmpty()) {
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
-                    PageSize pageSize = (PageSize) it3.next();
-                    PointF pointF = (PointF) pageSize.first;
-                    PointF pointF2 = (PointF) pageSize.second;
+                    Pair pageSize = (Pair) it3.next();
+                    PointF pointF = (PointF) pageSize.getFirst();
+                    PointF pointF2 = (PointF) pageSize.getSecond();
                     // A shift of 0.002 or more in either coordinate of any corner triggers the
                     // warp. Pairing stops at the shorter list.
                     if (Math.abs(pointF.x - pointF2.x) >= 0.002f || Math.abs(pointF.y - pointF2.y) >= 0.002f) {
