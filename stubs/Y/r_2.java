@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public final class r_2<E> extends AbstractList<E> implements snapshots.ItemList<E>, java.util.RandomAccess {
+public final class r_2<E> extends AbstractList<E> implements java.util.RandomAccess {
     private final SnapshotStateList<E> list = new SnapshotStateList<>();
 
     /** The readable state record: c = the list as it is now. */

@@ -9,7 +9,6 @@ import java.util.List;
 import app.pdf.ui.ScreenLicense;
 import kotlin.Unit;
 import functions.Action;
-import snapshots.ItemList;
 
 /** Acoes simples escolhidas por {@code kind}: cantos padrao da pagina, abrir o site ou limpar a lista. */
 public final class ConstantTask implements h3.a_2 {
@@ -38,7 +37,7 @@ public final class ConstantTask implements h3.a_2 {
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 clears the list passed as the argument.
             default:
-                ((ItemList) argument).clear();
+                ((List) argument).clear();
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.pdf;
 
 import kotlin.Unit;
 
-import snapshots.ItemList;
+import java.util.List;
 
 /**
  * Click action that toggles a page key in the selection based on the selected value captured at
@@ -10,10 +10,10 @@ import snapshots.ItemList;
  */
 public final class SelectionToggleAction implements h3.a_2 {
     public final boolean selected;
-    public final ItemList selection;
+    public final List selection;
     public final PageKey item;
 
-    public SelectionToggleAction(boolean selected, ItemList selection, PageKey item) {
+    public SelectionToggleAction(boolean selected, List selection, PageKey item) {
         this.selected = selected;
         this.selection = selection;
         this.item = item;

@@ -1,6 +1,10 @@
 package app.pdf
 
 import android.content.Context
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.DragAction
+import androidx.compose.material3.internal.DragBlock
+import androidx.compose.material3.internal.TargetReader
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.pdf.ui.MergeScreens
@@ -37,12 +41,12 @@ class SettingsInitJob(
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> MergeScreens.writeToCacheFile(ctx, savedPath, ForwardUriCoroutine(actionState) as Function2<Any?, Any?, Any?>, c) }
             }
             else -> {
-                val state = name as gesture.DragTargetState
+                val state = name as AnchoredDraggableState
                 // The target must be set before the reader is built from this state.
                 state.setTarget(context)
-                val reader = gesture.TargetReader(state, 1)
+                val reader = TargetReader(state, 1)
 
-                val block = gesture.DragBlock(counterState as gesture.DragAction, state)
+                val block = DragBlock(counterState as DragAction, state)
                 androidx.compose.material3.internal.InputRunner.runLatest(reader, block)
             }
         }

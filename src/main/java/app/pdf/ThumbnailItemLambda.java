@@ -66,7 +66,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.RuntimeToken;
 
 
-import snapshots.ItemList;
 
 import support.ComposeRuntime;
 
@@ -81,10 +80,10 @@ import androidx.compose.ui.Modifier;
 public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRenderer {
     public final int kind;
     public final List items;
-    public final ItemList stateList;
+    public final List stateList;
     public final Object extra;
 
-    public ThumbnailItemLambda(List list, ItemList selectionList, Object obj, int kind) {
+    public ThumbnailItemLambda(List list, List selectionList, Object obj, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -120,7 +119,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         PageKey file = (PageKey) this.items.get(index);
                         composer.startReplaceableGroup(1972155754);
                         Long id = file.key;
-                        ItemList selectionList = this.stateList;
+                        List selectionList = this.stateList;
                         boolean selected = selectionList.contains(id);
                         // The remembered bitmap state is keyed on loadKey, so a new key drops the
                         // old bitmap back to null and the spinner shows until the reload finishes.
@@ -346,7 +345,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         Object upValue = composer.rememberedValue();
                         RuntimeToken empty = ComposerCompanion.EMPTY;
                         MutableState entryState = (MutableState) this.extra;
-                        ItemList orderList = this.stateList;
+                        List orderList = this.stateList;
                         if (upChanged != 0 || upValue == empty) {
                             // The last constructor argument selects the direction; 0 is used for
                             // the move-up action here and 1 for move-down below.

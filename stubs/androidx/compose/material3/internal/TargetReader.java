@@ -1,12 +1,12 @@
 // Stand-in for the R8-merged inputs lambda of material3's AnchoredDraggableState.anchoredDrag (kind 1: reads the state's
 // drag target), a () -> Any?.
-package gesture;
+package androidx.compose.material3.internal;
 
 public final class TargetReader implements kotlin.jvm.functions.Function0<Object> {
-    public final DragTargetState state;
+    public final AnchoredDraggableState state;
     public final int kind;
 
-    public TargetReader(DragTargetState state, int kind) {
+    public TargetReader(AnchoredDraggableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
