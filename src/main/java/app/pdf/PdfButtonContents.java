@@ -3,10 +3,10 @@ package app.pdf;
 import lambdas.ComposableLambda;
 
 /**
- * Holds one ComposableLambda per composable body. Each token pairs a fixed int with a lambda and false
+ * Holds one ComposableLambda per PdfButtonLambda body (a button's content). Each pairs a fixed int with the body and false
  * as its third argument.
  */
-public abstract class ThemeKeys {
+public abstract class PdfButtonContents {
     public static final ComposableLambda firstContent;
     public static final ComposableLambda secondContent;
     public static final ComposableLambda thirdContent;
