@@ -36,7 +36,7 @@ public final class FileListLazyContent implements h3.c_2 {
         PdfPageRenderer owner = this.owner;
         MutableState state = this.state;
         int index = this.index;
-        PageItem pageItem = new PageItem(index, owner, (androidx.compose.runtime.MutableState) state);
+        PageItem pageItem = new PageItem(index, owner, state);
         // The fixed key keeps the lambda's composition identity stable across recompositions.
         ComposableLambda itemContent = new ComposableLambda(701042486, pageItem, true);
         LazyListDefaults nullType = LazyListDefaults.nullType;

@@ -173,7 +173,7 @@ public final class PdfScannerKt {
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ImageContentLambda((kotlin.Function) onClick, changed, 0);
+            scopeUpdate.d = new ImageContentLambda(onClick, changed, 0);
         }
     }
 
@@ -272,7 +272,7 @@ public final class PdfScannerKt {
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledComposable(text, value, (kotlin.ranges.ClosedFloatingPointRange) range, step, onChange, changed);
+            scopeUpdate.d = new LabeledComposable(text, value, range, step, onChange, changed);
         }
     }
 

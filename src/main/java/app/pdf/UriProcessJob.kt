@@ -18,7 +18,7 @@ class UriProcessJob(
     override suspend fun invoke(uri: Uri) {
         // Page numbering does file IO, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            val writer = PageNumberWriter(context, repository, uri, stateA as MutableState<*>, stateB as MutableState<*>, stateC as MutableState<*>, stateD as MutableState<*>, null)
+            val writer = PageNumberWriter(context, repository, uri, stateA, stateB, stateC, stateD, null)
             writer.invokeSuspend(Unit)
         }
         // The result URI is published only after the writer finishes, back on the caller's

@@ -17,7 +17,7 @@ class UriSelectJob(
     override suspend fun invoke(uri: Uri) {
         // Watermark writing does file IO, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            val writer = WatermarkTextWriter(context, repository, uri, stateA as MutableState<*>, qualityState, null)
+            val writer = WatermarkTextWriter(context, repository, uri, stateA, qualityState, null)
             writer.invokeSuspend(Unit)
         }
         // The selection is set only after the writer completes without throwing.
