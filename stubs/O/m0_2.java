@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap as currentCompositionLocalMap() returns it (wraps the real map).
 package O;
 
-public final class m0_2 implements runtime.ComposerSlot {
+public final class m0_2 {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public m0_2(androidx.compose.runtime.CompositionLocalMap map) {

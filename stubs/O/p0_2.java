@@ -1,19 +1,19 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope): the restart block the code puts in `d`
-// (or `block`) runs through the real updateScope, with the composer wrapped as O.p_2.
+// runs through the real updateScope, with the composer wrapped as O.p_2.
 package O;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class p0_2 extends core.ScopeUpdate {
+public final class p0_2 implements ScopeUpdateScope {
     public Function2 d;
     private final ScopeUpdateScope scope;
 
     p0_2(ScopeUpdateScope scope) {
         this.scope = scope;
         scope.updateScope((composer, changed) -> {
-            Function2 restart = d != null ? d : block;
+            Function2 restart = d;
             if (restart != null) {
                 restart.invoke(p_2.of(composer), changed);
             }

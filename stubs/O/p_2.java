@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its R8 names: wraps the real Composer and hands every call on to it;
-// O_3 (inserting) and P_3 (compound key hash) are refreshed after each call. runtime/compose/core.Composer are its other names.
+// O_3 (inserting) and P_3 (compound key hash) are refreshed after each call. runtime/compose/androidx.compose.runtime.Composer are its other names.
 package O;
 
 import androidx.compose.runtime.Applier;
@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 extends runtime.Composer {
+public final class p_2 implements Composer {
     /** The real composer; hand this one to real runtime functions. */
     public final Composer real;
     public boolean O_3;
@@ -34,8 +34,8 @@ public final class p_2 extends runtime.Composer {
     }
 
     private void sync() {
-        O_3 = inserting = real.getInserting();
-        P_3 = compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
+        O_3 = real.getInserting();
+        P_3 = real.getCompoundKeyHash();
     }
 
     private <T> T synced(T value) {
@@ -66,8 +66,7 @@ public final class p_2 extends runtime.Composer {
     public boolean h(Object value) { return changedInstance(value); }
     public void f0(Object value) { updateRememberedValue(value); }
 
-    // ---- readable names ----
-    @Override
+    // ---- what p and m hand on to ----
     public void end(boolean isNode) {
         if (isNode) {
             endNode();
@@ -76,7 +75,6 @@ public final class p_2 extends runtime.Composer {
         }
     }
 
-    @Override
     public m0_2 currentCompositionLocalMap() {
         return new m0_2(getCurrentCompositionLocalMap());
     }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged runtime top-level functions (O.d_2) under readable names.
 package compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 

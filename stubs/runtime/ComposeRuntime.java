@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposeRuntime {
-    public static void updateKeyHash(int hash, compose.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         k.j_2.r(hash, (O.p_2) composer, value, (y0.h) setter);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeRuntime {
         return k.j_2.f(number, prefix);
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         k.j_2.r(hash, (O.p_2) composer, value, (y0.h) setter);
     }
 }

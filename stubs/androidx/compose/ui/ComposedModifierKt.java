@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public final class ComposedModifierKt {
-    public static Modifier materializeModifier(compose.Composer composer, a0.o_2 modifier) {
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, a0.o_2 modifier) {
         return a0.a_2.d(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ package app.pdf.ui;
 
 public final class PdfDocumentState {
     public static void selectionHandle(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider, boolean isStartHandle, Object direction,
-            boolean handlesCrossed, long minTouchTargetSize, a0.o_2 modifier, core.Composer composer, int changed) {
+            boolean handlesCrossed, long minTouchTargetSize, a0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.ComposeUiNode.emit(O.p_2.of(composer), "SelectionHandle", modifier, null,
                 "position", new androidx.compose.ui.geometry.Offset(offsetProvider.provide()), "isStartHandle", isStartHandle);
     }

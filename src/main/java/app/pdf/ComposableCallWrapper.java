@@ -3,7 +3,7 @@ package app.pdf;
 import java.util.List;
 
 import compose.ComposeHelper;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.filled.PictureAsPdfKt;
 import androidx.compose.material.icons.filled.InsertDriveFileKt;
 import androidx.compose.material.icons.filled.DescriptionKt;
@@ -30,9 +31,8 @@ import app.pdf.ui.MergeScreens;
 
 
 import compose.ComposeHelper;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
-import compose.CompositionLocalMap;
 import compose.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -140,7 +140,7 @@ public final class FileListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState2 = (MutableState) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(883684829);
             // Only files whose extension equals "pdf" in any case start a bitmap load; other types
             // always fall through to an icon.
@@ -155,12 +155,12 @@ public final class FileListItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function2 function2 = (Function2) rememberedValue2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The effect restarts whenever the path or the modification time changes, which
                 // cancels any load still running for the old keys.
                 ComposeHelper.LaunchedEffect(path2, l, function2, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float f = 12;
@@ -178,19 +178,19 @@ public final class FileListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 action = (Function0) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The click is placed before the padding, so the whole card, padding included,
             // responds to taps.
             Modifier rowModifier = PaddingKt.padding(FoundationKt.clickable(background, false, null, action, 7), 10);
             Alignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int hashCode = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -202,7 +202,7 @@ public final class FileListItem extends Lambda implements Function4 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert and again only when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeRuntime.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -211,18 +211,18 @@ public final class FileListItem extends Lambda implements Function4 {
             // there so the cropped page shows on white.
             Modifier thumbnailModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 44, 58), RoundedCornerShapeKt.RoundedCornerShape(4)), ((Bitmap) mutableState2.getValue()) != null ? Color.White : PdfScannerKt.thumbnailBackground, rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int hashCode2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelper.set(composer, setMeasurePolicy, boxPolicy);
             ComposeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeRuntime.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, setModifier, boxMaterialized);
@@ -236,7 +236,7 @@ public final class FileListItem extends Lambda implements Function4 {
                 ImageKt.Image(new AndroidImageBitmap(bitmap), null, SizeKt.FillWholeMaxSize, ContentScale.Crop, composer, 25008);
                 thumbnailShown = Unit.INSTANCE;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1157000896);
             // The icon is shown only when no bitmap was drawn; a PDF still loading shows the PDF
             // icon meanwhile.
@@ -301,25 +301,25 @@ public final class FileListItem extends Lambda implements Function4 {
                 }
                 IconKt.Icon(fileIcon, null, null, PdfScannerKt.accentColor, composer, 3120, 4);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, f));
             // Weight makes the text column take the space left between the thumbnail and the
             // button.
             Modifier weight = RowScope.weight();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int hashCode3 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int hashCode3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
             ComposeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 ComposeRuntime.updateKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, setModifier, columnMaterialized);
@@ -333,7 +333,7 @@ public final class FileListItem extends Lambda implements Function4 {
             // The line joins the formatted date and size with a middle dot, for example a date
             // followed by " · 1.2 MB".
             TextKt.Text(this.dateFormat.format(date) + " \u00b7 " + MergeScreens.formatFileSize(file.length()), null, PdfScannerKt.subtitleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(1181853155);
             // The setter depends only on the file instance; the selected-file state is the same
             // holder for the whole list.
@@ -344,10 +344,10 @@ public final class FileListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 action2 = (Function0) rememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             IconButtonKt.IconButton(action2, null, false, null, null, PdfTheme.moreOptions, composer, 196608, 30);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import functions.Action;
 import functions.Function2;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lambdas.ComposableLambda;
 

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.Function2;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws an option card. Kind 0 uses OptionCard, any other kind uses

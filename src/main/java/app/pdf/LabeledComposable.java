@@ -1,7 +1,7 @@
 package app.pdf;
 
 import compose.ComposeHelper;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

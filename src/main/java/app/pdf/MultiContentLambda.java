@@ -10,7 +10,7 @@ import functions.Callback;
 import functions.Function2;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
@@ -27,9 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSlot;
 import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -57,11 +57,11 @@ public final class PageItem implements ItemRenderer {
         // If the caller has not reported whether the index changed, compare it here: 32 means
         // changed, 16 means unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // With bits 145 masked to 144, the item index is unchanged and its earlier work can be
         // skipped if the composer allows it.
-        if ((intValue2 & 145) != 144 || !composer.isSkipping()) {
+        if ((intValue2 & 145) != 144 || !composer.getSkipping()) {
             // Sizes are looked up by the lazy-list index; an index past the end of the list yields
             // null rather than throwing.
             Pair pageSize = (Pair) CollectionsKt.getOrNull((List) this.bitmapState.getValue(), intValue);
@@ -81,20 +81,20 @@ public final class PageItem implements ItemRenderer {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Integer valueOf = Integer.valueOf(intValue);
             Integer valueOf2 = Integer.valueOf(this.pageIndex);
             composer.startReplaceGroup(-839647929);
             // The loader is rebuilt when the index, the holder, the cache instance or pageIndex
             // changes; otherwise the remembered one is reused.
-            boolean changed = isSkip | composer.changed(mutableState) | composer.changedInstance(this.pageCache) | composer.changedInt(this.pageIndex);
+            boolean changed = isSkip | composer.changed(mutableState) | composer.changedInstance(this.pageCache) | composer.changed(this.pageIndex);
             Object rememberedEffect = composer.rememberedValue();
             if (changed || rememberedEffect == ComposerEmpty.instance) {
                 rememberedEffect = new BitmapUpdateCoroutine(this.pageCache, intValue, this.pageIndex, (O.b0_2) mutableState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keying the effect on both indices restarts loading when either one changes.
             ComposeHelper.effect(valueOf, valueOf2, effect, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -104,13 +104,13 @@ public final class PageItem implements ItemRenderer {
             // about 1.41 times as tall as it is wide.
             Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, f / f2), Color.White, RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int i = composer.compositeKeyHash;
-            ComposerSlot localMap = composer.currentCompositionLocalMap();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            boolean z = composer.inserting;
+            boolean z = composer.getInserting();
             kotlin.jvm.functions.Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (z) {
                 composer.createNode(constructor);
@@ -121,7 +121,7 @@ public final class PageItem implements ItemRenderer {
             ComposeHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeRuntime.updateCompositeKeyHash(i, composer, i, composeNodeUpdater);
             }
             ComposeHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -134,14 +134,14 @@ public final class PageItem implements ItemRenderer {
                 ImageKt.Image(new AndroidImageBitmap(bitmap), ComposeRuntime.concat(intValue + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScale.Fit, composer, 24960);
                 unit = Unit.INSTANCE;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2042585789);
             // The progress indicator appears only while no bitmap has been loaded.
             if (unit == null) {
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 24), PdfScannerKt.accentColor, 2, 0L, 0, composer, 438, 24);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

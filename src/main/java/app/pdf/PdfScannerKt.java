@@ -54,7 +54,7 @@ public final class PdfScannerKt {
      * The whole app: the screen of the current stage, the licence screen when the view model asks
      * for it, the viewer of a chosen document, then the busy overlay and the message dialog.
      */
-    public static final void HomeScreen(MainActivity activity, EditorViewModel vm, compose.Composer composerArg, int changed) {
+    public static final void HomeScreen(MainActivity activity, EditorViewModel vm, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1270212212);
         int dirty = changed;
@@ -162,7 +162,7 @@ public final class PdfScannerKt {
     }
 
     /** The camera card: a wide button with the title and the hint of ButtonLabelSingletons' default body. */
-    public static final void CameraButton(Function0 onClick, runtime.Composer composerArg, int changed) {
+    public static final void CameraButton(Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-2056413373);
         if ((changed & 3) == 2 && composer.B()) {
@@ -178,7 +178,7 @@ public final class PdfScannerKt {
     }
 
     /** The tools, two cards a row; a tap hands the tool to onPick. */
-    public static final void ToolGrid(List tools, Function1 onPick, compose.Composer composerArg, int changed) {
+    public static final void ToolGrid(List tools, Function1 onPick, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-469110263);
         if ((changed & 0x13) == 18 && composer.B()) {
@@ -206,7 +206,7 @@ public final class PdfScannerKt {
     }
 
     /** One tool: its name and what it does, on a card that hands the tool to onPick when tapped. */
-    public static final void ToolCard(PdfToolDialog tool, a0.o_2 modifier, Function1 onPick, runtime.Composer composerArg, int changed) {
+    public static final void ToolCard(PdfToolDialog tool, a0.o_2 modifier, Function1 onPick, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(1733051203);
         if ((changed & 3) == 2 && composer.B()) {
@@ -227,7 +227,7 @@ public final class PdfScannerKt {
     }
 
     /** A choice card: title, optional line, accent border when selected. */
-    public static final void OptionCard(String title, String subtitle, boolean selected, Function0 onClick, runtime.Composer composerArg, int changed) {
+    public static final void OptionCard(String title, String subtitle, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1158120071);
         // Skipped only while selected (bits 7-9 of changed, asked of the composer when the caller doesn't know) stays the same.
@@ -253,7 +253,7 @@ public final class PdfScannerKt {
     }
 
     /** One adjustment: its name and value over a slider that moves inside range by step. */
-    public static final void AdjustSlider(String text, float value, kotlin.ranges.ClosedFloatingPointRange range, float step, Function1 onChange, compose.Composer composerArg, int changed) {
+    public static final void AdjustSlider(String text, float value, kotlin.ranges.ClosedFloatingPointRange range, float step, Function1 onChange, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(1180473427);
         if ((changed & 3) == 2 && composer.B()) {

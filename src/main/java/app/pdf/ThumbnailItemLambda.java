@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
@@ -59,9 +60,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeToken;
 
@@ -112,8 +112,8 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         dirty = changedFlags;
                     }
                     // Skip when neither parameter changed and the composer allows skipping.
-                    int skipBits = ((changedFlags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93;
-                    if (skipBits == 146 && composer.skipping()) {
+                    int skipBits = ((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93;
+                    if (skipBits == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         PageKey file = (PageKey) this.items.get(index);
@@ -125,7 +125,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         // old bitmap back to null and the spinner shows until the reload finishes.
                         composer.startReplaceableGroup(1726186250);
                         int loadKey = file.original;
-                        boolean keyChanged = composer.changedInt(loadKey);
+                        boolean keyChanged = composer.changed(loadKey);
                         Object bitmapValue = composer.rememberedValue();
                         RuntimeToken empty = ComposerCompanion.EMPTY;
                         if (keyChanged || bitmapValue == empty) {
@@ -133,7 +133,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                             composer.updateRememberedValue(bitmapValue);
                         }
                         MutableState bitmapState = (MutableState) bitmapValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Integer effectKey = loadKey;
                         // The load coroutine is rebuilt when the state, the loader or the file
                         // changes, and launchedEffect restarts it only when loadKey changes.
@@ -147,18 +147,18 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                             composer.updateRememberedValue(effectValue);
                         }
                         Function2 effect = (Function2) effectValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ComposeHelper.launchedEffect(composer, effect, effectKey);
                         Alignment columnAlignment = Alignment.CenterHorizontally;
                         Modifier.Companion modifier = Modifier.Companion;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48);
-                        int columnKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -170,7 +170,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids a write on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeRuntime.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -188,29 +188,29 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         // rebuilt whenever selection, list or file changes, or a click would
                         // toggle against a stale value.
                         composer.startReplaceableGroup(1613393105);
-                        boolean clickChanged = composer.changedBoolean(selected) | composer.changed(selectionList) | composer.changed(file);
+                        boolean clickChanged = composer.changed(selected) | composer.changed(selectionList) | composer.changed(file);
                         Object clickValue = composer.rememberedValue();
                         if (clickChanged || clickValue == empty) {
                             clickValue = new SelectionToggleAction(selected, selectionList, file);
                             composer.updateRememberedValue(clickValue);
                         }
                         Action onClick = (Action) clickValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(borderModifier,
                                 false, null, onClick, 7), 6);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                        int boxKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelper.set(composer, setMeasurePolicy, boxPolicy);
                         ComposeHelper.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeRuntime.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeHelper.set(composer, setModifier, materializedBox);
@@ -245,13 +245,13 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                                     null, false, 131068), fit, composer, 24624);
                             shown = Unit.INSTANCE;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceableGroup(-1067899093);
                         if (shown == null) {
                             long indicatorColor = PdfScannerKt.accentColor;
                             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), indicatorColor, 2, 0L, 0, composer, 438, 24);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceableGroup(-1067882592);
                         // A round white check badge marks selected tiles in the top-end corner.
                         if (selected) {
@@ -263,16 +263,16 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                             IconKt.Icon(checkIcon, null, androidx.compose.foundation.a_2.b(badgeModifier, white, new RoundedCornerShape(corner, corner, corner, corner)),
                                     tint, composer, 3120, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Labels are 1-based: index 0 shows "1".
                         String label = String.valueOf(index + 1);
                         long labelColor = selected ? PdfScannerKt.accentColor : PdfScannerKt.subtitleColor;
                         long fontSize = TextUnitKt.getSp(13);
                         TextKt.Text(label, null, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -292,9 +292,9 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                     // both whether the row is skipped and whether the move and remove callbacks
                     // are rebuilt.
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x93) == 146 && composer.skipping()) {
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         PickedFile entry = (PickedFile) this.items.get(index);
@@ -304,13 +304,13 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                                 RoundedCornerShapeKt.RoundedCornerShape(10)), PdfScannerKt.surfaceColor, RectangleShapeKt.RectangleShape), 12, 0.0F, 0.0F, 14);
                         Alignment rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-                        int rowKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -318,7 +318,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         ComposeHelper.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         ComposeHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeRuntime.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
@@ -341,7 +341,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                         // whenever the index may have changed; otherwise a moved row would act on
                         // its old position.
                         int indexBits = dirty & 0x70 ^ 0x30;
-                        int upChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
+                        int upChanged = indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? 1 : 0;
                         Object upValue = composer.rememberedValue();
                         RuntimeToken empty = ComposerCompanion.EMPTY;
                         MutableState entryState = (MutableState) this.extra;
@@ -353,33 +353,33 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRen
                             composer.updateRememberedValue(upValue);
                         }
                         Action moveUp = (Action) upValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The first row cannot move up and the last row cannot move down; this is
                         // checked against the current size of orderList.
                         boolean canMoveUp = index > 0;
                         IconButtonKt.IconButton(moveUp, null, canMoveUp, null, null, IconSet.moveUp, composer, 196608, 26);
                         composer.startReplaceableGroup(1597220971);
-                        int downChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
+                        int downChanged = indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? 1 : 0;
                         Object downValue = composer.rememberedValue();
                         if (downChanged != 0 || downValue == empty) {
                             downValue = new ListMoveAction(index, (Y.r_2) orderList, (O.b0_2) entryState, 1);
                             composer.updateRememberedValue(downValue);
                         }
                         Action moveDown = (Action) downValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IconButtonKt.IconButton(moveDown, null, index < orderList.size() - 1, null, null, IconSet.moveDown, composer, 196608, 26);
                         composer.startReplaceableGroup(1597227325);
-                        int removeChanged = indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? 1 : 0;
+                        int removeChanged = indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? 1 : 0;
                         Object removeValue = composer.rememberedValue();
                         if (removeChanged != 0 || removeValue == empty) {
                             removeValue = new ListMoveAction((Y.r_2) orderList, index, (O.b0_2) entryState);
                             composer.updateRememberedValue(removeValue);
                         }
                         Action remove = (Action) removeValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IconButtonKt.IconButton(remove, null, false, null, null, IconSet.remove, composer, 196608, 30);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -232,7 +232,7 @@ public final class MergeScreens {
     }
 
     /** One choice of a group: a round mark (filled when chosen), the title and an optional line. */
-    public static final void ToggleOptionCard(String title, String subtitle, boolean selected, h3.Function0 onClick, runtime.Composer composerArg, int changed) {
+    public static final void ToggleOptionCard(String title, String subtitle, boolean selected, h3.Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1101300006);
         int dirty = changed;
@@ -301,7 +301,7 @@ public final class MergeScreens {
     }
 
     /** Names the file a tool writes: the field starts with name; "Salvar" hands the typed name to onConfirm. */
-    public static final void showFileDialog(String name, functions.Action onDismiss, functions.Callback onConfirm, runtime.Composer composerArg, int changed) {
+    public static final void showFileDialog(String name, functions.Action onDismiss, functions.Callback onConfirm, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1101300013);
         if ((changed & 3) == 2 && composer.B()) {
@@ -375,7 +375,7 @@ public final class MergeScreens {
     }
 
     /** A card: content (ColumnScope) on white with a thin border. */
-    public static final void ColumnContainer(lambdas.ComposableLambda content, runtime.Composer composerArg, int changed) {
+    public static final void ColumnContainer(lambdas.ComposableLambda content, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1101300024);
         if ((changed & 3) == 2 && composer.B()) {

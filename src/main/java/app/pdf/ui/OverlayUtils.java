@@ -1,10 +1,10 @@
 package app.pdf.ui;
 
 import app.style.TextRanges;
-import core.Composer;
+import androidx.compose.runtime.Composer;
 import core.ComposerEmpty;
 import core.EmptySlot;
-import core.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import functions.Function2;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
@@ -46,7 +46,7 @@ abstract public class OverlayUtils {
         }
         // 146 means all three parameters are unchanged and the force bit (1) is clear; only then
         // may the body be skipped.
-        if ((flags & 147) == 146 && composer.isSkipping()) {
+        if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The drag observer is rebuilt when isStart is reported changed or sel changed. The
@@ -81,9 +81,9 @@ abstract public class OverlayUtils {
         }
         // On recomposition this method reruns through HandleRestarter with the caller's original
         // changed value.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HandleRestarter(isStart, modifier, sel, changed);
+            scope.updateScope(new HandleRestarter(isStart, modifier, sel, changed));
         }
     }
 

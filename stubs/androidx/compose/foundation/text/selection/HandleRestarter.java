@@ -2,9 +2,11 @@
 // caller's arguments when its scope recomposes.
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
-public final class HandleRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HandleRestarter implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
     public final boolean isStartHandle;
     public final Modifier modifier;
     public final TextFieldSelectionManager manager;
@@ -18,8 +20,8 @@ public final class HandleRestarter implements kotlin.jvm.functions.Function2<Obj
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArgument) {
-        app.pdf.ui.OverlayUtils.drawSelection(isStartHandle, modifier, manager, O.p_2.of((androidx.compose.runtime.Composer) composer), O.d_2.W(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public Unit invoke(Composer composer, Integer changedArgument) {
+        app.pdf.ui.OverlayUtils.drawSelection(isStartHandle, modifier, manager, O.p_2.of(composer), O.d_2.W(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under a readable name (O.m0_2 is the class).
-package runtime;
-
-public interface CompositionLocalMap extends compose.CompositionLocalMap {
-}
