@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed: c(a, b, c, d) = invoke); also a functions.ItemRenderer.
+// Stand-in for kotlin.jvm.functions.Function4 (renamed: c(a, b, c, d) = invoke).
 package h3;
 
-public interface g_2 extends functions.ItemRenderer {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, T2.c_2 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,12 +1,12 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function1;
 import app.pdf.ui.ScreenLicense;
 import app.pdf.ui.MergeScreens;
 
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Callback;
 import functions.Function2;
 
 import runtime.ComposeHelper;
@@ -45,7 +45,7 @@ public final class MultiContentLambda implements Function2 {
                     // Bit 1 forces recomposition. A slot holding the wrong type for the kind fails
                     // with ClassCastException.
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                    PdfScannerKt.ToolCard((PdfToolDialog) this.first, (Modifier) this.second, (Callback) this.third, composer, key);
+                    PdfScannerKt.ToolCard((PdfToolDialog) this.first, (Modifier) this.second, (Function1) this.third, composer, key);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class MultiContentLambda implements Function2 {
             default:
                 {
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                    MergeScreens.showFileDialog((String) this.first, (Action) this.second, (Callback) this.third, composer, key);
+                    MergeScreens.showFileDialog((String) this.first, (Action) this.second, (Function1) this.third, composer, key);
                     return Unit.INSTANCE;
                 }
         }

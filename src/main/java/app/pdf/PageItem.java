@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function2;
-import functions.ItemRenderer;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import util.ComposeRuntime;
 
-public final class PageItem implements ItemRenderer {
+public final class PageItem implements Function4<Object, Object, Object, Object, Object> {
     public final int pageIndex;
     public final PdfPageRenderer pageCache;
     public final MutableState bitmapState;
@@ -46,8 +46,8 @@ public final class PageItem implements ItemRenderer {
         this.bitmapState = mutableState;
     }
 
-    @Override // functions.ItemRenderer
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit;
         LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();

@@ -1,10 +1,10 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ListIterator;
 
 import kotlin.Unit;
 import functions.Action;
-import functions.Callback;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +39,7 @@ public final class StateAction implements h3.a_2 {
                 }
             case 1:
                 {
-                    ((Callback) this.argument).invoke(this.target);
+                    ((Function1) this.argument).invoke(this.target);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -67,7 +67,7 @@ public final class StateAction implements h3.a_2 {
             case 5:
                 {
                     String name = ((DocumentInfo) this.target).nameWithoutExtension().concat("-paginas.pdf");
-                    ((Callback) this.argument).invoke(name);
+                    ((Function1) this.argument).invoke(name);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -93,7 +93,7 @@ public final class StateAction implements h3.a_2 {
             default:
                 {
                     String value = (String) ((MutableState) this.target).getValue();
-                    ((Callback) this.argument).invoke(value);
+                    ((Function1) this.argument).invoke(value);
                     return Unit.INSTANCE;
                 }
         }

@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;
-import functions.ItemRenderer;
+import kotlin.jvm.functions.Function4;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ import androidx.compose.ui.Modifier;
  * Item renderer shared by two lists; kind 0 draws a page thumbnail in a grid, any other kind draws
  * a reorderable file row. The meaning of items, stateList and extra depends on kind.
  */
-public final class ThumbnailItemLambda extends Lambda<Object> implements ItemRenderer {
+public final class ThumbnailItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final List stateList;

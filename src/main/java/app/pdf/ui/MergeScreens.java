@@ -301,7 +301,7 @@ public final class MergeScreens {
     }
 
     /** Names the file a tool writes: the field starts with name; "Salvar" hands the typed name to onConfirm. */
-    public static final void showFileDialog(String name, functions.Action onDismiss, functions.Callback onConfirm, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void showFileDialog(String name, functions.Action onDismiss, Function1 onConfirm, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1101300013);
         if ((changed & 3) == 2 && composer.B()) {

@@ -1,5 +1,6 @@
 package app.pdf.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +19,6 @@ import app.pdf.MapperFunction;
 import app.pdf.ScanConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Callback;
 import kotlin.Pair;
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
@@ -54,7 +54,7 @@ public abstract class ResultUtilsKt {
         Imgproc.GaussianBlur(mat3, mat3, new Size(5.0, 5.0), 0.0);
         double total = mat3.total();
         // Masks are tried in the order ImageFilter 0, 1, 2.
-        List listOf = CollectionsKt.listOf(new Callback[]{new ImageFilter(0), new ImageFilter(1), new ImageFilter(2)});
+        List listOf = CollectionsKt.listOf(new Function1[]{new ImageFilter(0), new ImageFilter(1), new ImageFilter(2)});
         double d = total * 0.12d;
         Iterable iterable = null;
         Iterator it = listOf.iterator();
@@ -63,7 +63,7 @@ public abstract class ResultUtilsKt {
             if (!it.hasNext()) {
                 break;
             }
-            Mat mat4 = (Mat) ((Callback) it.next()).invoke(mat3);
+            Mat mat4 = (Mat) ((Function1) it.next()).invoke(mat3);
             ArrayList arrayList = new ArrayList();
             Mat mat5 = new Mat();
             // Retrieves a flat list of contours with simple chain approximation.

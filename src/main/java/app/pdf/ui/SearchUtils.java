@@ -1,9 +1,9 @@
 package app.pdf.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import app.style.TextRanges;
 import app.style.TextRun;
-import functions.Callback;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +47,7 @@ abstract public class SearchUtils {
      * it) until a run starts at or past the range end, which is exclusive. Runs with startIndex
      * equal to endIndex are skipped.
      */
-    public static final void forEachRunInRange(ArrayList arrayList, long range, Callback callback) {
+    public static final void forEachRunInRange(ArrayList arrayList, long range, Function1 callback) {
         int index = findRunIndexAt(TextRanges.start(range), arrayList);
         if (index < 0) index = -(index + 1);
         int size = arrayList.size();
