@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (readable name; root of functions.Action and h3.a_2): implementers write
+// Stand-in for kotlin.jvm.functions.Function0 (readable name; root of h3.a_2): implementers write
 // invoke() or a(); each defaults to the other.
 package h3;
 

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pdf.ui.MergeScreens;
@@ -80,7 +81,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                             remembered = new StateAction(compressionSettings, 8, selection);
                             composer3.f0(remembered);
                         }
-                        h3.Function0 action = (h3.Function0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer3.p(false);
                         MergeScreens.ToggleOptionCard(label, compressionSettings.description, isSelected, action, composer3, 0);
                     }
@@ -110,7 +111,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                             remembered = new StateAction(writingStyle, 9, selection);
                             composer4.f0(remembered);
                         }
-                        h3.Function0 action2 = (h3.Function0) remembered;
+                        Function0 action2 = (Function0) remembered;
                         composer4.p(false);
                         // The 48 flag tells the card that the null description argument is fixed.
                         MergeScreens.ToggleOptionCard(label2, null, isSelected, action2, composer4, 48);
@@ -137,7 +138,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                             remembered = new StateAction(placementOption, 10, selection);
                             composer5.f0(remembered);
                         }
-                        h3.Function0 action3 = (h3.Function0) remembered;
+                        Function0 action3 = (Function0) remembered;
                         composer5.p(false);
                         MergeScreens.ToggleOptionCard(label3, null, isSelected, action3, composer5, 48);
                     }
@@ -166,7 +167,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                     }
                     composer6.p(false);
                     // 3126 flags the constant title, description and action arguments as stable.
-                    MergeScreens.ToggleOptionCard("Normal", "Boa para ver no celular e mandar no WhatsApp", booleanValue, (h3.Function0) remembered, composer6, 3126);
+                    MergeScreens.ToggleOptionCard("Normal", "Boa para ver no celular e mandar no WhatsApp", booleanValue, (Function0) remembered, composer6, 3126);
                     boolean booleanValue2 = ((Boolean) this.state.getValue()).booleanValue();
                     composer6.V(608886534);
                     O.b0_2 mutableState2 = this.state;
@@ -177,7 +178,7 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                         composer6.f0(remembered2);
                     }
                     composer6.p(false);
-                    MergeScreens.ToggleOptionCard("Alta", "Para imprimir ou dar zoom. Fotos maiores.", booleanValue2, (h3.Function0) remembered2, composer6, 3126);
+                    MergeScreens.ToggleOptionCard("Alta", "Para imprimir ou dar zoom. Fotos maiores.", booleanValue2, (Function0) remembered2, composer6, 3126);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.PointF;
@@ -8,7 +9,6 @@ import java.util.List;
 
 import app.pdf.ui.ScreenLicense;
 import kotlin.Unit;
-import functions.Action;
 
 /** Acoes simples escolhidas por {@code kind}: cantos padrao da pagina, abrir o site ou limpar a lista. */
 public final class ConstantTask implements h3.a_2 {

@@ -1,11 +1,11 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function0;
 import app.pdf.ui.MergeScreens;
 
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Action;
 import functions.Function2;
 
 import runtime.ComposeHelper;
@@ -38,7 +38,7 @@ public final class ImageContentLambda implements Function2 {
                 {
                     // Setting bit 1 forces the composable to recompose instead of being skipped.
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                    PdfScannerKt.CameraButton((Action) this.content, composer, key);
+                    PdfScannerKt.CameraButton((Function0) this.content, composer, key);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,10 +1,10 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function0;
 import app.pdf.ui.MergeScreens;
 
 import kotlin.Unit;
 
-import functions.Action;
 import functions.Function2;
 
 import runtime.ComposeHelper;
@@ -19,10 +19,10 @@ public final class LabelContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean selected;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public LabelContentLambda(String str, String str2, boolean z, Action action, int changedFlags, int kind) {
+    public LabelContentLambda(String str, String str2, boolean z, Function0 action, int changedFlags, int kind) {
         this.kind = kind;
         this.title = str;
         this.subtitle = str2;

@@ -1,12 +1,12 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.pdf.ui.ScreenLicense;
 import app.pdf.ui.MergeScreens;
 
 import kotlin.Unit;
 
-import functions.Action;
 import functions.Function2;
 
 import runtime.ComposeHelper;
@@ -57,7 +57,7 @@ public final class MultiContentLambda implements Function2 {
             default:
                 {
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                    MergeScreens.showFileDialog((String) this.first, (Action) this.second, (Function1) this.third, composer, key);
+                    MergeScreens.showFileDialog((String) this.first, (Function0) this.second, (Function1) this.third, composer, key);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,10 +1,10 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.Action;
 
 /** Diminui (kind 0) ou aumenta em um a rotacao da pagina. */
-public final class PageStepper implements Action {
+public final class PageStepper implements Function0<Object> {
     public final int kind;
     public final ImageAdjustments adjustments;
     public final PdfDocumentState page;

@@ -248,7 +248,7 @@ public final class PdfScannerKt {
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelContentLambda(title, subtitle, selected, (functions.Action) onClick, changed, 0);
+            scopeUpdate.d = new LabelContentLambda(title, subtitle, selected, onClick, changed, 0);
         }
     }
 

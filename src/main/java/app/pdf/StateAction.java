@@ -1,10 +1,10 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ListIterator;
 
 import kotlin.Unit;
-import functions.Action;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -58,7 +58,7 @@ public final class StateAction implements h3.a_2 {
             case 3:
                 {
                     ((MutableState) this.target).setValue(null);
-                    ((Action) this.argument).invoke();
+                    ((Function0) this.argument).invoke();
                     return Unit.INSTANCE;
                 }
             case 4:

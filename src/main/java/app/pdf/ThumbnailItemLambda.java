@@ -36,7 +36,6 @@ import java.util.List;
 import kotlin.Unit;
 
 
-import functions.Action;
 import functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -194,7 +193,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements Functio
                             clickValue = new SelectionToggleAction(selected, selectionList, file);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Action onClick = (Action) clickValue;
+                        Function0 onClick = (Function0) clickValue;
                         composer.endReplaceGroup();
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(borderModifier,
                                 false, null, onClick, 7), 6);
@@ -352,7 +351,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements Functio
                             upValue = new ListMoveAction(index, (Y.r_2) orderList, (O.b0_2) entryState, 0);
                             composer.updateRememberedValue(upValue);
                         }
-                        Action moveUp = (Action) upValue;
+                        Function0 moveUp = (Function0) upValue;
                         composer.endReplaceGroup();
                         // The first row cannot move up and the last row cannot move down; this is
                         // checked against the current size of orderList.
@@ -365,7 +364,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements Functio
                             downValue = new ListMoveAction(index, (Y.r_2) orderList, (O.b0_2) entryState, 1);
                             composer.updateRememberedValue(downValue);
                         }
-                        Action moveDown = (Action) downValue;
+                        Function0 moveDown = (Function0) downValue;
                         composer.endReplaceGroup();
                         IconButtonKt.IconButton(moveDown, null, index < orderList.size() - 1, null, null, IconSet.moveDown, composer, 196608, 26);
                         composer.startReplaceableGroup(1597227325);
@@ -375,7 +374,7 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements Functio
                             removeValue = new ListMoveAction((Y.r_2) orderList, index, (O.b0_2) entryState);
                             composer.updateRememberedValue(removeValue);
                         }
-                        Action remove = (Action) removeValue;
+                        Function0 remove = (Function0) removeValue;
                         composer.endReplaceGroup();
                         IconButtonKt.IconButton(remove, null, false, null, null, IconSet.remove, composer, 196608, 30);
                         composer.endNode();

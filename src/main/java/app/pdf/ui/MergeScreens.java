@@ -232,7 +232,7 @@ public final class MergeScreens {
     }
 
     /** One choice of a group: a round mark (filled when chosen), the title and an optional line. */
-    public static final void ToggleOptionCard(String title, String subtitle, boolean selected, h3.Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void ToggleOptionCard(String title, String subtitle, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1101300006);
         int dirty = changed;
@@ -258,7 +258,7 @@ public final class MergeScreens {
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelContentLambda(title, subtitle, selected, (functions.Action) onClick, changed, 1);
+            scopeUpdate.d = new LabelContentLambda(title, subtitle, selected, onClick, changed, 1);
         }
     }
 
@@ -301,7 +301,7 @@ public final class MergeScreens {
     }
 
     /** Names the file a tool writes: the field starts with name; "Salvar" hands the typed name to onConfirm. */
-    public static final void showFileDialog(String name, functions.Action onDismiss, Function1 onConfirm, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void showFileDialog(String name, Function0 onDismiss, Function1 onConfirm, androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.X(-1101300013);
         if ((changed & 3) == 2 && composer.B()) {
@@ -829,8 +829,8 @@ public final class MergeScreens {
         } else {
             O.b0_2 toWord = state(composer, -1101300073, Boolean.TRUE);
             toolStart(composer, vm);
-            ToggleOptionCard("Word (.docx)", null, (Boolean) toWord.getValue(), (h3.Function0) PdfScannerKt.remember(composer, -1101300074, false, () -> new ResetStateAction(toWord, 23)), composer, 48);
-            ToggleOptionCard("Texto (.txt)", null, !(Boolean) toWord.getValue(), (h3.Function0) PdfScannerKt.remember(composer, -1101300075, false, () -> new ResetStateAction(toWord, 22)), composer, 48);
+            ToggleOptionCard("Word (.docx)", null, (Boolean) toWord.getValue(), (Function0) PdfScannerKt.remember(composer, -1101300074, false, () -> new ResetStateAction(toWord, 23)), composer, 48);
+            ToggleOptionCard("Texto (.txt)", null, !(Boolean) toWord.getValue(), (Function0) PdfScannerKt.remember(composer, -1101300075, false, () -> new ResetStateAction(toWord, 22)), composer, 48);
             // A card a choice: the remembered card keeps the text it was made with.
             card(composer, (Boolean) toWord.getValue() ? -1101300076 : -1101300126, new app.pdf.PdfActionContent((Boolean) toWord.getValue()));
             // "Salvar" names the file <name>.docx or .txt (SaveTextAction); the writer reads the text into it.
