@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt (renamed o2.v4_2): a = createFailure, b = throwOnFailure (first statement of invokeSuspend).
-// app.pdf.ui.v4_2, app.pdf.ui.ResultKt and common.Results are its other names.
+// app.pdf.ui.v4_2 and app.pdf.ui.ResultKt are its other names.
 package o2;
 
 public class v4_2 {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.pdf.PdfRenderer;
 
-import common.Results;
+import kotlin.ResultKt;
 
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class PdfPageRenderTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PdfPageRenderer owner = this.owner;
         // Only one page of a PdfRenderer can be open at a time, so the page is closed on every
         // path below.

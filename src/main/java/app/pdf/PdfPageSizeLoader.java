@@ -3,7 +3,7 @@ package app.pdf;
 import kotlin.jdk7.AutoCloseableKt;
 import android.graphics.pdf.PdfRenderer;
 
-import common.Results;
+import kotlin.ResultKt;
 
 
 import kotlin.Pair;
@@ -40,7 +40,7 @@ public final class PdfPageSizeLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The page is opened and closed for a single size read, since a renderer allows only one
         // open page.
         PdfRenderer.Page openPage = owner.pdfRenderer.openPage(pageIndex);

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.ResultKt under a readable name (same as o2.v4_2).
-package common;
-
-public class Results extends o2.v4_2 {
-    public static void throwOnFailure(Object result) {
-        b(result);
-    }
-}
