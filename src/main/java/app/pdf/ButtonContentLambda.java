@@ -42,17 +42,17 @@ public final class ButtonContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    RowScope rowScope = (RowScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Topo");
                     // Bit 16 set with the force bit clear means the scope is unchanged, so the
                     // content is skipped when allowed.
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The first visible index is zero-based, so one is added for display; the
@@ -68,11 +68,11 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    RowScope rowScope = (RowScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -85,11 +85,11 @@ public final class ButtonContentLambda implements Function3 {
                 }
             default:
                 {
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    RowScope rowScope = (RowScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(ArticleKt.getArticle(), null, null, PdfScannerKt.accentColor, composer, 3120, 4);

@@ -67,18 +67,18 @@ public final class ButtonLabelSingletons implements h3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                w.T_2 scope = (w.T_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                w.T_2 scope = (w.T_2) scopeObj;
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 // Each branch checks that the receiver scope is non-null before drawing, naming
                 // the receiver in the check.
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when flags & 17 equals 16 and the composer can skip, so
                 // bit 0 set or bit 4 clear always forces a redraw.
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -87,22 +87,22 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 L.E2.b("Salvar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                w.T_2 scope2 = (w.T_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                w.T_2 scope2 = (w.T_2) scopeObj;
+                O.p_2 composer2 = (O.p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
+                if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
-                w.T_2 scope3 = (w.T_2) obj;
-                O.p_2 composer3 = (O.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                w.T_2 scope3 = (w.T_2) scopeObj;
+                O.p_2 composer3 = (O.p_2) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composer3.B()) {
+                if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return Unit.INSTANCE;
                 }
@@ -112,22 +112,22 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 L.E2.b("Apagar", null, h0.L_2.d(4293425259L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
                 return Unit.INSTANCE;
             case 3:
-                w.T_2 scope4 = (w.T_2) obj;
-                O.p_2 composer4 = (O.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                w.T_2 scope4 = (w.T_2) scopeObj;
+                O.p_2 composer4 = (O.p_2) composerObj;
+                int changed4 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "<this>");
                 // Variant 3 draws nothing either way, so the skip check only decides whether the
                 // composer skips its group.
-                if ((intValue4 & 17) == 16 && composer4.B()) {
+                if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 }
                 return Unit.INSTANCE;
             case 4:
-                w.T_2 scope5 = (w.T_2) obj;
-                O.p_2 composer5 = (O.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                w.T_2 scope5 = (w.T_2) scopeObj;
+                O.p_2 composer5 = (O.p_2) composerObj;
+                int changed5 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.B()) {
+                if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                     return Unit.INSTANCE;
                 }
@@ -136,11 +136,11 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 L.E2.b("Não ficou bom? Apagar e fazer de novo", null, h0.L_2.d(4293425259L), o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 5:
-                w.T_2 scope6 = (w.T_2) obj;
-                O.p_2 composer6 = (O.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                w.T_2 scope6 = (w.T_2) scopeObj;
+                O.p_2 composer6 = (O.p_2) composerObj;
+                int changed6 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$OutlinedButton");
-                if ((intValue6 & 17) == 16 && composer6.B()) {
+                if ((changed6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                     return Unit.INSTANCE;
                 }
@@ -151,11 +151,11 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 L.E2.b("Copiar todo o texto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
-                w.T_2 scope7 = (w.T_2) obj;
-                O.p_2 composer7 = (O.p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                w.T_2 scope7 = (w.T_2) scopeObj;
+                O.p_2 composer7 = (O.p_2) composerObj;
+                int changed7 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$OutlinedButton");
-                if ((intValue7 & 17) == 16 && composer7.B()) {
+                if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                     return Unit.INSTANCE;
                 }
@@ -164,11 +164,11 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 L.E2.b("Enviar todas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                w.T_2 scope8 = (w.T_2) obj;
-                O.p_2 composer8 = (O.p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                w.T_2 scope8 = (w.T_2) scopeObj;
+                O.p_2 composer8 = (O.p_2) composerObj;
+                int changed8 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
-                if ((intValue8 & 17) == 16 && composer8.B()) {
+                if ((changed8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                     return Unit.INSTANCE;
                 }
@@ -177,22 +177,22 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 L.E2.b("Adicionar PDF ou foto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
-                w.T_2 scope9 = (w.T_2) obj;
-                O.p_2 composer9 = (O.p_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                w.T_2 scope9 = (w.T_2) scopeObj;
+                O.p_2 composer9 = (O.p_2) composerObj;
+                int changed9 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
-                if ((intValue9 & 17) == 16 && composer9.B()) {
+                if ((changed9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Salvar só as escolhidas", null, 0L, o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 9:
-                w.T_2 scope10 = (w.T_2) obj;
-                O.p_2 composer10 = (O.p_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                w.T_2 scope10 = (w.T_2) scopeObj;
+                O.p_2 composer10 = (O.p_2) composerObj;
+                int changed10 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$Button");
-                if ((intValue10 & 17) == 16 && composer10.B()) {
+                if ((changed10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                     return Unit.INSTANCE;
                 }
@@ -200,121 +200,121 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 L.E2.b("Salvar PDF", null, 0L, 0L, null, M0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
                 return Unit.INSTANCE;
             case 10:
-                w.T_2 scope11 = (w.T_2) obj;
-                O.p_2 composer11 = (O.p_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                w.T_2 scope11 = (w.T_2) scopeObj;
+                O.p_2 composer11 = (O.p_2) composerObj;
+                int changed11 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
-                if ((intValue11 & 17) == 16 && composer11.B()) {
+                if ((changed11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Pôr a rubrica em todas as páginas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
-                w.T_2 scope12 = (w.T_2) obj;
-                O.p_2 composer12 = (O.p_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
+                w.T_2 scope12 = (w.T_2) scopeObj;
+                O.p_2 composer12 = (O.p_2) composerObj;
+                int changed12 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
-                if ((intValue12 & 17) == 16 && composer12.B()) {
+                if ((changed12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Assinatura", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
-                w.T_2 scope13 = (w.T_2) obj;
-                O.p_2 composer13 = (O.p_2) obj2;
-                int intValue13 = ((Number) obj3).intValue();
+                w.T_2 scope13 = (w.T_2) scopeObj;
+                O.p_2 composer13 = (O.p_2) composerObj;
+                int changed13 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
-                if ((intValue13 & 17) == 16 && composer13.B()) {
+                if ((changed13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Abrir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 13:
-                w.T_2 scope14 = (w.T_2) obj;
-                O.p_2 composer14 = (O.p_2) obj2;
-                int intValue14 = ((Number) obj3).intValue();
+                w.T_2 scope14 = (w.T_2) scopeObj;
+                O.p_2 composer14 = (O.p_2) composerObj;
+                int changed14 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
-                if ((intValue14 & 17) == 16 && composer14.B()) {
+                if ((changed14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Rubrica", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 14:
-                w.T_2 scope15 = (w.T_2) obj;
-                O.p_2 composer15 = (O.p_2) obj2;
-                int intValue15 = ((Number) obj3).intValue();
+                w.T_2 scope15 = (w.T_2) scopeObj;
+                O.p_2 composer15 = (O.p_2) composerObj;
+                int changed15 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
-                if ((intValue15 & 17) == 16 && composer15.B()) {
+                if ((changed15 & 17) == 16 && composer15.B()) {
                     composer15.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Pôr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
-                w.T_2 scope16 = (w.T_2) obj;
-                O.p_2 composer16 = (O.p_2) obj2;
-                int intValue16 = ((Number) obj3).intValue();
+                w.T_2 scope16 = (w.T_2) scopeObj;
+                O.p_2 composer16 = (O.p_2) composerObj;
+                int changed16 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
-                if ((intValue16 & 17) == 16 && composer16.B()) {
+                if ((changed16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 16:
-                w.T_2 scope17 = (w.T_2) obj;
-                O.p_2 composer17 = (O.p_2) obj2;
-                int intValue17 = ((Number) obj3).intValue();
+                w.T_2 scope17 = (w.T_2) scopeObj;
+                O.p_2 composer17 = (O.p_2) composerObj;
+                int changed17 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
-                if ((intValue17 & 17) == 16 && composer17.B()) {
+                if ((changed17 & 17) == 16 && composer17.B()) {
                     composer17.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 17:
-                w.T_2 scope18 = (w.T_2) obj;
-                O.p_2 composer18 = (O.p_2) obj2;
-                int intValue18 = ((Number) obj3).intValue();
+                w.T_2 scope18 = (w.T_2) scopeObj;
+                O.p_2 composer18 = (O.p_2) composerObj;
+                int changed18 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
-                if ((intValue18 & 17) == 16 && composer18.B()) {
+                if ((changed18 & 17) == 16 && composer18.B()) {
                     composer18.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Limpar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
-                w.T_2 scope19 = (w.T_2) obj;
-                O.p_2 composer19 = (O.p_2) obj2;
-                int intValue19 = ((Number) obj3).intValue();
+                w.T_2 scope19 = (w.T_2) scopeObj;
+                O.p_2 composer19 = (O.p_2) composerObj;
+                int changed19 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope19, "$this$OutlinedButton");
-                if ((intValue19 & 17) == 16 && composer19.B()) {
+                if ((changed19 & 17) == 16 && composer19.B()) {
                     composer19.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 19:
-                w.T_2 scope20 = (w.T_2) obj;
-                O.p_2 composer20 = (O.p_2) obj2;
-                int intValue20 = ((Number) obj3).intValue();
+                w.T_2 scope20 = (w.T_2) scopeObj;
+                O.p_2 composer20 = (O.p_2) composerObj;
+                int changed20 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope20, "$this$Button");
-                if ((intValue20 & 17) == 16 && composer20.B()) {
+                if ((changed20 & 17) == 16 && composer20.B()) {
                     composer20.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Usar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
-                w.T_2 scope21 = (w.T_2) obj;
-                O.p_2 composer21 = (O.p_2) obj2;
-                int intValue21 = ((Number) obj3).intValue();
+                w.T_2 scope21 = (w.T_2) scopeObj;
+                O.p_2 composer21 = (O.p_2) composerObj;
+                int changed21 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope21, "$this$Button");
-                if ((intValue21 & 17) == 16 && composer21.B()) {
+                if ((changed21 & 17) == 16 && composer21.B()) {
                     composer21.P();
                     return Unit.INSTANCE;
                 }
@@ -326,33 +326,33 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 L.E2.b("Escolher o PDF", null, 0L, o4_2.b(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 21:
-                w.T_2 scope22 = (w.T_2) obj;
-                O.p_2 composer22 = (O.p_2) obj2;
-                int intValue22 = ((Number) obj3).intValue();
+                w.T_2 scope22 = (w.T_2) scopeObj;
+                O.p_2 composer22 = (O.p_2) composerObj;
+                int changed22 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
-                if ((intValue22 & 17) == 16 && composer22.B()) {
+                if ((changed22 & 17) == 16 && composer22.B()) {
                     composer22.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Trocar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 22:
-                w.T_2 scope23 = (w.T_2) obj;
-                O.p_2 composer23 = (O.p_2) obj2;
-                int intValue23 = ((Number) obj3).intValue();
+                w.T_2 scope23 = (w.T_2) scopeObj;
+                O.p_2 composer23 = (O.p_2) composerObj;
+                int changed23 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
-                if ((intValue23 & 17) == 16 && composer23.B()) {
+                if ((changed23 & 17) == 16 && composer23.B()) {
                     composer23.P();
                     return Unit.INSTANCE;
                 }
                 L.E2.b("Salvar no celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 23:
-                w.T_2 scope24 = (w.T_2) obj;
-                O.p_2 composer24 = (O.p_2) obj2;
-                int intValue24 = ((Number) obj3).intValue();
+                w.T_2 scope24 = (w.T_2) scopeObj;
+                O.p_2 composer24 = (O.p_2) composerObj;
+                int changed24 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
-                if ((intValue24 & 17) == 16 && composer24.B()) {
+                if ((changed24 & 17) == 16 && composer24.B()) {
                     composer24.P();
                     return Unit.INSTANCE;
                 }
@@ -360,11 +360,11 @@ public final class ButtonLabelSingletons implements h3.f_2 {
                 return Unit.INSTANCE;
             // Reached for any variant number not listed above; no constant defined here uses it.
             default:
-                w.T_2 scope25 = (w.T_2) obj;
-                O.p_2 composer25 = (O.p_2) obj2;
-                int intValue25 = ((Number) obj3).intValue();
+                w.T_2 scope25 = (w.T_2) scopeObj;
+                O.p_2 composer25 = (O.p_2) composerObj;
+                int changed25 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope25, "$this$Button");
-                if ((intValue25 & 17) == 16 && composer25.B()) {
+                if ((changed25 & 17) == 16 && composer25.B()) {
                     composer25.P();
                 } else {
                     // Emits a column node holding the title and the hint text

@@ -22,16 +22,16 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0:
-                w.T_2 Button = (w.T_2) p0;
-                O.p_2 composer = (O.p_2) p1;
-                int intValue = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                w.T_2 buttonScope = (w.T_2) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int buttonFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bit 0 of the changed mask clear with bit 4 set means the arguments are
                 // unchanged, so when the composer allows skipping the body is skipped.
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((buttonFlags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // The state is read as a Boolean here: true shows the connecting label, false
@@ -40,11 +40,11 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                w.T_2 OutlinedButton = (w.T_2) p0;
-                O.p_2 composer2 = (O.p_2) p1;
-                int intValue2 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
+                w.T_2 outlinedButtonScope = (w.T_2) scopeArg;
+                O.p_2 composer2 = (O.p_2) composerArg;
+                int outlinedButtonFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+                if ((outlinedButtonFlags & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     // The same Boolean state drives the checking label for the "already paid"
@@ -53,11 +53,11 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                w.w_2 cardScope = (w.w_2) p0;
-                O.p_2 composer3 = (O.p_2) p1;
-                int intValue3 = ((Number) p2).intValue();
+                w.w_2 cardScope = (w.w_2) scopeArg;
+                O.p_2 composer3 = (O.p_2) composerArg;
+                int compressionFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
-                if ((intValue3 & 17) == 16 && composer3.B()) {
+                if ((compressionFlags & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
                     L.E2.b("Quanto diminuir", null, PdfScannerKt.titleColor, 0L, null, M0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
@@ -90,18 +90,18 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                w.w_2 cardScope2 = (w.w_2) p0;
-                O.p_2 composer4 = (O.p_2) p1;
-                int intValue4 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(cardScope2, "$this$Cartao");
-                if ((intValue4 & 17) == 16 && composer4.B()) {
+                w.w_2 writingCardScope = (w.w_2) scopeArg;
+                O.p_2 composer4 = (O.p_2) composerArg;
+                int writingFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(writingCardScope, "$this$Cartao");
+                if ((writingFlags & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
                     L.E2.b("Como escrever", null, PdfScannerKt.titleColor, 0L, null, M0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196998, 0, 131034);
                     // Unlike case 2, this loop has no outer V group, so every group it opens is
                     // closed inside the loop.
                     for (WritingStyle writingStyle : (Iterable<WritingStyle>) WritingStyle.entries) {
-                        String label2 = writingStyle.label;
+                        String label = writingStyle.label;
                         O.O0_2 selection = this.state;
                         boolean isSelected = ((WritingStyle) selection.getValue()) == writingStyle;
                         composer4.V(-179746086);
@@ -111,24 +111,24 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                             remembered = new StateAction(writingStyle, 9, selection);
                             composer4.f0(remembered);
                         }
-                        Function0 action2 = (Function0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer4.p(false);
                         // The 48 flag tells the card that the null description argument is fixed.
-                        MergeScreens.ToggleOptionCard(label2, null, isSelected, action2, composer4, 48);
+                        MergeScreens.ToggleOptionCard(label, null, isSelected, action, composer4, 48);
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
-                w.w_2 cardScope3 = (w.w_2) p0;
-                O.p_2 composer5 = (O.p_2) p1;
-                int intValue5 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(cardScope3, "$this$Cartao");
-                if ((intValue5 & 17) == 16 && composer5.B()) {
+                w.w_2 placementCardScope = (w.w_2) scopeArg;
+                O.p_2 composer5 = (O.p_2) composerArg;
+                int placementFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(placementCardScope, "$this$Cartao");
+                if ((placementFlags & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
                     L.E2.b("Onde", null, PdfScannerKt.titleColor, 0L, null, M0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
                     for (PlacementOption placementOption : (Iterable<PlacementOption>) PlacementOption.entries) {
-                        String label3 = placementOption.label;
+                        String label = placementOption.label;
                         O.O0_2 selection = this.state;
                         boolean isSelected = ((PlacementOption) selection.getValue()) == placementOption;
                         composer5.V(-179739912);
@@ -138,47 +138,47 @@ public final class ComposeLambdaRenderer implements h3.Function3 {
                             remembered = new StateAction(placementOption, 10, selection);
                             composer5.f0(remembered);
                         }
-                        Function0 action3 = (Function0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer5.p(false);
-                        MergeScreens.ToggleOptionCard(label3, null, isSelected, action3, composer5, 48);
+                        MergeScreens.ToggleOptionCard(label, null, isSelected, action, composer5, 48);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                w.w_2 cardScope4 = (w.w_2) p0;
-                O.p_2 composer6 = (O.p_2) p1;
-                int intValue6 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(cardScope4, "$this$Cartao");
-                if ((intValue6 & 17) == 16 && composer6.B()) {
+                w.w_2 qualityCardScope = (w.w_2) scopeArg;
+                O.p_2 composer6 = (O.p_2) composerArg;
+                int qualityFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(qualityCardScope, "$this$Cartao");
+                if ((qualityFlags & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
                     // The state is a Boolean meaning high quality, so "Normal" is selected while
                     // it is false.
-                    boolean booleanValue = true ^ ((Boolean) this.state.getValue()).booleanValue();
+                    boolean normalSelected = true ^ ((Boolean) this.state.getValue()).booleanValue();
                     composer6.V(608883591);
-                    O.b0_2 mutableState = this.state;
+                    O.b0_2 normalState = this.state;
                     Object remembered = composer6.K();
                     O.V_2 empty = O.l_2.a;
                     // These actions capture only the state, so they are created once and never
                     // rebuilt.
                     if (remembered == empty) {
-                        remembered = new ResetStateAction(mutableState, 22);
+                        remembered = new ResetStateAction(normalState, 22);
                         composer6.f0(remembered);
                     }
                     composer6.p(false);
                     // 3126 flags the constant title, description and action arguments as stable.
-                    MergeScreens.ToggleOptionCard("Normal", "Boa para ver no celular e mandar no WhatsApp", booleanValue, (Function0) remembered, composer6, 3126);
-                    boolean booleanValue2 = ((Boolean) this.state.getValue()).booleanValue();
+                    MergeScreens.ToggleOptionCard("Normal", "Boa para ver no celular e mandar no WhatsApp", normalSelected, (Function0) remembered, composer6, 3126);
+                    boolean highSelected = ((Boolean) this.state.getValue()).booleanValue();
                     composer6.V(608886534);
-                    O.b0_2 mutableState2 = this.state;
-                    Object remembered2 = composer6.K();
-                    if (remembered2 == empty) {
+                    O.b0_2 highState = this.state;
+                    Object rememberedHighAction = composer6.K();
+                    if (rememberedHighAction == empty) {
                         // Tag 23 pairs with the "Alta" card, while 22 pairs with "Normal".
-                        remembered2 = new ResetStateAction(mutableState2, 23);
-                        composer6.f0(remembered2);
+                        rememberedHighAction = new ResetStateAction(highState, 23);
+                        composer6.f0(rememberedHighAction);
                     }
                     composer6.p(false);
-                    MergeScreens.ToggleOptionCard("Alta", "Para imprimir ou dar zoom. Fotos maiores.", booleanValue2, (Function0) remembered2, composer6, 3126);
+                    MergeScreens.ToggleOptionCard("Alta", "Para imprimir ou dar zoom. Fotos maiores.", highSelected, (Function0) rememberedHighAction, composer6, 3126);
                 }
                 return Unit.INSTANCE;
         }

@@ -23,17 +23,17 @@ public final class DocumentStateHandler implements h3.c_2 {
             case 0: {
                 // Sets the dialog before switching screens, so the tool screen opens with the
                 // chosen converter already set.
-                PdfToolDialog it2 = (PdfToolDialog) it;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                this.viewModel.setDialog(it2);
+                PdfToolDialog dialog = (PdfToolDialog) it;
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                this.viewModel.setDialog(dialog);
                 this.viewModel.stage.setValue(AppScreen.FERRAMENTA);
                 return Unit.INSTANCE;
             }
             case 1: {
-                x.h it3 = (x.h) it;
+                x.h listScope = (x.h) it;
                 // Registers one lazy-row item per page, keyed and typed per page, with each item
                 // drawing a thumbnail for the view model.
-                Intrinsics.checkNotNullParameter(it3, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 Y.r_2 pages = this.viewModel.pages;
                 MapperFunction pageKey = new MapperFunction(1);
                 // The count is read once, so items added to pages after this call are not
@@ -43,13 +43,13 @@ public final class DocumentStateHandler implements h3.c_2 {
                 ListItemLambda contentType = new ListItemLambda(0, pages);
                 W.a_2 content = new W.a_2(-1091073711, new TileListContent(pages, this.viewModel), true);
                 x.g_2 items = new x.g_2(keyFactory, contentType, content);
-                it3.a.a(size, items);
+                listScope.a.a(size, items);
                 return Unit.INSTANCE;
             }
             case 2: {
-                DocumentInfo it4 = (DocumentInfo) it;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                this.viewModel.selectedDocument.setValue(it4);
+                DocumentInfo doc = (DocumentInfo) it;
+                Intrinsics.checkNotNullParameter(doc, "it");
+                this.viewModel.selectedDocument.setValue(doc);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -60,18 +60,18 @@ public final class DocumentStateHandler implements h3.c_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DocumentInfo it5 = (DocumentInfo) it;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                this.viewModel.selectedDocument.setValue(it5);
+                DocumentInfo doc = (DocumentInfo) it;
+                Intrinsics.checkNotNullParameter(doc, "it");
+                this.viewModel.selectedDocument.setValue(doc);
                 return Unit.INSTANCE;
             }
             // Unlike variant 3, this clears the dialog as well before going back to the start
             // screen.
             default: {
-                DocumentInfo doc2 = (DocumentInfo) it;
-                Intrinsics.checkNotNullParameter(doc2, "it");
+                DocumentInfo doc = (DocumentInfo) it;
+                Intrinsics.checkNotNullParameter(doc, "it");
                 EditorViewModel viewModel = this.viewModel;
-                viewModel.setDocument(doc2);
+                viewModel.setDocument(doc);
                 viewModel.setDialog(null);
                 viewModel.stage.setValue(AppScreen.INICIO);
                 return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         long bg = PdfScannerKt.surfaceColor;
         n2.w_2 shape = h0.L_2.a;
 
-        a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.j(
+        a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.b(modifier, bg, shape),
                 padding
         );
@@ -73,7 +73,7 @@ public final class DrawCanvasContent implements h3.e_2 {
         int hash = composer.P_3;
         O.m0_2 locals = composer.m();
 
-        a0.o_2 composed = a0.a_2.d(composer, modifier2);
+        a0.o_2 composed = a0.a_2.d(composer, columnModifier);
 
         y0.j_2.h.getClass();
         y0.n_2 factory = y0.i_2.b;
@@ -129,21 +129,21 @@ public final class DrawCanvasContent implements h3.e_2 {
                 131026
         );
 
-        a0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.8F);
+        a0.o_2 aspectModifier = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.8F);
         float corner = 8;
 
-        a0.o_2 modifier4 = androidx.compose.foundation.a_2.b(
-                p2.S_2.a(modifier3, C.e_2.a(corner)),
+        a0.o_2 boxModifier = androidx.compose.foundation.a_2.b(
+                p2.S_2.a(aspectModifier, C.e_2.a(corner)),
                 h0.u.d,
                 shape
         );
 
         w0.F_2 boxPolicy = w.o_2.e(a0.b_2.b, false);
 
-        int hash2 = composer.P_3;
-        O.m0_2 locals2 = composer.m();
+        int boxHash = composer.P_3;
+        O.m0_2 boxLocals = composer.m();
 
-        a0.o_2 modifier5 = a0.a_2.d(composer, modifier4);
+        a0.o_2 composedBox = a0.a_2.d(composer, boxModifier);
 
         composer.Z();
 
@@ -154,11 +154,11 @@ public final class DrawCanvasContent implements h3.e_2 {
         }
 
         O.d_2.T(composer, setMeasurePolicy, boxPolicy);
-        O.d_2.T(composer, setLocals, locals2);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash2)) {
-            k.j_2.r(hash2, composer, hash2, setHash);
+        O.d_2.T(composer, setLocals, boxLocals);
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            k.j_2.r(boxHash, composer, boxHash, setHash);
         }
-        O.d_2.T(composer, setModifier, modifier5);
+        O.d_2.T(composer, setModifier, composedBox);
 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
@@ -168,16 +168,16 @@ public final class DrawCanvasContent implements h3.e_2 {
         // K() returns O.l_2.a, so this launcher keeps the first pathList and pathsState it was
         // given.
         composer.V(-1668293214);
-        Object capture1 = composer.K();
+        Object rememberedHandler = composer.K();
         O.V_2 empty = O.l_2.a;
-        if (capture1 == empty) {
-            capture1 = new SelectionSyncLauncher(this.pathList, this.pathsState, null);
-            composer.f0(capture1);
+        if (rememberedHandler == empty) {
+            rememberedHandler = new SelectionSyncLauncher(this.pathList, this.pathsState, null);
+            composer.f0(rememberedHandler);
         }
-        h3.e_2 pointerHandler = (h3.e_2) capture1;
+        h3.e_2 pointerHandler = (h3.e_2) rememberedHandler;
         composer.p(false);
 
-        a0.o_2 modifier6 = s0.w_2.a(
+        a0.o_2 canvasModifier = s0.w_2.a(
                 fillElement,
                 Unit.INSTANCE,
                 pointerHandler
@@ -187,21 +187,21 @@ public final class DrawCanvasContent implements h3.e_2 {
         // The non-short-circuit | makes both checks run on every pass. The draw op is rebuilt when
         // textColor or strokeWidth changes, but not when the lists or states change.
         boolean drawChanged = composer.e(this.textColor) | composer.c(this.strokeWidth);
-        Object capture2 = composer.K();
-        if (drawChanged || capture2 == empty) {
-            capture2 = new SignatureDrawOp(
+        Object rememberedDrawOp = composer.K();
+        if (drawChanged || rememberedDrawOp == empty) {
+            rememberedDrawOp = new SignatureDrawOp(
                     this.pathList,
                     this.textColor,
                     this.strokeWidth,
                     this.drawnPaths,
                     this.pathsState
             );
-            composer.f0(capture2);
+            composer.f0(rememberedDrawOp);
         }
-        h3.c_2 drawOp = (h3.c_2) capture2;
+        h3.c_2 drawOp = (h3.c_2) rememberedDrawOp;
         composer.p(false);
 
-        p2.f5.a(modifier6, drawOp, composer, 0);
+        p2.f5.a(canvasModifier, drawOp, composer, 0);
 
         // This group opens and closes whether or not the hint is emitted, so both paths produce
         // the same group structure.
@@ -239,17 +239,17 @@ public final class DrawCanvasContent implements h3.e_2 {
         composer.p(true);
 
         float spacing = corner;
-        w.S_2 row1 = w.Q_2.a(
+        w.S_2 firstRowPolicy = w.Q_2.a(
                 new w.g_2(spacing),
                 a0.b_2.r,
                 composer,
                 54
         );
 
-        int hash3 = composer.P_3;
-        O.m0_2 locals3 = composer.m();
+        int firstRowHash = composer.P_3;
+        O.m0_2 firstRowLocals = composer.m();
 
-        a0.o_2 modifier7 = a0.a_2.d(composer, modifierCompanion);
+        a0.o_2 composedFirstRow = a0.a_2.d(composer, modifierCompanion);
 
         composer.Z();
 
@@ -259,26 +259,26 @@ public final class DrawCanvasContent implements h3.e_2 {
             composer.i0();
         }
 
-        O.d_2.T(composer, setMeasurePolicy, row1);
-        O.d_2.T(composer, setLocals, locals3);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash3)) {
-            k.j_2.r(hash3, composer, hash3, setHash);
+        O.d_2.T(composer, setMeasurePolicy, firstRowPolicy);
+        O.d_2.T(composer, setLocals, firstRowLocals);
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), firstRowHash)) {
+            k.j_2.r(firstRowHash, composer, firstRowHash, setHash);
         }
-        O.d_2.T(composer, setModifier, modifier7);
+        O.d_2.T(composer, setModifier, composedFirstRow);
 
         // The ink chips: "Azul" is selected from hasPaths and "Preto" from its negation, each read
         // separately (the caller picks textColor from the same state).
         boolean hasPaths = (Boolean) this.hasPaths.getValue();
 
         composer.V(-1668226477);
-        Object cap3 = composer.K();
-        if (cap3 == empty) {
+        Object rememberedFirstAction = composer.K();
+        if (rememberedFirstAction == empty) {
             // Both button actions hold the same hasPaths and differ only by the int 20 or 21. Each
             // is created once and never rebuilt.
-            cap3 = new ResetStateAction(this.hasPaths, 20);
-            composer.f0(cap3);
+            rememberedFirstAction = new ResetStateAction(this.hasPaths, 20);
+            composer.f0(rememberedFirstAction);
         }
-        h3.a_2 firstAction = (h3.a_2) cap3;
+        h3.a_2 firstAction = (h3.a_2) rememberedFirstAction;
         composer.p(false);
 
         L.N_2.c(
@@ -303,12 +303,12 @@ public final class DrawCanvasContent implements h3.e_2 {
         boolean redoEnabled = !(Boolean) this.hasPaths.getValue();
 
         composer.V(-1668224012);
-        Object cap4 = composer.K();
-        if (cap4 == empty) {
-            cap4 = new ResetStateAction(this.hasPaths, 21);
-            composer.f0(cap4);
+        Object rememberedSecondAction = composer.K();
+        if (rememberedSecondAction == empty) {
+            rememberedSecondAction = new ResetStateAction(this.hasPaths, 21);
+            composer.f0(rememberedSecondAction);
         }
-        h3.a_2 secondAction = (h3.a_2) cap4;
+        h3.a_2 secondAction = (h3.a_2) rememberedSecondAction;
         composer.p(false);
 
         L.N_2.c(
@@ -333,13 +333,13 @@ public final class DrawCanvasContent implements h3.e_2 {
         w.c_2.b(composer, w.T_2.a());
 
         composer.V(-1668220298);
-        Object capture5 = composer.K();
-        if (capture5 == empty) {
+        Object rememberedClearAction = composer.K();
+        if (rememberedClearAction == empty) {
             // The clear action is cached once with the pathList captured on the first pass.
-            capture5 = new ConstantTask(2, this.pathList);
-            composer.f0(capture5);
+            rememberedClearAction = new ConstantTask(2, this.pathList);
+            composer.f0(rememberedClearAction);
         }
-        h3.a_2 clearAction = (h3.a_2) capture5;
+        h3.a_2 clearAction = (h3.a_2) rememberedClearAction;
         composer.p(false);
 
         L.n0_2.g(
@@ -361,17 +361,17 @@ public final class DrawCanvasContent implements h3.e_2 {
         // Closes the first button row.
         composer.p(true);
 
-        w.S_2 row2 = w.Q_2.a(
+        w.S_2 secondRowPolicy = w.Q_2.a(
                 new w.g_2(spacing),
                 a0.b_2.q,
                 composer,
                 6
         );
 
-        int hash4 = composer.P_3;
-        O.m0_2 locals4 = composer.m();
+        int secondRowHash = composer.P_3;
+        O.m0_2 secondRowLocals = composer.m();
 
-        a0.o_2 modifier8 = a0.a_2.d(composer, modifierCompanion);
+        a0.o_2 composedSecondRow = a0.a_2.d(composer, modifierCompanion);
 
         composer.Z();
 
@@ -381,12 +381,12 @@ public final class DrawCanvasContent implements h3.e_2 {
             composer.i0();
         }
 
-        O.d_2.T(composer, setMeasurePolicy, row2);
-        O.d_2.T(composer, setLocals, locals4);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash4)) {
-            k.j_2.r(hash4, composer, hash4, setHash);
+        O.d_2.T(composer, setMeasurePolicy, secondRowPolicy);
+        O.d_2.T(composer, setLocals, secondRowLocals);
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), secondRowHash)) {
+            k.j_2.r(secondRowHash, composer, secondRowHash, setHash);
         }
-        O.d_2.T(composer, setModifier, modifier8);
+        O.d_2.T(composer, setModifier, composedSecondRow);
 
         a0.o_2 saveModifier = w.T_2.a();
         W.a_2 saveLabel = IconSet.cancelSheetButton;
@@ -413,11 +413,11 @@ public final class DrawCanvasContent implements h3.e_2 {
         boolean renderChanged = composer.c(this.strokeWidth)
                 | composer.e(this.textColor)
                 | composer.f(this.onDraw);
-        Object capture6 = composer.K();
+        Object rememberedRenderer = composer.K();
 
-        if (renderChanged || capture6 == empty) {
+        if (renderChanged || rememberedRenderer == empty) {
 
-            capture6 = new SignatureBitmapRenderer(
+            rememberedRenderer = new SignatureBitmapRenderer(
                     this.pathList,
                     this.strokeWidth,
                     this.onDraw,
@@ -425,9 +425,9 @@ public final class DrawCanvasContent implements h3.e_2 {
                     this.textColor
             );
 
-            composer.f0(capture6);
+            composer.f0(rememberedRenderer);
         }
-        h3.a_2 doneAction = (h3.a_2) capture6;
+        h3.a_2 doneAction = (h3.a_2) rememberedRenderer;
         composer.p(false);
 
         a0.o_2 doneModifier = w.T_2.a();

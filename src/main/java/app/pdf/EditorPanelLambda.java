@@ -19,9 +19,9 @@ public final class EditorPanelLambda implements h3.e_2 {
      */
     public final Object captured;
 
-    public EditorPanelLambda(int i, Object value) {
-        this.index = i;
-        this.captured = value;
+    public EditorPanelLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class EditorPanelLambda implements h3.e_2 {
         switch (this.index) {
             case 0:
                 O.p_2 composer = (O.p_2) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changedBits = ((Number) changedObj).intValue();
                 // These cases skip only when (changed & 3) equals 2 and composer.B() is true,
                 // which is a different mask from the button labels. Otherwise the content is
                 // emitted.
-                if ((intValue & 3) != 2 || !composer.B()) {
+                if ((changedBits & 3) != 2 || !composer.B()) {
                     composer.V(413225051);
                     // The NavigationAction is rebuilt only when the view model changes or nothing
                     // has been stored yet. On later recompositions the same instance is reused.
@@ -54,8 +54,8 @@ public final class EditorPanelLambda implements h3.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) composerObj;
-                int intValue2 = ((Number) changedObj).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.B()) {
+                int changedBits2 = ((Number) changedObj).intValue();
+                if ((changedBits2 & 3) != 2 || !composer2.B()) {
                     L.E2.b(((PdfToolDialog) captured).label, null, 0L, o4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
@@ -63,8 +63,8 @@ public final class EditorPanelLambda implements h3.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) composerObj;
-                int intValue3 = ((Number) changedObj).intValue();
-                if ((intValue3 & 3) != 2 || !composer3.B()) {
+                int changedBits3 = ((Number) changedObj).intValue();
+                if ((changedBits3 & 3) != 2 || !composer3.B()) {
                     // One tab per editor section; the selected tab is the captured state's index
                     Iterator iterator = CollectionsKt.listOf(new String[]{"Luz e cor", "Corte e giro", "Folhas"}).iterator();
                     int position = 0;
@@ -100,8 +100,8 @@ public final class EditorPanelLambda implements h3.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 O.p_2 composer4 = (O.p_2) composerObj;
-                int intValue4 = ((Number) changedObj).intValue();
-                if ((intValue4 & 3) != 2 || !composer4.B()) {
+                int changedBits4 = ((Number) changedObj).intValue();
+                if ((changedBits4 & 3) != 2 || !composer4.B()) {
                     // Builds the undo icon once and caches it
                     n0.e_2 undoIcon = o2.t3_2.a;
                     // The icon path is built only on the first use and stored in o2.t3_2.a. Every
@@ -135,8 +135,8 @@ public final class EditorPanelLambda implements h3.e_2 {
                 return Unit.INSTANCE;
             default:
                 O.p_2 composer5 = (O.p_2) composerObj;
-                int intValue5 = ((Number) changedObj).intValue();
-                if ((intValue5 & 3) != 2 || !composer5.B()) {
+                int changedBits5 = ((Number) changedObj).intValue();
+                if ((changedBits5 & 3) != 2 || !composer5.B()) {
                     // The default case treats captured as the click action itself and draws
                     // PdfButtonContents.nineteenthContent as its content.
                     L.n0_2.g((h3.a_2) captured, null, false, null, null, null, null, null, null, PdfButtonContents.nineteenthContent, composer5, 805306368, 510);

@@ -33,22 +33,22 @@ public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        r3.u scope = (r3.u) obj;
-        EncryptPdfJob job = (EncryptPdfJob) g((X2.d_2) obj2, scope);
+    public final Object e(Object receiver, Object completion) {
+        r3.u scope = (r3.u) receiver;
+        EncryptPdfJob job = (EncryptPdfJob) g((X2.d_2) completion, scope);
         job.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final X2.d_2 g(X2.d_2 continuation, Object obj) {
+    public final X2.d_2 g(X2.d_2 continuation, Object value) {
         return new EncryptPdfJob(this.context, this.file, this.destination, this.passwordState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         try {
-            o2.v4_2.b(obj);
+            o2.v4_2.b(result);
             File file = this.file.file;
             String password = (String) this.passwordState.getValue();
             Context context = this.context;
@@ -58,33 +58,33 @@ public final class EncryptPdfJob extends Z2.j_2 implements h3.e_2 {
             Intrinsics.checkNotNullParameter(destino, "destino");
             // The source file is opened with an empty password; up to 50331648 bytes (48 MiB) are
             // held in memory and the rest spill to temporary files.
-            PDDocument pDDocument = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
-            Intrinsics.checkNotNullExpressionValue(pDDocument, "load(...)");
+            PDDocument document = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
+            Intrinsics.checkNotNullExpressionValue(document, "load(...)");
             try {
                 // The same password is used as both the owner and the user password, with default
                 // permissions.
                 ProtectionPolicy policy = new StandardProtectionPolicy(password, password, new AccessPermission());
                 // A key length of 256 gives AES-256 encryption.
                 policy.setEncryptionKeyLength(256);
-                pDDocument.protect(policy);
+                document.protect(policy);
                 // Mode "wt" truncates an existing destination so no old bytes remain after the new
                 // end.
-                OutputStream openOutputStream = context.getContentResolver().openOutputStream(destino, "wt");
-                Intrinsics.checkNotNull(openOutputStream);
+                OutputStream output = context.getContentResolver().openOutputStream(destino, "wt");
+                Intrinsics.checkNotNull(output);
                 try {
-                    pDDocument.save(openOutputStream);
-                } catch (Throwable th) {
+                    document.save(output);
+                } catch (Throwable error) {
                     // The stream is closed on both paths, and a close failure is attached to the
                     // original error.
-                    CloseableKt.closeFinally(openOutputStream, th);
-                    throw th;
+                    CloseableKt.closeFinally(output, error);
+                    throw error;
                 }
-                CloseableKt.closeFinally(openOutputStream, null);
-            } catch (Throwable th2) {
-                CloseableKt.closeFinally(pDDocument, th2);
-                throw th2;
+                CloseableKt.closeFinally(output, null);
+            } catch (Throwable error) {
+                CloseableKt.closeFinally(document, error);
+                throw error;
             }
-            CloseableKt.closeFinally(pDDocument, null);
+            CloseableKt.closeFinally(document, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The checked IOException from PDFBox is passed on to the caller unchanged.

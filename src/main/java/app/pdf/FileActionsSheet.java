@@ -117,9 +117,9 @@ public final class FileActionsSheet implements h3.f_2 {
             h3.c_2 onCompleted = this.onCompleted;
             boolean viewDeps = composer.f(onCompleted);
             Context context = this.context;
-            boolean viewDeps2 = viewDeps | composer.h(context);
+            boolean viewDepsWithContext = viewDeps | composer.h(context);
             EditorViewModel scope = this.scope;
-            boolean viewChanged = viewDeps2 | composer.h(scope) | composer.h(file);
+            boolean viewChanged = viewDepsWithContext | composer.h(scope) | composer.h(file);
             Object viewObj = composer.K();
             O.V_2 empty = O.l_2.a;
             // The view handler captures onCompleted, context, scope and file, so a change in any
@@ -138,9 +138,9 @@ public final class FileActionsSheet implements h3.f_2 {
             composer.V(686537861);
             boolean shareDeps = composer.h(context);
             Uri fileUri = this.uri;
-            boolean shareDeps2 = shareDeps | composer.h(fileUri);
+            boolean shareDepsWithUri = shareDeps | composer.h(fileUri);
             String mime = this.mimeType;
-            boolean shareChanged = shareDeps2 | composer.f(mime);
+            boolean shareChanged = shareDepsWithUri | composer.f(mime);
             Object shareObj = composer.K();
             if (shareChanged || shareObj == empty) {
                 shareObj = new ShareFilesAction(context, fileUri, mime, 0);
@@ -208,14 +208,14 @@ public final class FileActionsSheet implements h3.f_2 {
                 if (toolIcon == null) {
                     n0.d_2 tBuilder = new n0.d_2("Filled.Build", false); int toolFillType = n0.y_2.a;
                     h0.T_2 toolFill = new h0.T_2(h0.u.b);
-                    O.N0_2 path2 = new O.N0_2(1);
-                    path2.h(22.7F, 19.0F); path2.g(-9.1F, -9.1F);
-                    path2.c(0.9F, -2.3F, 0.4F, -5.0F, -1.5F, -6.9F); path2.c(-2.0F, -2.0F, -5.0F, -2.4F, -7.4F, -1.3F);
-                    path2.f(9.0F, 6.0F); path2.f(6.0F, 9.0F); path2.f(1.6F, 4.7F);
-                    path2.b(0.4F, 7.1F, 0.9F, 10.1F, 2.9F, 12.1F); path2.c(1.9F, 1.9F, 4.6F, 2.4F, 6.9F, 1.5F);
-                    path2.g(9.1F, 9.1F); path2.c(0.4F, 0.4F, 1.0F, 0.4F, 1.4F, 0.0F); path2.g(2.3F, -2.3F);
-                    path2.c(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F); path2.a();
-                    n0.d_2.a(tBuilder, path2.b, 0, toolFill);
+                    O.N0_2 toolPath = new O.N0_2(1);
+                    toolPath.h(22.7F, 19.0F); toolPath.g(-9.1F, -9.1F);
+                    toolPath.c(0.9F, -2.3F, 0.4F, -5.0F, -1.5F, -6.9F); toolPath.c(-2.0F, -2.0F, -5.0F, -2.4F, -7.4F, -1.3F);
+                    toolPath.f(9.0F, 6.0F); toolPath.f(6.0F, 9.0F); toolPath.f(1.6F, 4.7F);
+                    toolPath.b(0.4F, 7.1F, 0.9F, 10.1F, 2.9F, 12.1F); toolPath.c(1.9F, 1.9F, 4.6F, 2.4F, 6.9F, 1.5F);
+                    toolPath.g(9.1F, 9.1F); toolPath.c(0.4F, 0.4F, 1.0F, 0.4F, 1.4F, 0.0F); toolPath.g(2.3F, -2.3F);
+                    toolPath.c(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F); toolPath.a();
+                    n0.d_2.a(tBuilder, toolPath.b, 0, toolFill);
                     toolIcon = app.pdf.ui.E2.a = tBuilder.b();
                 }
                 // This group is nested inside the group opened for the pdf check. Both must be
@@ -240,13 +240,13 @@ public final class FileActionsSheet implements h3.f_2 {
             if (renameIcon == null) {
                 n0.d_2 rBuilder = new n0.d_2("Filled.DriveFileRenameOutline", false); int renameFillType = n0.y_2.a;
                 h0.T_2 rFill = new h0.T_2(h0.u.b);
-                O.N0_2 path3 = new O.N0_2(1);
-                path3.h(18.41F, 5.8F); path3.f(17.2F, 4.59F); path3.c(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
-                path3.g(-2.68F, 2.68F); path3.f(3.0F, 15.96F); path3.k(20.0F); path3.e(4.04F);
-                path3.g(8.74F, -8.74F); path3.g(2.63F, -2.63F); path3.c(0.79F, -0.78F, 0.79F, -2.05F, 0.0F, -2.83F); path3.a();
-                path3.h(6.21F, 18.0F); path3.d(5.0F); path3.l(-1.21F); path3.g(8.66F, -8.66F); path3.g(1.21F, 1.21F); path3.f(6.21F, 18.0F); path3.a();
-                path3.h(11.0F, 20.0F); path3.g(4.0F, -4.0F); path3.e(6.0F); path3.l(4.0F); path3.d(11.0F); path3.a();
-                n0.d_2.a(rBuilder, path3.b, 0, rFill);
+                O.N0_2 renamePath = new O.N0_2(1);
+                renamePath.h(18.41F, 5.8F); renamePath.f(17.2F, 4.59F); renamePath.c(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
+                renamePath.g(-2.68F, 2.68F); renamePath.f(3.0F, 15.96F); renamePath.k(20.0F); renamePath.e(4.04F);
+                renamePath.g(8.74F, -8.74F); renamePath.g(2.63F, -2.63F); renamePath.c(0.79F, -0.78F, 0.79F, -2.05F, 0.0F, -2.83F); renamePath.a();
+                renamePath.h(6.21F, 18.0F); renamePath.d(5.0F); renamePath.l(-1.21F); renamePath.g(8.66F, -8.66F); renamePath.g(1.21F, 1.21F); renamePath.f(6.21F, 18.0F); renamePath.a();
+                renamePath.h(11.0F, 20.0F); renamePath.g(4.0F, -4.0F); renamePath.e(6.0F); renamePath.l(4.0F); renamePath.d(11.0F); renamePath.a();
+                n0.d_2.a(rBuilder, renamePath.b, 0, rFill);
                 renameIcon = app.pdf.ui.Q2_2.a = rBuilder.b();
             }
             composer.V(686558730);

@@ -94,38 +94,38 @@ public final class FileListItem extends Lambda implements Function4 {
     public final SimpleDateFormat dateFormat;
     public final MutableState selectedFile;
 
-    public FileListItem(ArrayList arrayList, Function1 callback, Context context, EditorViewModel editorViewModel, SimpleDateFormat simpleDateFormat, MutableState mutableState) {
+    public FileListItem(ArrayList files, Function1 callback, Context context, EditorViewModel viewModel, SimpleDateFormat dateFormat, MutableState selectedFile) {
         super(4);
-        this.files = arrayList;
+        this.files = files;
         this.onFileClick = callback;
         this.context = context;
-        this.state = editorViewModel;
-        this.dateFormat = simpleDateFormat;
-        this.selectedFile = mutableState;
+        this.state = viewModel;
+        this.dateFormat = dateFormat;
+        this.selectedFile = selectedFile;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // Bits 1–2 of the changed mask describe the item scope and bits 4–5 the index; when the
         // caller left them unset, they are filled from the composer's own comparison.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 covers the force bit plus both parameter slots; 146 means neither parameter
         // changed, so the whole row can be skipped while the composer allows skipping.
-        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index comes from the lazy list, so it must stay below files.size(), or get
             // throws.
-            File file = (File) this.files.get(intValue);
+            File file = (File) this.files.get(index);
             composer.startReplaceGroup(1624367615);
             String path = file.getPath();
             long lastModified = file.lastModified();
@@ -133,59 +133,59 @@ public final class FileListItem extends Lambda implements Function4 {
             // The thumbnail state is keyed on path and modification time, so an edited or replaced
             // file gets a fresh null state and is loaded again.
             boolean changed = composer.changed(path) | composer.changed(lastModified);
-            Object rememberedValue = composer.rememberedValue();
+            Object thumbnailHolder = composer.rememberedValue();
             EmptySlot emptySlot = ComposerEmpty.value;
-            if (changed || rememberedValue == emptySlot) {
-                rememberedValue = ComposeHelper.mutableStateOf(null, EmptySlot.structuralEquality);
-                composer.updateRememberedValue(rememberedValue);
+            if (changed || thumbnailHolder == emptySlot) {
+                thumbnailHolder = ComposeHelper.mutableStateOf(null, EmptySlot.structuralEquality);
+                composer.updateRememberedValue(thumbnailHolder);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue;
+            MutableState thumbnailState = (MutableState) thumbnailHolder;
             composer.endReplaceGroup();
             composer.startReplaceGroup(883684829);
             // Only files whose extension equals "pdf" in any case start a bitmap load; other types
             // always fall through to an icon.
             if (FilesKt.getExtension(file).equalsIgnoreCase("pdf")) {
-                String path2 = file.getPath();
-                Long l = file.lastModified();
+                String pdfPath = file.getPath();
+                Long modifiedKey = file.lastModified();
                 composer.startReplaceGroup(883687247);
-                boolean changed2 = composer.changed(mutableState2) | composer.changedInstance(file);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == emptySlot) {
-                    rememberedValue2 = new LoadBitmapCoroutine(file, mutableState2, null);
-                    composer.updateRememberedValue(rememberedValue2);
+                boolean loaderChanged = composer.changed(thumbnailState) | composer.changedInstance(file);
+                Object loaderHolder = composer.rememberedValue();
+                if (loaderChanged || loaderHolder == emptySlot) {
+                    loaderHolder = new LoadBitmapCoroutine(file, thumbnailState, null);
+                    composer.updateRememberedValue(loaderHolder);
                 }
-                Function2 function2 = (Function2) rememberedValue2;
+                Function2 loadEffect = (Function2) loaderHolder;
                 composer.endReplaceGroup();
                 // The effect restarts whenever the path or the modification time changes, which
                 // cancels any load still running for the old keys.
-                ComposeHelper.LaunchedEffect(path2, l, function2, composer);
+                ComposeHelper.LaunchedEffect(pdfPath, modifiedKey, loadEffect, composer);
             }
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            float f = 12;
-            Modifier clipped = ClipKt.clip(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f));
-            long j = PdfScannerKt.cardColor;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
+            float cornerRadius = 12;
+            Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            long cardColor = PdfScannerKt.cardColor;
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
-            Modifier background = FoundationKt.background(clipped, j, rectangleShape);
+            Modifier background = FoundationKt.background(clipped, cardColor, rectangleShape);
             composer.startReplaceGroup(883692356);
             // The click action is rebuilt when the callback, context, view model or file instance
             // changes, so it never captures stale values.
-            boolean changed3 = composer.changed(this.onFileClick) | composer.changedInstance(this.context) | composer.changedInstance(this.state) | composer.changedInstance(file);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new SaveDocumentAction(this.state, this.context, (h3.c_2) this.onFileClick, file);
-                composer.updateRememberedValue(rememberedValue3);
+            boolean clickChanged = composer.changed(this.onFileClick) | composer.changedInstance(this.context) | composer.changedInstance(this.state) | composer.changedInstance(file);
+            Object clickHolder = composer.rememberedValue();
+            if (clickChanged || clickHolder == emptySlot) {
+                clickHolder = new SaveDocumentAction(this.state, this.context, (h3.c_2) this.onFileClick, file);
+                composer.updateRememberedValue(clickHolder);
             }
-            Function0 action = (Function0) rememberedValue3;
+            Function0 action = (Function0) clickHolder;
             composer.endReplaceGroup();
             // The click is placed before the padding, so the whole card, padding included,
             // responds to taps.
             Modifier rowModifier = PaddingKt.padding(FoundationKt.clickable(background, false, null, action, 7), 10);
             Alignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int hashCode = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -198,21 +198,21 @@ public final class FileListItem extends Lambda implements Function4 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelper.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+            ComposeHelper.set(composer, setResolvedCompositionLocals, rowLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert and again only when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeRuntime.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeRuntime.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelper.set(composer, setModifier, rowMaterialized);
             // The box is a fixed 44 by 58 thumbnail; its background turns white once a bitmap is
             // there so the cropped page shows on white.
-            Modifier thumbnailModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 44, 58), RoundedCornerShapeKt.RoundedCornerShape(4)), ((Bitmap) mutableState2.getValue()) != null ? Color.White : PdfScannerKt.thumbnailBackground, rectangleShape);
+            Modifier thumbnailModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 44, 58), RoundedCornerShapeKt.RoundedCornerShape(4)), ((Bitmap) thumbnailState.getValue()) != null ? Color.White : PdfScannerKt.thumbnailBackground, rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int hashCode2 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -221,12 +221,12 @@ public final class FileListItem extends Lambda implements Function4 {
                 composer.useNode();
             }
             ComposeHelper.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                ComposeRuntime.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
+            ComposeHelper.set(composer, setResolvedCompositionLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeRuntime.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, setModifier, boxMaterialized);
-            Bitmap bitmap = (Bitmap) mutableState2.getValue();
+            Bitmap bitmap = (Bitmap) thumbnailState.getValue();
             composer.startReplaceGroup(1157001014);
             Unit thumbnailShown;
             if (bitmap == null) {
@@ -243,10 +243,10 @@ public final class FileListItem extends Lambda implements Function4 {
             if (thumbnailShown == null) {
                 // Locale.ROOT keeps the lower-casing independent of the device language, so
                 // extensions match the lower-case cases.
-                String lowerCase = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", extension);
                 ImageVector fileIcon;
-                switch (lowerCase) {
+                switch (extension) {
                     case "jpg":
                         fileIcon = androidx.compose.material.icons.filled.ImageKt.getImage();
                         break;
@@ -303,13 +303,13 @@ public final class FileListItem extends Lambda implements Function4 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, f));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, cornerRadius));
             // Weight makes the text column take the space left between the thumbnail and the
             // button.
             Modifier weight = RowScope.weight();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int hashCode3 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -318,17 +318,17 @@ public final class FileListItem extends Lambda implements Function4 {
                 composer.useNode();
             }
             ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                ComposeRuntime.updateKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
+            ComposeHelper.set(composer, setResolvedCompositionLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeRuntime.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, setModifier, columnMaterialized);
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue("getName(...)", name);
-            long j3 = PdfScannerKt.titleColor;
+            long titleColor = PdfScannerKt.titleColor;
             FontWeight semiBold = FontWeight.SemiBold;
             // The name is limited to two lines.
-            TextKt.Text(name, null, j3, TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
+            TextKt.Text(name, null, titleColor, TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
             Date date = new Date(file.lastModified());
             // The line joins the formatted date and size with a middle dot, for example a date
             // followed by " · 1.2 MB".
@@ -337,15 +337,15 @@ public final class FileListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(1181853155);
             // The setter depends only on the file instance; the selected-file state is the same
             // holder for the whole list.
-            boolean changed4 = composer.changedInstance(file);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (changed4 || rememberedValue4 == emptySlot) {
-                rememberedValue4 = new SetFileAction((O.b0_2) this.selectedFile, file);
-                composer.updateRememberedValue(rememberedValue4);
+            boolean menuChanged = composer.changedInstance(file);
+            Object menuHolder = composer.rememberedValue();
+            if (menuChanged || menuHolder == emptySlot) {
+                menuHolder = new SetFileAction((O.b0_2) this.selectedFile, file);
+                composer.updateRememberedValue(menuHolder);
             }
-            Function0 action2 = (Function0) rememberedValue4;
+            Function0 menuAction = (Function0) menuHolder;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(action2, null, false, null, null, PdfTheme.moreOptions, composer, 196608, 30);
+            IconButtonKt.IconButton(menuAction, null, false, null, null, PdfTheme.moreOptions, composer, 196608, 30);
             composer.endNode();
             composer.endReplaceGroup();
         }

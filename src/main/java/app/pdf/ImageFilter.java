@@ -24,66 +24,66 @@ public final class ImageFilter implements h3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.selector) {
             case 0:
-                Mat x = (Mat) obj;
-                Intrinsics.checkNotNullParameter(x, "x");
-                Mat mat = new Mat();
+                Mat cannyInput = (Mat) input;
+                Intrinsics.checkNotNullParameter(cannyInput, "x");
+                Mat edges = new Mat();
                 // Canny finds edges, and dilating them with a 5x5 rectangle closes gaps so
                 // outlines join up.
-                Imgproc.Canny(x, mat, 30.0d, 110.0d);
-                Imgproc.dilate(mat, mat, Imgproc.getStructuringElement(0, new Size(5.0d, 5.0d)));
-                return mat;
+                Imgproc.Canny(cannyInput, edges, 30.0d, 110.0d);
+                Imgproc.dilate(edges, edges, Imgproc.getStructuringElement(0, new Size(5.0d, 5.0d)));
+                return edges;
             case 1:
-                Mat x2 = (Mat) obj;
-                Intrinsics.checkNotNullParameter(x2, "x");
-                Mat mat2 = new Mat();
+                Mat otsuInput = (Mat) input;
+                Intrinsics.checkNotNullParameter(otsuInput, "x");
+                Mat thresholded = new Mat();
                 // Flag 8 is THRESH_OTSU, so the 0 threshold is ignored and a binary result is
                 // computed automatically.
-                Imgproc.threshold(x2, mat2, 0.0d, 255.0d, 8);
-                return mat2;
+                Imgproc.threshold(otsuInput, thresholded, 0.0d, 255.0d, 8);
+                return thresholded;
             case 2:
-                Mat x3 = (Mat) obj;
-                Intrinsics.checkNotNullParameter(x3, "x");
-                Mat mat3 = new Mat();
+                Mat gradientInput = (Mat) input;
+                Intrinsics.checkNotNullParameter(gradientInput, "x");
+                Mat gradient = new Mat();
                 // Operation 4 is a morphological gradient that brings out strokes before the Otsu
                 // threshold.
-                Imgproc.morphologyEx(x3, mat3, 4, Imgproc.getStructuringElement(0, new Size(7.0d, 7.0d)));
-                Imgproc.threshold(mat3, mat3, 0.0d, 255.0d, 8);
-                return mat3;
+                Imgproc.morphologyEx(gradientInput, gradient, 4, Imgproc.getStructuringElement(0, new Size(7.0d, 7.0d)));
+                Imgproc.threshold(gradient, gradient, 0.0d, 255.0d, 8);
+                return gradient;
             case 3:
-                g0.c_2 offset = (g0.c_2) obj;
+                g0.c_2 offset = (g0.c_2) input;
                 return Unit.INSTANCE;
             case 4:
-                Rect lineBox = (Rect) ((N2.c_2) obj).b;
+                Rect lineBox = (Rect) ((N2.c_2) input).b;
                 // Lines are grouped into 40-pixel bands from the top, so boxes within one band
                 // sort by left edge; a null box counts as 0.
                 return (lineBox != null ? lineBox.top : 0) / 40;
             case 5:
-                Rect lineBox2 = (Rect) ((N2.c_2) obj).b;
-                return lineBox2 != null ? lineBox2.left : 0;
+                Rect leftEdgeBox = (Rect) ((N2.c_2) input).b;
+                return leftEdgeBox != null ? leftEdgeBox.left : 0;
             case 6:
-                String str = (String) ((N2.b_2) obj).a;
-                if (str == null) {
-                    str = "";
+                String text = (String) ((N2.b_2) input).a;
+                if (text == null) {
+                    text = "";
                 }
-                return StringsKt.trim(str).toString();
+                return StringsKt.trim(text).toString();
             case 7:
-                File x7 = (File) obj;
-                Intrinsics.checkNotNullParameter(x7, "it");
+                File file = (File) input;
+                Intrinsics.checkNotNullParameter(file, "it");
                 // A cache key made of the path and modification time, so it changes whenever the
                 // file is edited.
-                return x7.getPath() + x7.lastModified();
+                return file.getPath() + file.lastModified();
             case 8:
-                long value = ((Long) obj).longValue();
+                long value = ((Long) input).longValue();
                 return Unit.INSTANCE;
             case 9:
-                int page = ((Integer) obj).intValue();
+                int page = ((Integer) input).intValue();
                 // Turns a zero-based page number into a one-based label.
                 return String.valueOf(page + 1);
             default:
-                X2.g_2 element = (X2.g_2) obj;
+                X2.g_2 element = (X2.g_2) input;
                 if (element instanceof r3.q_2) {
                     return (r3.q_2) element;
                 }

@@ -22,22 +22,22 @@ public final class LabelContentLambda implements Function2 {
     public final Function0 onClick;
     public final int changedFlags;
 
-    public LabelContentLambda(String str, String str2, boolean z, Function0 action, int changedFlags, int kind) {
+    public LabelContentLambda(String title, String subtitle, boolean selected, Function0 action, int changedFlags, int kind) {
         this.kind = kind;
-        this.title = str;
-        this.subtitle = str2;
-        this.selected = z;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.selected = selected;
         this.onClick = action;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
                     // Bit 1 forces recomposition; the other saved flags are passed through
                     // unchanged.
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
@@ -46,8 +46,8 @@ public final class LabelContentLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
                     int key = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
                     MergeScreens.ToggleOptionCard(this.title, this.subtitle, this.selected, this.onClick, composer, key);
                     return Unit.INSTANCE;

@@ -30,14 +30,14 @@ public final class ListEditAction implements h3.a_2 {
                 // Starts at 1 because the first page cannot move up; a page is swapped only when
                 // the one above is not selected, so a selected block at the top stays put.
                 for (int i = 1; i < size; i++) {
-                    long longValue = ((PageKey) items.get(i)).key;
+                    long pageId = ((PageKey) items.get(i)).key;
                     Y.r_2 ids = this.ids;
-                    if (ids.contains(Long.valueOf(longValue))) {
-                        int i2 = i - 1;
-                        if (!ids.contains(Long.valueOf(((PageKey) items.get(i2)).key))) {
+                    if (ids.contains(Long.valueOf(pageId))) {
+                        int above = i - 1;
+                        if (!ids.contains(Long.valueOf(((PageKey) items.get(above)).key))) {
                             PageKey pageKey = (PageKey) items.get(i);
-                            items.set(i, items.get(i2));
-                            items.set(i2, pageKey);
+                            items.set(i, items.get(above));
+                            items.set(above, pageKey);
                         }
                     }
                 }
@@ -56,12 +56,12 @@ public final class ListEditAction implements h3.a_2 {
                     int write = 0;
                     int read = 0;
                     while (true) {
-                        Object t = items.get(read);
-                        PageKey pageKey = (PageKey) t;
+                        Object element = items.get(read);
+                        PageKey pageKey = (PageKey) element;
                         Intrinsics.checkNotNullParameter(pageKey, "it");
                         if (!ids.contains(Long.valueOf(pageKey.key))) {
                             if (write != read) {
-                                items.set(write, t);
+                                items.set(write, element);
                             }
                             write++;
                         }
@@ -98,17 +98,17 @@ public final class ListEditAction implements h3.a_2 {
                 Y.r_2 items = this.items;
                 int size = items.size();
                 Y.r_2 ids = this.ids;
-                int size2 = ids.size();
+                int pageCount = ids.size();
                 items.clear();
                 // Equal sizes are taken to mean all pages were selected, so the selection stays
                 // empty; duplicate ids would break this.
-                if (size != size2) {
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
-                    ListIterator iterator = ids.listIterator();
-                    while (iterator.hasNext()) {
-                        arrayList.add(Long.valueOf(((PageKey) iterator.next()).key));
+                if (size != pageCount) {
+                    ArrayList allIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
+                    ListIterator pageIterator = ids.listIterator();
+                    while (pageIterator.hasNext()) {
+                        allIds.add(Long.valueOf(((PageKey) pageIterator.next()).key));
                     }
-                    items.addAll(arrayList);
+                    items.addAll(allIds);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,15 +117,15 @@ public final class ListEditAction implements h3.a_2 {
                 Y.r_2 items = this.items;
                 // Runs from the second-to-last page down so that a moved page is not moved again
                 // in the same pass.
-                for (int i2 = items.size() - 2; -1 < i2; i2--) {
-                    long longValue2 = ((PageKey) items.get(i2)).key;
+                for (int index = items.size() - 2; -1 < index; index--) {
+                    long pageId = ((PageKey) items.get(index)).key;
                     Y.r_2 ids = this.ids;
-                    if (ids.contains(Long.valueOf(longValue2))) {
-                        int i5 = i2 + 1;
-                        if (!ids.contains(Long.valueOf(((PageKey) items.get(i5)).key))) {
-                            PageKey pageKey2 = (PageKey) items.get(i2);
-                            items.set(i2, items.get(i5));
-                            items.set(i5, pageKey2);
+                    if (ids.contains(Long.valueOf(pageId))) {
+                        int below = index + 1;
+                        if (!ids.contains(Long.valueOf(((PageKey) items.get(below)).key))) {
+                            PageKey pageKey = (PageKey) items.get(index);
+                            items.set(index, items.get(below));
+                            items.set(below, pageKey);
                         }
                     }
                 }

@@ -12,53 +12,53 @@ public final class MapperFunction implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Point point = (Point) obj;
-                Point point2 = (Point) obj2;
-                Intrinsics.checkNotNullParameter(point, "a");
-                Intrinsics.checkNotNullParameter(point2, "b");
+                Point pointA = (Point) first;
+                Point pointB = (Point) second;
+                Intrinsics.checkNotNullParameter(pointA, "a");
+                Intrinsics.checkNotNullParameter(pointB, "b");
                 // Euclidean distance; points (0,0) and (3,4) give 5.0.
-                return Double.valueOf(Math.hypot(point.x - point2.x, point.y - point2.y));
+                return Double.valueOf(Math.hypot(pointA.x - pointB.x, pointA.y - pointB.y));
             }
             case 1: {
-                ((Integer) obj).intValue();
-                PdfDocumentState pdfDocumentState = (PdfDocumentState) obj2;
+                ((Integer) first).intValue();
+                PdfDocumentState pdfDocumentState = (PdfDocumentState) second;
                 Intrinsics.checkNotNullParameter(pdfDocumentState, "it");
                 return pdfDocumentState.timestamp;
             }
             case 2: {
-                ((Integer) obj).intValue();
-                PageKey pageKey = (PageKey) obj2;
+                ((Integer) first).intValue();
+                PageKey pageKey = (PageKey) second;
                 Intrinsics.checkNotNullParameter(pageKey, "p");
                 return pageKey.key;
             }
             case 3: {
-                int position = (Integer) obj;
-                PickedFile pickedFile = (PickedFile) obj2;
+                int position = (Integer) first;
+                PickedFile pickedFile = (PickedFile) second;
                 Intrinsics.checkNotNullParameter(pickedFile, "it");
                 // Appends the position so the same uri at two positions gives different keys, such
                 // as "uri#0" and "uri#1".
                 return pickedFile.uri + "#" + position;
             }
             case 4: {
-                Boolean flag = (Boolean) obj;
+                Boolean flag = (Boolean) first;
                 flag.booleanValue();
                 return flag;
             }
             case 5:
-                return ((X2.i_2) obj).d((X2.g_2) obj2);
+                return ((X2.i_2) first).d((X2.g_2) second);
             case 6:
-                return ((X2.i_2) obj).d((X2.g_2) obj2);
+                return ((X2.i_2) first).d((X2.g_2) second);
             case 7:
-                return Integer.valueOf(((Integer) obj).intValue() + 1);
+                return Integer.valueOf(((Integer) first).intValue() + 1);
             case 8: {
-                X2.g_2 element = (X2.g_2) obj2;
+                X2.g_2 element = (X2.g_2) second;
                 if (element instanceof r3.i0_2) {
                     // Any accumulator that is not an Integer counts as 1, so the first matching
                     // element gives 2.
-                    Integer count = obj instanceof Integer ? (Integer) obj : null;
+                    Integer count = first instanceof Integer ? (Integer) first : null;
                     int value = count != null ? count.intValue() : 1;
                     // An accumulator of zero returns the element itself rather than a count.
                     if (value != 0) {
@@ -66,22 +66,22 @@ public final class MapperFunction implements h3.e_2 {
                     }
                     return element;
                 }
-                return obj;
+                return first;
             }
             case 9: {
-                r3.i0_2 found = (r3.i0_2) obj;
-                X2.g_2 element2 = (X2.g_2) obj2;
+                r3.i0_2 found = (r3.i0_2) first;
+                X2.g_2 element = (X2.g_2) second;
                 // Keeps the first r3.i0_2 found and ignores later elements.
                 if (found == null) {
-                    if (element2 instanceof r3.i0_2) {
-                        return (r3.i0_2) element2;
+                    if (element instanceof r3.i0_2) {
+                        return (r3.i0_2) element;
                     }
                     return null;
                 }
                 return found;
             }
             default:
-                return (w3.v_2) obj;
+                return (w3.v_2) first;
         }
     }
 }

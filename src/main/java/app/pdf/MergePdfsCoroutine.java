@@ -38,28 +38,28 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        r3.u coroutineScope = (r3.u) obj;
-        MergePdfsCoroutine coroutine = (MergePdfsCoroutine) g((X2.d_2) obj2, coroutineScope);
+    public final Object e(Object receiver, Object completion) {
+        r3.u coroutineScope = (r3.u) receiver;
+        MergePdfsCoroutine coroutine = (MergePdfsCoroutine) g((X2.d_2) completion, coroutineScope);
         coroutine.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final X2.d_2 g(X2.d_2 continuation, Object obj) {
+    public final X2.d_2 g(X2.d_2 continuation, Object value) {
         Uri uri = this.outputUri;
-        EditorViewModel editorViewModel = this.progressReporter;
-        return new MergePdfsCoroutine(context, state, uri, editorViewModel, continuation);
+        EditorViewModel reporter = this.progressReporter;
+        return new MergePdfsCoroutine(context, state, uri, reporter, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         try {
-            o2.v4_2.b(obj);
+            o2.v4_2.b(result);
             Iterable items = this.state.e().c;
             Uri uri = this.outputUri;
             Intrinsics.checkNotNull(uri);
-            EditorViewModel editorViewModel = this.progressReporter;
+            EditorViewModel reporter = this.progressReporter;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             Intrinsics.checkNotNullParameter(items, "itens");
@@ -80,7 +80,7 @@ public final class MergePdfsCoroutine extends Z2.j_2 implements h3.e_2 {
                         PickedFile item = (PickedFile) iterator.next();
                         // The progress text counts from 1, e.g. "Juntando arquivo 1 de 3…" for the
                         // first of three items.
-                        editorViewModel.setStatusMessage("Juntando arquivo " + (index + 1) + " de " + ((U2.a_2) items).b() + "\u2026");
+                        reporter.setStatusMessage("Juntando arquivo " + (index + 1) + " de " + ((U2.a_2) items).b() + "\u2026");
                         boolean isPdf = item.isLocal;
                         Uri itemUri = item.uri;
                         if (isPdf) {

@@ -26,19 +26,19 @@ public final class MultiContentLambda implements Function2 {
     public final Object third;
     public final int changedFlags;
 
-    public MultiContentLambda(Object obj, Object obj2, Object obj3, int changedFlags, int kind) {
+    public MultiContentLambda(Object first, Object second, Object third, int changedFlags, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
         switch (kind) {
             case 0:
                 {

@@ -27,19 +27,19 @@ public final class OutlineNode {
      * name. A child is checked before its own subtree, and this node itself is never matched.
      * Returns null if there is no match.
      */
-    public final OutlineNode descendant(String str) {
-        Iterator iteratorA = this.children.iterator();
-        Intrinsics.checkNotNullExpressionValue(iteratorA, "iterator(...)");
-        while (iteratorA.hasNext()) {
-            Object objNext = iteratorA.next();
-            Intrinsics.checkNotNullExpressionValue(objNext, "next(...)");
-            OutlineNode outlineNode = (OutlineNode) objNext;
-            if (outlineNode.name.equals(str)) {
-                return outlineNode;
+    public final OutlineNode descendant(String targetName) {
+        Iterator childIterator = this.children.iterator();
+        Intrinsics.checkNotNullExpressionValue(childIterator, "iterator(...)");
+        while (childIterator.hasNext()) {
+            Object nextChild = childIterator.next();
+            Intrinsics.checkNotNullExpressionValue(nextChild, "next(...)");
+            OutlineNode childNode = (OutlineNode) nextChild;
+            if (childNode.name.equals(targetName)) {
+                return childNode;
             }
-            OutlineNode descendant = outlineNode.descendant(str);
-            if (descendant != null) {
-                return descendant;
+            OutlineNode match = childNode.descendant(targetName);
+            if (match != null) {
+                return match;
             }
         }
         return null;
@@ -48,12 +48,12 @@ public final class OutlineNode {
     /**
      * Looks only at direct children and returns the first one with the given name, or null.
      */
-    public final OutlineNode child(String str) {
-        Iterator it = this.children.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            if (((OutlineNode) next).name.equals(str)) {
-                return (OutlineNode) next;
+    public final OutlineNode child(String targetName) {
+        Iterator childIterator = this.children.iterator();
+        while (childIterator.hasNext()) {
+            Object candidate = childIterator.next();
+            if (((OutlineNode) candidate).name.equals(targetName)) {
+                return (OutlineNode) candidate;
             }
         }
         return null;
@@ -63,14 +63,14 @@ public final class OutlineNode {
      * Returns a new list of the direct children with this name, in their original order. The list
      * is empty if there is no match.
      */
-    public final ArrayList<OutlineNode> childrenNamed(String str) {
-        ArrayList arrayList = this.children;
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
-            if (((OutlineNode) obj).name.equals(str)) {
-                arrayList2.add(obj);
+    public final ArrayList<OutlineNode> childrenNamed(String targetName) {
+        ArrayList allChildren = this.children;
+        ArrayList matches = new ArrayList();
+        for (Object candidate : allChildren) {
+            if (((OutlineNode) candidate).name.equals(targetName)) {
+                matches.add(candidate);
             }
         }
-        return arrayList2;
+        return matches;
     }
 }

@@ -40,79 +40,79 @@ public final class PageItem implements Function4<Object, Object, Object, Object,
     public final PdfPageRenderer pageCache;
     public final MutableState bitmapState;
 
-    public PageItem(int i, PdfPageRenderer pdfPageRenderer, MutableState mutableState) {
-        this.pageIndex = i;
-        this.pageCache = pdfPageRenderer;
-        this.bitmapState = mutableState;
+    public PageItem(int pageIndex, PdfPageRenderer renderer, MutableState pageSizes) {
+        this.pageIndex = pageIndex;
+        this.pageCache = renderer;
+        this.bitmapState = pageSizes;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit;
-        LazyItemScope items = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        Unit imageShown;
+        LazyItemScope items = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller has not reported whether the index changed, compare it here: 32 means
         // changed, 16 means unchanged.
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // With bits 145 masked to 144, the item index is unchanged and its earlier work can be
         // skipped if the composer allows it.
-        if ((intValue2 & 145) != 144 || !composer.getSkipping()) {
+        if ((dirty & 145) != 144 || !composer.getSkipping()) {
             // Sizes are looked up by the lazy-list index; an index past the end of the list yields
             // null rather than throwing.
-            Pair pageSize = (Pair) CollectionsKt.getOrNull((List) this.bitmapState.getValue(), intValue);
+            Pair pageSize = (Pair) CollectionsKt.getOrNull((List) this.bitmapState.getValue(), index);
             if (pageSize == null) {
                 // A4 in points until the real page size is known
                 pageSize = new Pair(595, 842);
             }
-            int intValue3 = ((Number) pageSize.getFirst()).intValue();
-            int intValue4 = ((Number) pageSize.getSecond()).intValue();
+            int pageWidth = ((Number) pageSize.getFirst()).intValue();
+            int pageHeight = ((Number) pageSize.getSecond()).intValue();
             composer.startReplaceGroup(-839651211);
             // A changed index forces a fresh bitmap holder, so a recycled item never shows the
             // previous page's image.
-            boolean isSkip = (intValue2 & 112) == 32;
+            boolean isSkip = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (isSkip || remembered == ComposerEmpty.instance) {
                 remembered = ComposeHelper.mutableStateOf(null, EmptySlot.value);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
+            MutableState pageBitmap = (MutableState) remembered;
             composer.endReplaceGroup();
-            Integer valueOf = Integer.valueOf(intValue);
-            Integer valueOf2 = Integer.valueOf(this.pageIndex);
+            Integer indexKey = Integer.valueOf(index);
+            Integer pageIndexKey = Integer.valueOf(this.pageIndex);
             composer.startReplaceGroup(-839647929);
             // The loader is rebuilt when the index, the holder, the cache instance or pageIndex
             // changes; otherwise the remembered one is reused.
-            boolean changed = isSkip | composer.changed(mutableState) | composer.changedInstance(this.pageCache) | composer.changed(this.pageIndex);
+            boolean changed = isSkip | composer.changed(pageBitmap) | composer.changedInstance(this.pageCache) | composer.changed(this.pageIndex);
             Object rememberedEffect = composer.rememberedValue();
             if (changed || rememberedEffect == ComposerEmpty.instance) {
-                rememberedEffect = new BitmapUpdateCoroutine(this.pageCache, intValue, this.pageIndex, (O.b0_2) mutableState, null);
+                rememberedEffect = new BitmapUpdateCoroutine(this.pageCache, index, this.pageIndex, (O.b0_2) pageBitmap, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             // Keying the effect on both indices restarts loading when either one changes.
-            ComposeHelper.effect(valueOf, valueOf2, effect, composer);
+            ComposeHelper.effect(indexKey, pageIndexKey, effect, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float f = (float) intValue3;
-            float f2 = (float) intValue4;
+            float aspectWidth = (float) pageWidth;
+            float aspectHeight = (float) pageHeight;
             // Width fills the row and the height follows the page ratio, e.g. 595/842 gives a box
             // about 1.41 times as tall as it is wide.
-            Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, f / f2), Color.White, RectangleShapeKt.RectangleShape);
+            Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, aspectWidth / aspectHeight), Color.White, RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int i = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            boolean z = composer.getInserting();
+            boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (z) {
+            if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -121,23 +121,23 @@ public final class PageItem implements Function4<Object, Object, Object, Object,
             ComposeHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                ComposeRuntime.updateCompositeKeyHash(i, composer, i, composeNodeUpdater);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
             ComposeHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Bitmap bitmap = (Bitmap) mutableState.getValue();
+            Bitmap bitmap = (Bitmap) pageBitmap.getValue();
             composer.startReplaceGroup(-2042585765);
             if (bitmap == null) {
-                unit = null;
+                imageShown = null;
             } else {
                 // The label counts from one, so index 0 is shown as "Página 1".
-                ImageKt.Image(new AndroidImageBitmap(bitmap), ComposeRuntime.concat(intValue + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScale.Fit, composer, 24960);
-                unit = Unit.INSTANCE;
+                ImageKt.Image(new AndroidImageBitmap(bitmap), ComposeRuntime.concat(index + 1, "Página "), SizeKt.FillWholeMaxSize, ContentScale.Fit, composer, 24960);
+                imageShown = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2042585789);
             // The progress indicator appears only while no bitmap has been loaded.
-            if (unit == null) {
+            if (imageShown == null) {
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 24), PdfScannerKt.accentColor, 2, 0L, 0, composer, 438, 24);
             }
             composer.endReplaceGroup();

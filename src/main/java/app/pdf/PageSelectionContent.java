@@ -21,38 +21,38 @@ public final class PageSelectionContent implements Function2 {
     /**
      * This constructor selects variant 1, the text summary of the page selection.
      */
-    public PageSelectionContent(DocumentInfo documentInfo, List list, O.b0_2 pagesState) {
+    public PageSelectionContent(DocumentInfo documentInfo, List pages, O.b0_2 pagesState) {
         this.variant = 1;
         this.progress = documentInfo;
-        this.selection = list;
+        this.selection = pages;
         this.pagesState = pagesState;
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         String text;
-        int i = this.variant;
-        O.p_2 composer = (O.p_2) object;
-        switch (i) {
+        int currentVariant = this.variant;
+        O.p_2 composer = (O.p_2) composerArg;
+        switch (currentVariant) {
             case 0:
-                if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     composer.V(686595809);
                     File file = (File) this.progress;
                     boolean changedInstance = composer.h(file);
-                    Object objRememberedValue = composer.K();
-                    if (changedInstance || objRememberedValue == O.l_2.a) {
-                        objRememberedValue = new ScanActionTask2(file, this.pagesState, (O.f0_2) this.selection, 4);
-                        composer.f0(objRememberedValue);
+                    Object rememberedAction = composer.K();
+                    if (changedInstance || rememberedAction == O.l_2.a) {
+                        rememberedAction = new ScanActionTask2(file, this.pagesState, (O.f0_2) this.selection, 4);
+                        composer.f0(rememberedAction);
                     }
-                    Function0 action = (Function0) objRememberedValue;
+                    Function0 action = (Function0) rememberedAction;
                     composer.p(false);
                     L.n0_2.g(action, null, false, null, null, null, null, null, null, PdfTheme.deleteButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     composer.V(1216191909);
@@ -73,27 +73,27 @@ public final class PageSelectionContent implements Function2 {
                             // exist; the count still reports the full size, for example "20
                             // página(s): 1, 2, … 12…".
                             if (12 < pages.size()) {
-                                ArrayList arrayList = new ArrayList(12);
-                                Iterator it = pages.iterator();
-                                int i2 = 0;
-                                while (it.hasNext()) {
-                                    arrayList.add(it.next());
-                                    if (++i2 == 12) {
+                                ArrayList firstPages = new ArrayList(12);
+                                Iterator pageIterator = pages.iterator();
+                                int taken = 0;
+                                while (pageIterator.hasNext()) {
+                                    firstPages.add(pageIterator.next());
+                                    if (++taken == 12) {
                                         break;
                                     }
                                 }
-                                shown = CollectionsKt.optimizeReadOnlyList(arrayList);
+                                shown = CollectionsKt.optimizeReadOnlyList(firstPages);
                             } else {
                                 shown = CollectionsKt.toList(pages);
                             }
                             composer.V(1216201495);
-                            Object objRememberedValue2 = composer.K();
+                            Object rememberedFormatter = composer.K();
                             // The formatter is created once and remembered across recompositions.
-                            if (objRememberedValue2 == O.l_2.a) {
-                                objRememberedValue2 = new ImageFilter(9);
-                                composer.f0(objRememberedValue2);
+                            if (rememberedFormatter == O.l_2.a) {
+                                rememberedFormatter = new ImageFilter(9);
+                                composer.f0(rememberedFormatter);
                             }
-                            Function1 formatter = (Function1) objRememberedValue2;
+                            Function1 formatter = (Function1) rememberedFormatter;
                             composer.p(false);
                             text = size + " página(s): " + CollectionsKt.joinToString(shown, ", ", "", "", -1, "...", formatter) + (pages.size() > 12 ? "…" : "");
                         }
@@ -110,10 +110,10 @@ public final class PageSelectionContent implements Function2 {
     /**
      * This constructor selects variant 0, the button that runs a scan action for the file.
      */
-    public PageSelectionContent(File file, O.b0_2 pagesState, O.f0_2 intState) {
+    public PageSelectionContent(File file, O.b0_2 pagesState, O.f0_2 refreshCounter) {
         this.variant = 0;
         this.progress = file;
         this.pagesState = pagesState;
-        this.selection = intState;
+        this.selection = refreshCounter;
     }
 }

@@ -71,8 +71,8 @@ public final class PageToolbarAction implements Function2 {
      * The index is stored unchecked. A value outside 0 to 29 still builds and renders the default
      * "Senha" text instead of failing.
      */
-    public PageToolbarAction(int i) {
-        this.index = i;
+    public PageToolbarAction(int index) {
+        this.index = index;
     }
 
     /**
@@ -81,47 +81,47 @@ public final class PageToolbarAction implements Function2 {
      * give 6 & 3 = 2, so that call can skip; flags 1 give 1, so it always draws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The case numbers must match the indices passed by the constants above. Renumbering a
         // case without its constant silently shows a different label or icon.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skipping is allowed only when both conditions hold. Flags of 2 on a composer
                 // that is not skipping still draw the text.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Come\u00e7ar trocando na p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconKt.Icon(CopyIcons.getCopyIcon(), "Copiar", null, PdfScannerKt.accentColor, composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextKt.Text("Apagar este arquivo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     IconKt.Icon(FileOpenKt.getFileOpen(), "Trazer arquivo", null, PdfScannerKt.accentColor, composer4, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextKt.Text("Procurar pelo nome", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
@@ -130,8 +130,8 @@ public final class PageToolbarAction implements Function2 {
             // The Search icon is built once on first composition and stored in SearchKt._search.
             // Later compositions reuse that stored image instead of rebuilding the path.
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     ImageVector searchImage = SearchKt._search;
@@ -184,8 +184,8 @@ public final class PageToolbarAction implements Function2 {
             // Builds the vertical three-dot icon once and caches it in MoreVertKt._moreVert. The
             // three subpaths are dots of radius 2 centered at y 6, 12 and 18.
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ImageVector moreVertImage = MoreVertKt._moreVert;
@@ -225,56 +225,56 @@ public final class PageToolbarAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     TextKt.Text("Mudar o nome", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextKt.Text("Quais p\u00e1ginas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     TextKt.Text("ex.: 1-3, 5, 8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     TextKt.Text("Come\u00e7ar no n\u00famero", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextKt.Text("Texto da marca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     TextKt.Text("Senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                Composer composer14 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     TextKt.Text("Repita a senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
@@ -283,8 +283,8 @@ public final class PageToolbarAction implements Function2 {
             // Builds the up chevron as explicit path nodes rather than through PathBuilder.
             // The list capacity of 32 only reserves room; seven nodes are added.
             case 14:
-                Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                Composer composer15 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     ImageVector upImage = KeyboardArrowUpKt._keyboardArrowUp;
@@ -315,8 +315,8 @@ public final class PageToolbarAction implements Function2 {
             // The Back arrow is the only icon here built with the second builder flag set to true,
             // matching its auto-mirrored name. The other icons pass false.
             case 15:
-                Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                Composer composer16 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     ImageVector backImage = ArrowBackKt._arrowBack;
@@ -348,8 +348,8 @@ public final class PageToolbarAction implements Function2 {
             // The down chevron mirrors the up one about y 12. For example, the start 7.41,8.59
             // pairs with 7.41,15.41, since 24 - 15.41 = 8.59.
             case 16:
-                Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                Composer composer17 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     ImageVector downImage = KeyboardArrowDownKt._keyboardArrowDown;
@@ -378,8 +378,8 @@ public final class PageToolbarAction implements Function2 {
             // The Close icon is an X made of straight segments only, so it uses absolute lineTo
             // calls and no curves.
             case 17:
-                Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                Composer composer18 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     ImageVector closeImage = CloseKt._close;
@@ -415,16 +415,16 @@ public final class PageToolbarAction implements Function2 {
             // The previous and next page buttons use icons obtained through get(), so no path is
             // built here. Both pass a zero tint.
             case 18:
-                Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
+                Composer composer19 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ChevronLeftIcon.getChevronLeft(), "P\u00e1gina anterior", null, 0L, composer19, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
+                Composer composer20 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ChevronRightIcons.getChevronRight(), "Pr\u00f3xima p\u00e1gina", null, 0L, composer20, 48, 12);
@@ -433,40 +433,40 @@ public final class PageToolbarAction implements Function2 {
             // The label matches case 17 while the icon is the camera. Only the index distinguishes
             // the two at the call site.
             case 20:
-                Composer composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
+                Composer composer21 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
                     IconKt.Icon(PhotoCameraKt.getPhotoCamera(), "Tirar", null, ColorKt.Color(4293425259L), composer21, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
+                Composer composer22 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     TextKt.Text("Fazer de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
+                Composer composer23 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     TextKt.Text("A nova fica guardada no celular para as pr\u00f3ximas vezes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer24 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
+                Composer composer24 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
                     TextKt.Text("Escrever na p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
+                Composer composer25 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
                     TextKt.Text("Texto (nome, CPF, cidade\u2026)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
@@ -476,32 +476,32 @@ public final class PageToolbarAction implements Function2 {
             // separate indices let different callers hold distinct instances with identical
             // output.
             case 25:
-                Composer composer26 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
+                Composer composer26 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     TextKt.Text("Preto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer27 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
+                Composer composer27 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
                     TextKt.Text("Azul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer28 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
+                Composer composer28 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
                     TextKt.Text("Azul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composer29 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
+                Composer composer29 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
                     TextKt.Text("Preto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
@@ -510,8 +510,8 @@ public final class PageToolbarAction implements Function2 {
             // Reached for index 29, the fallbackPassword constant, and for any index not listed
             // above. It renders the same "Senha" text as case 12.
             default:
-                Composer composer30 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer30.getSkipping()) {
+                Composer composer30 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
                     TextKt.Text("Senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);

@@ -13,30 +13,30 @@ public final class PasswordFieldContent implements h3.e_2 {
     public final O.b0_2 password;
     public final O.b0_2 confirmation;
 
-    public PasswordFieldContent(O.b0_2 mutableState, O.b0_2 mutableState2, int i) {
-        this.variant = i;
-        this.password = mutableState;
-        this.confirmation = mutableState2;
+    public PasswordFieldContent(O.b0_2 password, O.b0_2 confirmation, int variant) {
+        this.variant = variant;
+        this.password = password;
+        this.confirmation = confirmation;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerObj, Object changedObj) {
         O.V_2 emptySlot = O.l_2.a;
-        O.b0_2 mutableState = this.confirmation;
-        O.b0_2 mutableState2 = this.password;
+        O.b0_2 confirmationState = this.confirmation;
+        O.b0_2 passwordState = this.password;
         switch (this.variant) {
             case 0: {
-                O.p_2 composer = (O.p_2) obj;
+                O.p_2 composer = (O.p_2) composerObj;
                 // Skips recomposition when the changed bits report nothing new and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     float spacing = 8;
                     w.g_2 spacedBy = new w.g_2(spacing);
                     a0.l_2 modifier = a0.l_2.a;
                     w.v_2 columnPolicy = w.t_2.a(spacedBy, a0.b_2.s, composer, 6);
-                    int i = composer.P_3;
+                    int columnKeyHash = composer.P_3;
                     O.m0_2 localMap = composer.m();
                     a0.o_2 materialized = a0.a_2.d(composer, modifier);
                     y0.n_2 nodeFactory = y0.i_2.b;
@@ -53,27 +53,27 @@ public final class PasswordFieldContent implements h3.e_2 {
                     y0.h keyHashSetter = y0.i_2.f;
                     // The compound key hash is written only on insert or when it changed, which
                     // keeps node state stable.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
-                        k.j_2.r(i, composer, i, keyHashSetter);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        k.j_2.r(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     y0.h modifierSetter = y0.i_2.c;
                     O.d_2.T(composer, modifierSetter, materialized);
-                    String str = (String) mutableState2.getValue();
+                    String text = (String) passwordState.getValue();
                     // Callbacks are remembered in composer slots and built only when the slot is
                     // empty, so they keep their identity across recompositions.
                     composer.V(1542166952);
-                    Object objK = composer.K();
-                    if (objK == emptySlot) {
-                        objK = new TextSanitizer(mutableState2, 11);
-                        composer.f0(objK);
+                    Object rememberedValueChange = composer.K();
+                    if (rememberedValueChange == emptySlot) {
+                        rememberedValueChange = new TextSanitizer(passwordState, 11);
+                        composer.f0(rememberedValueChange);
                     }
-                    h3.c_2 onValueChange = (h3.c_2) objK;
+                    h3.c_2 onValueChange = (h3.c_2) rememberedValueChange;
                     composer.p(false);
-                    L.f1_2.a(str, onValueChange, null, false, false, null, IconSet.textInputHint, null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 1572912, 905969664, 0, 7602108);
+                    L.f1_2.a(text, onValueChange, null, false, false, null, IconSet.textInputHint, null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 1572912, 905969664, 0, 7602108);
                     w.S_2 rowPolicy = w.Q_2.a(new w.g_2(spacing), a0.b_2.q, composer, 6);
-                    int i4 = composer.P_3;
-                    O.m0_2 localMap2 = composer.m();
-                    a0.o_2 materialized2 = a0.a_2.d(composer, modifier);
+                    int rowKeyHash = composer.P_3;
+                    O.m0_2 rowLocalMap = composer.m();
+                    a0.o_2 rowMaterialized = a0.a_2.d(composer, modifier);
                     composer.Z();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -81,34 +81,34 @@ public final class PasswordFieldContent implements h3.e_2 {
                         composer.i0();
                     }
                     O.d_2.T(composer, policySetter, rowPolicy);
-                    O.d_2.T(composer, localMapSetter, localMap2);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i4)) {
-                        k.j_2.r(i4, composer, i4, keyHashSetter);
+                    O.d_2.T(composer, localMapSetter, rowLocalMap);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        k.j_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    O.d_2.T(composer, modifierSetter, materialized2);
+                    O.d_2.T(composer, modifierSetter, rowMaterialized);
                     // The two options form a pair: the first is selected when the flag is false,
                     // the second when it is true. Variants 17 and 18 set the flag to false and to
                     // true.
-                    boolean z = !((Boolean) mutableState.getValue()).booleanValue();
+                    boolean blackSelected = !((Boolean) confirmationState.getValue()).booleanValue();
                     composer.V(-704522067);
-                    Object objK2 = composer.K();
-                    if (objK2 == emptySlot) {
-                        objK2 = new ResetStateAction(mutableState, 17);
-                        composer.f0(objK2);
+                    Object rememberedFirstClick = composer.K();
+                    if (rememberedFirstClick == emptySlot) {
+                        rememberedFirstClick = new ResetStateAction(confirmationState, 17);
+                        composer.f0(rememberedFirstClick);
                     }
-                    h3.a_2 onFirstClick = (h3.a_2) objK2;
+                    h3.a_2 onFirstClick = (h3.a_2) rememberedFirstClick;
                     composer.p(false);
-                    L.N_2.c(z, onFirstClick, IconSet.colorBlack, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                    boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    L.N_2.c(blackSelected, onFirstClick, IconSet.colorBlack, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    boolean blueSelected = ((Boolean) confirmationState.getValue()).booleanValue();
                     composer.V(-704519316);
-                    Object objK3 = composer.K();
-                    if (objK3 == emptySlot) {
-                        objK3 = new ResetStateAction(mutableState, 18);
-                        composer.f0(objK3);
+                    Object rememberedSecondClick = composer.K();
+                    if (rememberedSecondClick == emptySlot) {
+                        rememberedSecondClick = new ResetStateAction(confirmationState, 18);
+                        composer.f0(rememberedSecondClick);
                     }
-                    h3.a_2 onSecondClick = (h3.a_2) objK3;
+                    h3.a_2 onSecondClick = (h3.a_2) rememberedSecondClick;
                     composer.p(false);
-                    L.N_2.c(zBooleanValue, onSecondClick, IconSet.colorBlue, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    L.N_2.c(blueSelected, onSecondClick, IconSet.colorBlue, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     // Closes the row and then the column, in reverse order of opening.
                     composer.p(true);
                     composer.p(true);
@@ -116,44 +116,44 @@ public final class PasswordFieldContent implements h3.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                O.p_2 composer2 = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     composer2.V(1535961956);
-                    Object objK4 = composer2.K();
-                    if (objK4 == emptySlot) {
-                        objK4 = new ResetFlagsAction(mutableState2, mutableState, 0);
-                        composer2.f0(objK4);
+                    Object rememberedClick = composer2.K();
+                    if (rememberedClick == emptySlot) {
+                        rememberedClick = new ResetFlagsAction(passwordState, confirmationState, 0);
+                        composer2.f0(rememberedClick);
                     }
-                    h3.a_2 onClick = (h3.a_2) objK4;
+                    h3.a_2 onClick = (h3.a_2) rememberedClick;
                     composer2.p(false);
                     L.n0_2.g(onClick, null, false, null, null, null, null, null, null, IconSet.signatureButton, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 composer3 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                O.p_2 composer3 = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     composer3.V(1535965347);
-                    Object objK5 = composer3.K();
-                    if (objK5 == emptySlot) {
-                        objK5 = new ResetFlagsAction(mutableState2, mutableState, 1);
-                        composer3.f0(objK5);
+                    Object rememberedClick = composer3.K();
+                    if (rememberedClick == emptySlot) {
+                        rememberedClick = new ResetFlagsAction(passwordState, confirmationState, 1);
+                        composer3.f0(rememberedClick);
                     }
-                    h3.a_2 onClick2 = (h3.a_2) objK5;
+                    h3.a_2 onClick = (h3.a_2) rememberedClick;
                     composer3.p(false);
-                    L.n0_2.g(onClick2, null, false, null, null, null, null, null, null, IconSet.initialsButton, composer3, 805306374, 510);
+                    L.n0_2.g(onClick, null, false, null, null, null, null, null, null, IconSet.initialsButton, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 composer4 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                O.p_2 composer4 = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
-                } else if (((String) mutableState2.getValue()).length() > 0 && !Intrinsics.areEqual((String) mutableState.getValue(), (String) mutableState2.getValue())) {
+                } else if (((String) passwordState.getValue()).length() > 0 && !Intrinsics.areEqual((String) confirmationState.getValue(), (String) passwordState.getValue())) {
                     L.E2.b("As duas senhas não estão iguais.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -33,117 +33,117 @@ public final class PdfFileCallbacks implements h3.c_2 {
         this.fallback = editorViewModel;
     }
 
-    public PdfFileCallbacks(c.h activityResultLauncher, c.h activityResultLauncher2, c.h activityResultLauncher3, c.h activityResultLauncher4, O.b0_2 mutableState) {
+    public PdfFileCallbacks(c.h pdfLauncher, c.h docxLauncher, c.h txtLauncher, c.h otherLauncher, O.b0_2 fileState) {
         this.variant = 1;
-        this.context = activityResultLauncher;
-        this.callback = activityResultLauncher2;
-        this.extra = activityResultLauncher3;
-        this.fallback = activityResultLauncher4;
-        this.state = mutableState;
+        this.context = pdfLauncher;
+        this.callback = docxLauncher;
+        this.extra = txtLauncher;
+        this.fallback = otherLauncher;
+        this.state = fileState;
     }
 
-    public PdfFileCallbacks(w3.c_2 coroutineScope, EditorViewModel editorViewModel, Context context, O.b0_2 mutableState, O.f0_2 intState) {
+    public PdfFileCallbacks(w3.c_2 coroutineScope, EditorViewModel editorViewModel, Context context, O.b0_2 resultState, O.f0_2 counterState) {
         this.variant = 2;
         this.extra = coroutineScope;
         this.fallback = editorViewModel;
         this.context = context;
-        this.state = mutableState;
-        this.callback = intState;
+        this.state = resultState;
+        this.callback = counterState;
     }
 
-    public PdfFileCallbacks(w3.c_2 coroutineScope, EditorViewModel editorViewModel, String str, Context context, O.b0_2 mutableState) {
+    public PdfFileCallbacks(w3.c_2 coroutineScope, EditorViewModel editorViewModel, String busyLabel, Context context, O.b0_2 writerState) {
         this.variant = 3;
         this.callback = coroutineScope;
         this.fallback = editorViewModel;
-        this.extra = str;
+        this.extra = busyLabel;
         this.context = context;
-        this.state = mutableState;
+        this.state = writerState;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object valueArg) {
         // Fields are copied to locals first and then cast per variant, since the same field holds
         // different types.
-        O.b0_2 mutableState = this.state;
-        Object obj2 = this.fallback;
-        Object obj3 = this.extra;
-        Object obj4 = this.callback;
-        Object obj5 = this.context;
-        Object obj6 = obj;
+        O.b0_2 sharedState = this.state;
+        Object fallbackValue = this.fallback;
+        Object extraValue = this.extra;
+        Object callbackValue = this.callback;
+        Object contextValue = this.context;
+        Object value = valueArg;
         switch (this.variant) {
             case 0: {
-                Context context = (Context) obj5;
-                O.f0_2 intState = (O.f0_2) obj4;
-                O.b0_2 mutableState2 = (O.b0_2) obj3;
-                Uri uri = (Uri) obj6;
+                Context context = (Context) contextValue;
+                O.f0_2 pageCountState = (O.f0_2) callbackValue;
+                O.b0_2 nameState = (O.b0_2) extraValue;
+                Uri uri = (Uri) value;
                 // A null uri, such as a cancelled picker, is ignored and no state changes.
                 if (uri != null) {
                     Object result;
                     // The page count is read before the uri is stored, so a file that fails to
                     // open never becomes the current uri.
                     try {
-                        intState.h(PdfConverter.countPages(context, uri));
-                        mutableState.setValue(uri);
-                        mutableState2.setValue(BitmapLoader.queryFileName(context, uri));
+                        pageCountState.h(PdfConverter.countPages(context, uri));
+                        sharedState.setValue(uri);
+                        nameState.setValue(BitmapLoader.queryFileName(context, uri));
                         result = Unit.INSTANCE;
-                    } catch (Throwable th) {
-                        result = o2.v4_2.a(th);
+                    } catch (Throwable error) {
+                        result = o2.v4_2.a(error);
                     }
                     // On any failure the uri is cleared again, because the preview step can throw
                     // after the uri was already set.
                     if (T2.j_2.a(result) != null) {
-                        ((EditorViewModel) obj2).setOutputName("Esse PDF n\u00e3o abriu (protegido por senha ou danificado).");
-                        mutableState.setValue(null);
+                        ((EditorViewModel) fallbackValue).setOutputName("Esse PDF n\u00e3o abriu (protegido por senha ou danificado).");
+                        sharedState.setValue(null);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                File f = (File) obj6;
+                File f = (File) value;
                 Intrinsics.checkNotNullParameter(f, "f");
                 // The file is stored before launching, so the result callback can find it.
-                mutableState.setValue(f);
+                sharedState.setValue(f);
                 // Routing goes by the lowercased extension, so "PDF" and "pdf" reach the same
                 // launcher; any other extension goes to the fourth launcher.
-                String lowerCase = FilesKt.getExtension(f).toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                switch (lowerCase) {
+                String extension = FilesKt.getExtension(f).toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+                switch (extension) {
                     case "pdf":
                         String name = f.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        ((c.h) obj5).a(name);
+                        ((c.h) contextValue).a(name);
                         break;
                     case "docx":
-                        String name2 = f.getName();
-                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                        ((c.h) obj4).a(name2);
+                        String docxName = f.getName();
+                        Intrinsics.checkNotNullExpressionValue(docxName, "getName(...)");
+                        ((c.h) callbackValue).a(docxName);
                         break;
                     case "txt":
-                        String name3 = f.getName();
-                        Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
-                        ((c.h) obj3).a(name3);
+                        String txtName = f.getName();
+                        Intrinsics.checkNotNullExpressionValue(txtName, "getName(...)");
+                        ((c.h) extraValue).a(txtName);
                         break;
                     default:
-                        String name4 = f.getName();
-                        Intrinsics.checkNotNullExpressionValue(name4, "getName(...)");
-                        ((c.h) obj2).a(name4);
+                        String otherName = f.getName();
+                        Intrinsics.checkNotNullExpressionValue(otherName, "getName(...)");
+                        ((c.h) fallbackValue).a(otherName);
                         break;
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Uri pickedUri = (Uri) obj6;
+                Uri pickedUri = (Uri) value;
                 if (pickedUri != null) {
                     // The open runs as a coroutine in the given scope; a null uri starts nothing.
-                    r3.w_2.p((w3.c_2) obj3, null, null, new OpenPdfFileCoroutine((EditorViewModel) obj2, pickedUri, (Context) obj5, null, mutableState, (O.f0_2) obj4, null), 3);
+                    r3.w_2.p((w3.c_2) extraValue, null, null, new OpenPdfFileCoroutine((EditorViewModel) fallbackValue, pickedUri, (Context) contextValue, null, sharedState, (O.f0_2) callbackValue, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                String nome = (String) obj6;
+                String nome = (String) value;
                 Intrinsics.checkNotNullParameter(nome, "nome");
-                SettingsInitJob job = new SettingsInitJob(1, (Context) obj5, nome, mutableState, null);
-                MergeScreens.runTask((w3.c_2) obj4, (EditorViewModel) obj2, (String) obj3, job);
+                SettingsInitJob job = new SettingsInitJob(1, (Context) contextValue, nome, sharedState, null);
+                MergeScreens.runTask((w3.c_2) callbackValue, (EditorViewModel) fallbackValue, (String) extraValue, job);
                 return Unit.INSTANCE;
             }
         }

@@ -43,14 +43,14 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PdfImageExporter exporter = (PdfImageExporter) g((Continuation) obj2, obj);
+    public final Object invoke(Object value, Object completion) {
+        PdfImageExporter exporter = (PdfImageExporter) g((Continuation) completion, value);
         exporter.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation g(Continuation completion, Object obj) {
+    public final Continuation g(Continuation completion, Object value) {
         return new PdfImageExporter(context, source, selection, destination, completion);
     }
 
@@ -59,102 +59,102 @@ public final class PdfImageExporter extends Z2.j_2 implements Function2 {
         try {
             o2.v4_2.b(result);
             File file = source.file;
-            Iterable iterable = selection.e().c;
+            Iterable items = selection.e().c;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
-            Intrinsics.checkNotNullParameter(iterable, "itens");
+            Intrinsics.checkNotNullParameter(items, "itens");
             Uri uri = this.destination;
             Intrinsics.checkNotNullParameter(uri, "destino");
             // Opens the source file with the empty string as password, keeping up to 50331648
             // bytes (48 MiB) in main memory and spilling the rest to temp files, so large scans do
             // not exhaust the heap.
-            PDDocument load = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
-            Intrinsics.checkNotNullExpressionValue(load, "load(...)");
+            PDDocument document = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
+            Intrinsics.checkNotNullExpressionValue(document, "load(...)");
             try {
                 // Caches one encoded image per Bitmap, so a bitmap placed several times is
                 // embedded once and its object reused, not re-encoded for each placement.
-                HashMap map = new HashMap();
+                HashMap imageCache = new HashMap();
                 // Groups the selected images by page index in the order each page first appears,
                 // so every page gets one content stream carrying all its images.
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Object next : iterable) {
-                    Integer index = ((PageImage) next).id;
-                    Object obj2 = linkedHashMap.get(index);
-                    if (obj2 == null) {
-                        obj2 = new ArrayList();
-                        linkedHashMap.put(index, obj2);
+                LinkedHashMap imagesByPage = new LinkedHashMap();
+                for (Object item : items) {
+                    Integer index = ((PageImage) item).id;
+                    Object group = imagesByPage.get(index);
+                    if (group == null) {
+                        group = new ArrayList();
+                        imagesByPage.put(index, group);
                     }
-                    ((List) obj2).add(next);
+                    ((List) group).add(item);
                 }
-                Iterator it2 = linkedHashMap.entrySet().iterator();
-                while (it2.hasNext()) {
-                    Map.Entry entry = (Map.Entry) it2.next();
-                    int intValue = ((Number) entry.getKey()).intValue();
-                    List list = (List) entry.getValue();
-                    PDPage page = load.getPage(intValue);
+                Iterator pageIterator = imagesByPage.entrySet().iterator();
+                while (pageIterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) pageIterator.next();
+                    int pageIndex = ((Number) entry.getKey()).intValue();
+                    List pageItems = (List) entry.getValue();
+                    PDPage page = document.getPage(pageIndex);
                     Intrinsics.checkNotNull(page);
                     Pair pageSize = PdfTools.INSTANCE.getPageSize(page);
-                    float f = ((Number) pageSize.getFirst()).floatValue();
-                    float f2 = ((Number) pageSize.getSecond()).floatValue();
+                    float pageWidth = ((Number) pageSize.getFirst()).floatValue();
+                    float pageHeight = ((Number) pageSize.getSecond()).floatValue();
                     // Appends to the page's existing content with compression and a graphics-state
                     // reset, so drawing starts from a clean state whatever the original content
                     // leaves behind.
-                    PDPageContentStream pDPageContentStream = new PDPageContentStream(load, page, PDPageContentStream.AppendMode.APPEND, true, true);
+                    PDPageContentStream contentStream = new PDPageContentStream(document, page, PDPageContentStream.AppendMode.APPEND, true, true);
                     try {
-                        Iterator it3 = list.iterator();
-                        while (it3.hasNext()) {
-                            PageImage pageImage = (PageImage) it3.next();
+                        Iterator imageIterator = pageItems.iterator();
+                        while (imageIterator.hasNext()) {
+                            PageImage pageImage = (PageImage) imageIterator.next();
                             Bitmap bitmap = pageImage.imagem;
-                            Object obj3 = map.get(bitmap);
-                            if (obj3 == null) {
-                                obj3 = LosslessFactory.createFromImage(load, bitmap);
-                                Intrinsics.checkNotNullExpressionValue(obj3, "createFromImage(...)");
-                                map.put(bitmap, obj3);
+                            Object cachedImage = imageCache.get(bitmap);
+                            if (cachedImage == null) {
+                                cachedImage = LosslessFactory.createFromImage(document, bitmap);
+                                Intrinsics.checkNotNullExpressionValue(cachedImage, "createFromImage(...)");
+                                imageCache.put(bitmap, cachedImage);
                             }
-                            PDImageXObject pDImageXObject = (PDImageXObject) obj3;
+                            PDImageXObject imageObject = (PDImageXObject) cachedImage;
                             // The image width is a fraction of the page width; for example size
                             // 0.25 on a 600-wide page gives 150.
-                            float floatValue = pageImage.scale.g() * f;
+                            float drawWidth = pageImage.scale.g() * pageWidth;
                             // Height keeps the bitmap aspect ratio: a 400x200 bitmap drawn 150
                             // wide gets height 75.
-                            float height = (bitmap.getHeight() * floatValue) / bitmap.getWidth();
+                            float height = (bitmap.getHeight() * drawWidth) / bitmap.getWidth();
                             // The y fraction is shifted down by the image height as a fraction of
                             // the page height, so the bottom-left drawing origin lands where the
                             // image's top should be.
-                            Pair pagePoint = PdfTools.INSTANCE.toPdfPoint(page, pageImage.offsetX.g(), (height / f2) + pageImage.offsetY.g());
-                            float floatValue2 = ((Number) pagePoint.getFirst()).floatValue();
-                            float floatValue3 = ((Number) pagePoint.getSecond()).floatValue();
-                            pDPageContentStream.saveGraphicsState();
+                            Pair pagePoint = PdfTools.INSTANCE.toPdfPoint(page, pageImage.offsetX.g(), (height / pageHeight) + pageImage.offsetY.g());
+                            float drawX = ((Number) pagePoint.getFirst()).floatValue();
+                            float drawY = ((Number) pagePoint.getSecond()).floatValue();
+                            contentStream.saveGraphicsState();
                             // Normalises the page rotation into 0..359 (for example -90 becomes
                             // 270) and rotates about the placement point, so the image reads
                             // upright on rotated pages.
-                            Matrix rotateInstance = Matrix.getRotateInstance(Math.toRadians(((page.getRotation() % 360) + 360) % 360), floatValue2, floatValue3);
-                            pDPageContentStream.transform(rotateInstance);
-                            pDPageContentStream.drawImage(pDImageXObject, 0.0f, 0.0f, floatValue, height);
-                            pDPageContentStream.restoreGraphicsState();
+                            Matrix rotation = Matrix.getRotateInstance(Math.toRadians(((page.getRotation() % 360) + 360) % 360), drawX, drawY);
+                            contentStream.transform(rotation);
+                            contentStream.drawImage(imageObject, 0.0f, 0.0f, drawWidth, height);
+                            contentStream.restoreGraphicsState();
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable error) {
                         try {
-                            throw th;
+                            throw error;
                         } finally {
                             // Closes the stream while keeping the original failure as the primary
                             // exception.
-                            CloseableKt.closeFinally(pDPageContentStream, th);
+                            CloseableKt.closeFinally(contentStream, error);
                         }
                     }
-                    CloseableKt.closeFinally(pDPageContentStream, null);
+                    CloseableKt.closeFinally(contentStream, null);
                 }
                 // Saves only after every page's stream has been closed, so all appended content is
                 // written out.
-                PdfTools.INSTANCE.saveDocumentToUri(context, load, uri);
-            } catch (Throwable th) {
+                PdfTools.INSTANCE.saveDocumentToUri(context, document, uri);
+            } catch (Throwable error) {
                 try {
-                    throw th;
+                    throw error;
                 } finally {
-                    CloseableKt.closeFinally(load, th);
+                    CloseableKt.closeFinally(document, error);
                 }
             }
-            CloseableKt.closeFinally(load, null);
+            CloseableKt.closeFinally(document, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Propagates checked exceptions from the PDF calls out of a method that declares none.

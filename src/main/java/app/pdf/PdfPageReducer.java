@@ -33,14 +33,14 @@ public final class PdfPageReducer extends Z2.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PdfPageReducer reducer = (PdfPageReducer) g((Continuation) obj2, obj);
+    public final Object invoke(Object scope, Object completion) {
+        PdfPageReducer reducer = (PdfPageReducer) g((Continuation) completion, scope);
         reducer.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation g(Continuation completion, Object obj) {
+    public final Continuation g(Continuation completion, Object value) {
         return new PdfPageReducer(context, source, destination, levelState, progress, completion);
     }
 
@@ -58,37 +58,37 @@ public final class PdfPageReducer extends Z2.j_2 implements Function2 {
             Intrinsics.checkNotNullParameter(uri, "destino");
             // Loads with the empty password and a 48 MiB memory cap, spilling the rest to temp
             // files.
-            PDDocument load = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
-            Intrinsics.checkNotNullExpressionValue(load, "load(...)");
+            PDDocument document = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(50331648L));
+            Intrinsics.checkNotNullExpressionValue(document, "load(...)");
             try {
                 // Shared across all pages so compressImages can skip resources it has already
                 // processed; the trailing 0 is the starting depth passed in.
-                HashSet set = new HashSet();
-                int numberOfPages = load.getNumberOfPages();
-                for (int i2 = 0; i2 < numberOfPages; i2++) {
+                HashSet processed = new HashSet();
+                int numberOfPages = document.getNumberOfPages();
+                for (int pageIndex = 0; pageIndex < numberOfPages; pageIndex++) {
                     // Page numbers shown to the user start at 1 although the loop index starts at
                     // 0.
-                    progress.setStatusMessage("Diminuindo página " + (i2 + 1) + " de " + numberOfPages + "…");
-                    PDResources resources = load.getPage(i2).getResources();
+                    progress.setStatusMessage("Diminuindo página " + (pageIndex + 1) + " de " + numberOfPages + "…");
+                    PDResources resources = document.getPage(pageIndex).getResources();
                     // Pages without a resource dictionary hold no images to shrink and are
                     // skipped.
                     if (resources != null) {
-                        PdfTools.INSTANCE.compressImages(load, resources, level, set, 0);
+                        PdfTools.INSTANCE.compressImages(document, resources, level, processed, 0);
                     }
                 }
                 // Saves only after every page has been processed; a failure on any page leaves the
                 // destination unwritten.
-                PdfTools.INSTANCE.saveDocumentToUri(context, load, uri);
-            } catch (Throwable th) {
+                PdfTools.INSTANCE.saveDocumentToUri(context, document, uri);
+            } catch (Throwable error) {
                 try {
-                    throw th;
+                    throw error;
                 } finally {
                     // Closes the document while keeping the original failure as the primary
                     // exception.
-                    CloseableKt.closeFinally(load, th);
+                    CloseableKt.closeFinally(document, error);
                 }
             }
-            CloseableKt.closeFinally(load, null);
+            CloseableKt.closeFinally(document, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -27,29 +27,29 @@ public final class PdfPageRenderTask extends SuspendLambda implements Function2<
     public final int rotation;
     public final String cacheKey;
 
-    public PdfPageRenderTask(PdfPageRenderer pdfPageRenderer, int i, int i2, int i3, String str, Continuation continuation) {
+    public PdfPageRenderTask(PdfPageRenderer renderer, int index, int targetWidth, int quarterTurns, String key, Continuation continuation) {
         super(2, continuation);
-        owner = pdfPageRenderer;
-        pageIndex = i;
-        width = i2;
-        rotation = i3;
-        cacheKey = str;
+        owner = renderer;
+        pageIndex = index;
+        width = targetWidth;
+        rotation = quarterTurns;
+        cacheKey = key;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PdfPageRenderTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((PdfPageRenderTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PdfPageRenderTask(owner, pageIndex, width, rotation, cacheKey, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PdfPageRenderer owner = this.owner;
         // Only one page of a PdfRenderer can be open at a time, so the page is closed on every
         // path below.
@@ -72,23 +72,23 @@ public final class PdfPageRenderTask extends SuspendLambda implements Function2<
             // Rotation counts quarter turns; multiples of 4 need no new bitmap. A negative value
             // also works, since postRotate takes negative angles.
             if (rotation % 4 != 0) {
-                int width2 = bitmap.getWidth();
+                int bitmapWidth = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 Matrix matrix = new Matrix();
                 matrix.postRotate(rotation * 90.0f);
-                Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, width2, height, matrix, true);
+                Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmapWidth, height, matrix, true);
                 // The unrotated source is recycled once the rotated copy exists, so only the
                 // cached bitmap stays alive.
                 bitmap.recycle();
-                Intrinsics.checkNotNullExpressionValue(createBitmap, "also(...)");
-                bitmap = createBitmap;
+                Intrinsics.checkNotNullExpressionValue(rotated, "also(...)");
+                bitmap = rotated;
             }
             owner.bitmapCache.put(cacheKey, bitmap);
-        } catch (Throwable e) {
+        } catch (Throwable error) {
             try {
-                throw e;
+                throw error;
             } finally {
-                AutoCloseableKt.closeFinally(openPage, e);
+                AutoCloseableKt.closeFinally(openPage, error);
             }
         }
         AutoCloseableKt.closeFinally(openPage, null);

@@ -87,9 +87,9 @@ public final class PolylineOverlay implements h3.c_2 {
                         path.moveTo(startX, startY);
                         // The path starts at the first point, joins the remaining points in order,
                         // and closes back to the first.
-                        Iterator iterator = CollectionsKt.drop(offsets, 1).iterator();
-                        while (iterator.hasNext()) {
-                            long corner = ((g0.Offset) iterator.next()).a;
+                        Iterator cornerIterator = CollectionsKt.drop(offsets, 1).iterator();
+                        while (cornerIterator.hasNext()) {
+                            long corner = ((g0.Offset) cornerIterator.next()).a;
                             path.lineTo(g0.Offset.e(corner), g0.Offset.f(corner));
                         }
                         path.close();
@@ -180,8 +180,8 @@ public final class PolylineOverlay implements h3.c_2 {
                                     innerContext.j().a();
                                     innerContext.H(innerSize);
                                     throw e;
-                                } catch (Throwable e2) {
-                                    failure = e2;
+                                } catch (Throwable restoreError) {
+                                    failure = restoreError;
                                     k.j_2.t(outerContext, outerSize);
                                     throw failure;
                                 }
@@ -215,11 +215,11 @@ public final class PolylineOverlay implements h3.c_2 {
                         int stability = PdfScannerKt.startIndex;
                         Collection pointList = (List) points.getValue();
                         Intrinsics.checkNotNullParameter(pointList, "<this>");
-                        Iterator iterator;
+                        Iterator indexIterator;
                         // Scans indices from 0 to size-1. An empty list throws
                         // NoSuchElementException here.
-                        Iterator rangeIterator = iterator = new n3.d_2(0, pointList.size() - 1, 1).iterator();
-                        n3.c_2 progression = (n3.c_2) iterator;
+                        Iterator rangeIterator = indexIterator = new n3.d_2(0, pointList.size() - 1, 1).iterator();
+                        n3.c_2 progression = (n3.c_2) indexIterator;
                         if (!progression.j) {
                             throw new NoSuchElementException();
                         }

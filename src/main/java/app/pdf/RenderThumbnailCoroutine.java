@@ -27,19 +27,19 @@ public final class RenderThumbnailCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((RenderThumbnailCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RenderThumbnailCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RenderThumbnailCoroutine(file, continuation);
     }
 
     // renders the first page into a 120 px wide bitmap; any failure yields null
     @Override
-    public final Object invokeSuspend(Object object) {
-        v4_2.b(object);
+    public final Object invokeSuspend(Object resumeResult) {
+        v4_2.b(resumeResult);
         File file = this.file;
         Object result;
         try {
@@ -59,27 +59,27 @@ public final class RenderThumbnailCoroutine extends SuspendLambda implements Fun
                         // areas would otherwise render onto transparent pixels.
                         bitmap.eraseColor(-1);
                         page.render(bitmap, null, null, 1);
-                    } catch (Throwable th) {
+                    } catch (Throwable pageError) {
                         // Page, renderer and descriptor are closed innermost first, whether the
                         // render succeeds or fails.
-                        AutoCloseableKt.closeFinally(page, th);
-                        throw th;
+                        AutoCloseableKt.closeFinally(page, pageError);
+                        throw pageError;
                     }
                     AutoCloseableKt.closeFinally(page, null);
-                } catch (Throwable th2) {
-                    AutoCloseableKt.closeFinally(pdfRenderer, th2);
-                    throw th2;
+                } catch (Throwable rendererError) {
+                    AutoCloseableKt.closeFinally(pdfRenderer, rendererError);
+                    throw rendererError;
                 }
                 AutoCloseableKt.closeFinally(pdfRenderer, null);
-            } catch (Throwable th3) {
-                CloseableKt.closeFinally(descriptor, th3);
-                throw th3;
+            } catch (Throwable descriptorError) {
+                CloseableKt.closeFinally(descriptor, descriptorError);
+                throw descriptorError;
             }
             CloseableKt.closeFinally(descriptor, null);
-        } catch (Throwable th4) {
+        } catch (Throwable error) {
             // Any failure, including a missing file or a page count of zero, becomes a failure
             // result that is returned as null.
-            result = v4_2.a(th4);
+            result = v4_2.a(error);
         }
         return (Bitmap) (!(result instanceof T2.i_2) ? result : null);
     }

@@ -28,30 +28,30 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
     public final ArrayList images;
     public final Uri uri;
 
-    public SaveImagesCoroutine(Context context, DocumentInfo documentInfo, ArrayList arrayList, Uri uri, Continuation continuation) {
+    public SaveImagesCoroutine(Context context, DocumentInfo holder, ArrayList images, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.holder = documentInfo;
-        this.images = arrayList;
+        this.holder = holder;
+        this.images = images;
         this.uri = uri;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveImagesCoroutine coroutine = (SaveImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        SaveImagesCoroutine coroutine = (SaveImagesCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveImagesCoroutine(this.context, this.holder, this.images, this.uri, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in on resume before any saving is done.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         File file = this.holder.file;
         ArrayList images = this.images;
         // PdfImageExporter draws the images onto the pages of holder.file and saves it to uri.

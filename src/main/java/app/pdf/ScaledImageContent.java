@@ -24,10 +24,10 @@ public final class ScaledImageContent implements h3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        w.s_2 scope = (w.s_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object boxScopeArg, Object composerArg, Object changedArg) {
+        w.s_2 scope = (w.s_2) boxScopeArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed = changed | (composer.f(scope) ? 4 : 2);
@@ -46,9 +46,9 @@ public final class ScaledImageContent implements h3.f_2 {
             float scale = Math.min(widthScale, maxHeight / image.getHeight());
             float drawWidth = image.getWidth() * scale;
             float drawHeight = scale * image.getHeight();
-            float f2 = 2;
-            float left = (maxWidth - drawWidth) / f2;
-            float top = (maxHeight - drawHeight) / f2;
+            float two = 2;
+            float left = (maxWidth - drawWidth) / two;
+            float top = (maxHeight - drawHeight) / two;
             a0.o_2 fullSize = androidx.compose.foundation.layout.c_2.c;
             // The pointer input restarts when the page timestamp or the available size changes.
             keys[0] = this.painter.timestamp;
@@ -59,26 +59,26 @@ public final class ScaledImageContent implements h3.f_2 {
             // The handler is rebuilt whenever the state or the drawn rectangle changes, so the hit
             // tests always match what is on screen.
             boolean invalid = composer.f(state) | composer.c(left) | composer.c(drawWidth) | composer.c(top) | composer.c(drawHeight);
-            Object objK = composer.K();
+            Object rememberedHandler = composer.K();
             O.V_2 empty = O.l_2.a;
-            if (invalid || objK == empty) {
-                objK = new ImagePointerHandler(left, drawWidth, top, drawHeight, this.passwordState, this.slot, null);
-                composer.f0(objK);
+            if (invalid || rememberedHandler == empty) {
+                rememberedHandler = new ImagePointerHandler(left, drawWidth, top, drawHeight, this.passwordState, this.slot, null);
+                composer.f0(rememberedHandler);
             }
-            h3.e_2 handler = (h3.e_2) objK;
+            h3.e_2 handler = (h3.e_2) rememberedHandler;
             composer.p(false);
             s0.i_2 pointerInputKey = s0.w_2.a;
             a0.o_2 modifier = fullSize.d(new SuspendPointerInputElement(null, null, keys, handler, 3));
             composer.V(1103999619);
             // The draw callback is also rebuilt when a different bitmap instance is passed in.
-            boolean invalid2 = composer.h(bitmap) | composer.c(left) | composer.c(top) | composer.c(drawWidth) | composer.c(drawHeight);
-            boolean invalid3 = composer.f(state) | invalid2;
-            Object objK2 = composer.K();
-            if (invalid3 || objK2 == empty) {
-                objK2 = new PolylineOverlay(this.bitmap, left, top, drawWidth, drawHeight, this.passwordState, this.slot);
-                composer.f0(objK2);
+            boolean drawInputsChanged = composer.h(bitmap) | composer.c(left) | composer.c(top) | composer.c(drawWidth) | composer.c(drawHeight);
+            boolean drawInvalid = composer.f(state) | drawInputsChanged;
+            Object rememberedOnDraw = composer.K();
+            if (drawInvalid || rememberedOnDraw == empty) {
+                rememberedOnDraw = new PolylineOverlay(this.bitmap, left, top, drawWidth, drawHeight, this.passwordState, this.slot);
+                composer.f0(rememberedOnDraw);
             }
-            h3.c_2 onDraw = (h3.c_2) objK2;
+            h3.c_2 onDraw = (h3.c_2) rememberedOnDraw;
             composer.p(false);
             p2.f5.a(modifier, onDraw, composer, 0);
         }

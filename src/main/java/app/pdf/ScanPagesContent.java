@@ -36,11 +36,11 @@ public final class ScanPagesContent implements h3.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         w.s_2 boxWithConstraintsScope = (w.s_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Composition is skipped only when nothing changed and the composer allows skipping; the
         // bits test the scope argument.
-        if ((((i & 6) == 0 ? i | (composer.f(boxWithConstraintsScope) ? 4 : 2) : i) & 19) == 18 && composer.B()) {
+        if ((((dirty & 6) == 0 ? dirty | (composer.f(boxWithConstraintsScope) ? 4 : 2) : dirty) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
             Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
@@ -54,18 +54,18 @@ public final class ScanPagesContent implements h3.f_2 {
                 composer.V(556875185);
                 T0.b_2 dp = (T0.b_2)composer.k(z0.h0_2.f);
                 long constraints = boxWithConstraintsScope.b;
-                float value = T0.a_2.i(constraints);
-                float value2 = T0.a_2.h(constraints);
+                float maxWidth = T0.a_2.i(constraints);
+                float maxHeight = T0.a_2.h(constraints);
                 // The scale is the smaller of the two ratios, so the photo fits in the box and
                 // keeps its aspect ratio. Example: a 1000x500 box and a 2000x2000 photo give
                 // min(0.5, 0.25) = 0.25, which draws it at 500x500.
-                float widthPx = Math.min(value / ((float) bitmap.getWidth()), value2 / ((float) bitmap.getHeight()));
+                float widthPx = Math.min(maxWidth / ((float) bitmap.getWidth()), maxHeight / ((float) bitmap.getHeight()));
                 float width = ((float) bitmap.getWidth()) * widthPx;
                 float height = widthPx * ((float) bitmap.getHeight());
-                a0.l_2 modifier$Companion = a0.l_2.a;
+                a0.l_2 modifier = a0.l_2.a;
                 // Pixel sizes are turned into dp through the current density, so the box matches
                 // the drawn photo exactly.
-                a0.o_2 size = androidx.compose.foundation.layout.c_2.j(modifier$Companion, dp.n0(width), dp.n0(height));
+                a0.o_2 size = androidx.compose.foundation.layout.c_2.j(modifier, dp.n0(width), dp.n0(height));
                 composer.V(1541996013);
                 Object interaction = composer.K();
                 O.V_2 empty = O.l_2.a;
@@ -112,7 +112,7 @@ public final class ScanPagesContent implements h3.f_2 {
                 h5.b(photo, null, fillMaxSize, fit, composer, 25008);
                 composer.V(-704691132);
                 // Only the stamps that belong to the active page are drawn.
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList activeStamps = new ArrayList<>();
                 // Stamps are matched to the page by comparing the stamp's id (its page) with the current active
                 // index.
                 ListIterator iterator = pages.listIterator();
@@ -123,15 +123,15 @@ public final class ScanPagesContent implements h3.f_2 {
                     }
                     Object element = listIterator.next();
                     if (((PageImage) element).id == activeIndex.g()) {
-                        arrayList.add(element);
+                        activeStamps.add(element);
                     }
                 }
-                for (PageImage stamp : (ArrayList<PageImage>) arrayList) {
+                for (PageImage stamp : (ArrayList<PageImage>) activeStamps) {
                     // The stamp width is a fraction of the drawn photo width, and its height keeps
                     // the stamp bitmap's aspect ratio.
                     float stampWidth = ((float) stamp.scale.g()) * width;
                     Bitmap pbmp = stamp.imagem;
-                    float height2 = stampWidth * ((float) pbmp.getHeight()) / ((float) pbmp.getWidth());
+                    float stampHeight = stampWidth * ((float) pbmp.getHeight()) / ((float) pbmp.getWidth());
                     h0.g_2 asset = new h0.g_2(pbmp);
                     composer.V(-704682466);
                     // The offset lambda is rebuilt when the stamp or the drawn size changes, so
@@ -144,16 +144,16 @@ public final class ScanPagesContent implements h3.f_2 {
                     }
                     h3.c_2 offset = (h3.c_2)offsetValue;
                     composer.p(false);
-                    a0.o_2 sized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(modifier$Companion, offset), dp.n0(stampWidth), dp.n0(height2));
+                    a0.o_2 sized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(modifier, offset), dp.n0(stampWidth), dp.n0(stampHeight));
                     // The selected stamp gets a 2px border in full accent color; the others get
                     // 1px at 35% alpha.
                     float thicknessPx = (PageImage)selected.getValue() == stamp ? (float) 2 : 1;
                     long borderColor = ((PageImage)selected.getValue() == stamp ? PdfScannerKt.accentColor : h0.u.b(PdfScannerKt.accentColor, 0.35F));
                     a0.o_2 withBorder = b5_2.a(sized, thicknessPx, borderColor, h0.L_2.a);
                     composer.V(-704671463);
-                    boolean changed2 = composer.h(stamp) | composer.c(width) | composer.c(height);
+                    boolean dragChanged = composer.h(stamp) | composer.c(width) | composer.c(height);
                     Object dragValue = composer.K();
-                    if (changed2 || dragValue == empty) {
+                    if (dragChanged || dragValue == empty) {
                         // The drag handler captures the drawn size, so it has to be recreated with
                         // the same keys as the offset.
                         dragValue = new StampDragHandler(stamp, selected, cropState, width, height, null);
@@ -165,9 +165,9 @@ public final class ScanPagesContent implements h3.f_2 {
                     // handler is rebuilt: for another stamp or a new drawn size.
                     a0.o_2 dragged = s0.w_2.a(withBorder, detectFn, detectFn);
                     composer.V(-704657272);
-                    boolean changed3 = composer.h(stamp);
+                    boolean selectChanged = composer.h(stamp);
                     Object selectValue = composer.K();
-                    if (changed3 || selectValue == empty) {
+                    if (selectChanged || selectValue == empty) {
                         selectValue = new StateAction(stamp, 7, selected);
                         composer.f0(selectValue);
                     }

@@ -20,43 +20,43 @@ public final class ScreenContent implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerObj, Object changedObj) {
         // Any kind outside 0 to 5 falls through to showUnlockedPdf.
         switch (this.kind) {
             case 0: {
-                ((Integer) obj2).intValue();
+                ((Integer) changedObj).intValue();
                 // Every branch forces the low bit on in the flags passed down.
-                MergeScreens.numberingPanel(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                MergeScreens.numberingPanel(this.owner, this.file, (O.p_2) composerObj, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Integer) obj2).intValue();
-                MergeScreens.PasswordPdfScreen(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                ((Integer) changedObj).intValue();
+                MergeScreens.PasswordPdfScreen(this.owner, this.file, (O.p_2) composerObj, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Integer) obj2).intValue();
-                MergeScreens.watermarkPanel(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                ((Integer) changedObj).intValue();
+                MergeScreens.watermarkPanel(this.owner, this.file, (O.p_2) composerObj, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Integer) obj2).intValue();
-                MergeScreens.ShrinkAndSavePanel(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                ((Integer) changedObj).intValue();
+                MergeScreens.ShrinkAndSavePanel(this.owner, this.file, (O.p_2) composerObj, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((Integer) obj2).intValue();
-                MergeScreens.showScanResult(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                ((Integer) changedObj).intValue();
+                MergeScreens.showScanResult(this.owner, this.file, (O.p_2) composerObj, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Integer) obj2).intValue();
-                MergeScreens.showPageSelection(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                ((Integer) changedObj).intValue();
+                MergeScreens.showPageSelection(this.owner, this.file, (O.p_2) composerObj, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default:
-                ((Integer) obj2).intValue();
-                MergeScreens.showUnlockedPdf(this.owner, this.file, (O.p_2) obj, O.d_2.W(this.flags | 1));
+                ((Integer) changedObj).intValue();
+                MergeScreens.showUnlockedPdf(this.owner, this.file, (O.p_2) composerObj, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -42,45 +42,45 @@ public final class SignatureBitmapRenderer implements h3.a_2 {
             float strokeWidth = this.strokeWidth;
             // Margin around the bounding box of the signature
             final float padding = strokeWidth * 2;
-            Iterator iterator = points.iterator();
-            if (!iterator.hasNext()) {
+            Iterator pointIterator = points.iterator();
+            if (!pointIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            float minX = g0.c_2.e(((g0.c_2) iterator.next()).a);
-            while (iterator.hasNext()) {
-                minX = Math.min(minX, g0.c_2.e(((g0.c_2) iterator.next()).a));
+            float minX = g0.c_2.e(((g0.c_2) pointIterator.next()).a);
+            while (pointIterator.hasNext()) {
+                minX = Math.min(minX, g0.c_2.e(((g0.c_2) pointIterator.next()).a));
             }
             // The box is clamped to the canvas on every side, so strokes dragged off-canvas are
             // cropped.
             float left = Math.max(0.0f, minX - padding);
-            iterator = points.iterator();
-            if (!iterator.hasNext()) {
+            pointIterator = points.iterator();
+            if (!pointIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            float minY = g0.c_2.f(((g0.c_2) iterator.next()).a);
-            while (iterator.hasNext()) {
-                minY = Math.min(minY, g0.c_2.f(((g0.c_2) iterator.next()).a));
+            float minY = g0.c_2.f(((g0.c_2) pointIterator.next()).a);
+            while (pointIterator.hasNext()) {
+                minY = Math.min(minY, g0.c_2.f(((g0.c_2) pointIterator.next()).a));
             }
             float top = Math.max(0.0f, minY - padding);
             // The size packs width in the high 32 bits and height in the low 32 bits.
             float canvasWidth = (int) (((T0.j_2) this.canvasSize.getValue()).a >> 32);
-            iterator = points.iterator();
-            if (!iterator.hasNext()) {
+            pointIterator = points.iterator();
+            if (!pointIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            float maxX = g0.c_2.e(((g0.c_2) iterator.next()).a);
-            while (iterator.hasNext()) {
-                maxX = Math.max(maxX, g0.c_2.e(((g0.c_2) iterator.next()).a));
+            float maxX = g0.c_2.e(((g0.c_2) pointIterator.next()).a);
+            while (pointIterator.hasNext()) {
+                maxX = Math.max(maxX, g0.c_2.e(((g0.c_2) pointIterator.next()).a));
             }
             float right = Math.min(canvasWidth, maxX + padding);
             float canvasHeight = (int) (((T0.j_2) this.canvasSize.getValue()).a & 4294967295L);
-            iterator = points.iterator();
-            if (!iterator.hasNext()) {
+            pointIterator = points.iterator();
+            if (!pointIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            float maxY = g0.c_2.f(((g0.c_2) iterator.next()).a);
-            while (iterator.hasNext()) {
-                maxY = Math.max(maxY, g0.c_2.f(((g0.c_2) iterator.next()).a));
+            float maxY = g0.c_2.f(((g0.c_2) pointIterator.next()).a);
+            while (pointIterator.hasNext()) {
+                maxY = Math.max(maxY, g0.c_2.f(((g0.c_2) pointIterator.next()).a));
             }
             float bottom = Math.min(canvasHeight, maxY + padding);
             // The signature is rendered at three times the on-screen resolution
@@ -93,9 +93,9 @@ public final class SignatureBitmapRenderer implements h3.a_2 {
             if (height < 1) {
                 height = 1;
             }
-            Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
-            Canvas canvas = new Canvas(bitmapCreateBitmap);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+            Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(strokeWidth * 3.0f);
@@ -106,22 +106,22 @@ public final class SignatureBitmapRenderer implements h3.a_2 {
             // stroke in progress is left out.
             ListIterator strokeIterator = this.strokes.listIterator();
             while (strokeIterator.hasNext()) {
-                List list = (List) strokeIterator.next();
+                List stroke = (List) strokeIterator.next();
                 Path path = new Path();
                 // Points are shifted by the box origin before scaling, so the box's top-left
                 // becomes bitmap pixel 0,0.
-                path.moveTo((g0.c_2.e(((g0.c_2) list.get(0)).a) - left) * 3.0f, (g0.c_2.f(((g0.c_2) list.get(0)).a) - top) * 3.0f);
-                int size = list.size();
-                for (int i5 = 1; i5 < size; i5++) {
-                    long previous = ((g0.c_2) list.get(i5 - 1)).a;
-                    long current = ((g0.c_2) list.get(i5)).a;
+                path.moveTo((g0.c_2.e(((g0.c_2) stroke.get(0)).a) - left) * 3.0f, (g0.c_2.f(((g0.c_2) stroke.get(0)).a) - top) * 3.0f);
+                int pointCount = stroke.size();
+                for (int pointIndex = 1; pointIndex < pointCount; pointIndex++) {
+                    long previous = ((g0.c_2) stroke.get(pointIndex - 1)).a;
+                    long current = ((g0.c_2) stroke.get(pointIndex)).a;
                     path.quadTo((g0.c_2.e(previous) - left) * 3.0f, (g0.c_2.f(previous) - top) * 3.0f, ((g0.c_2.e(current) + g0.c_2.e(previous)) / 2.0f - left) * 3.0f, ((g0.c_2.f(current) + g0.c_2.f(previous)) / 2.0f - top) * 3.0f);
                 }
                 canvas.drawPath(path, paint);
             }
             // The callback only runs when there is at least one point; an empty signature yields
             // no bitmap.
-            this.onDrawn.f(bitmapCreateBitmap);
+            this.onDrawn.f(bitmap);
         }
         return Unit.INSTANCE;
     }

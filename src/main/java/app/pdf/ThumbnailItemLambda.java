@@ -82,26 +82,26 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements Functio
     public final List stateList;
     public final Object extra;
 
-    public ThumbnailItemLambda(List list, List selectionList, Object obj, int kind) {
+    public ThumbnailItemLambda(List items, List selectionList, Object extra, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.stateList = selectionList;
-        this.extra = obj;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Kind 0 expects items of PickedFile, a ThumbnailLoader in extra and the selection list in
         // stateList; the default kind expects PickedFile items, a MutableState in extra and the
         // order list in stateList.
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changedFlags = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 6 describe the scope argument; when the caller left them unset, the
                     // scope is compared here and 4 (changed) or 2 (same) is recorded.
@@ -277,10 +277,10 @@ public final class ThumbnailItemLambda extends Lambda<Object> implements Functio
                 }
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changedFlags = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changedFlags;

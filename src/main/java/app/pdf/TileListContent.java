@@ -17,34 +17,34 @@ public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> im
     public final List tiles;
     public final EditorViewModel viewModel;
 
-    public TileListContent(List list, EditorViewModel editorViewModel) {
+    public TileListContent(List tiles, EditorViewModel viewModel) {
         super(4);
-        this.tiles = list;
-        this.viewModel = editorViewModel;
+        this.tiles = tiles;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.d_2 lazyItemScope = (x.d_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        O.p_2 composer = (O.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object c(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        x.d_2 lazyItemScope = (x.d_2) itemScopeObj;
+        int index = ((Number) indexObj).intValue();
+        O.p_2 composer = (O.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         int dirty;
         // If the caller didn't supply change bits, they are computed here: 4 or 16 means
         // "unchanged" and 2 or 32 means "changed".
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            dirty |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // When no input changed and skipping is allowed, the whole tile is skipped.
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            PdfDocumentState pdfDocumentState = (PdfDocumentState) tiles.get(intValue);
+            PdfDocumentState tile = (PdfDocumentState) tiles.get(index);
             composer.V(743963877);
             a0.o_2 sized = androidx.compose.foundation.layout.c_2.j(a0.l_2.a, 56, 76);
             float corner = 6;
@@ -52,16 +52,16 @@ public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> im
                     PdfScannerKt.surfaceColor, h0.L_2.a);
             EditorViewModel editorViewModel = this.viewModel;
             a0.o_2 bordered = b5_2.a(background, 2,
-                    intValue == editorViewModel.pageIndex.g() ? PdfScannerKt.accentColor : PdfScannerKt.highlightColor,
+                    index == editorViewModel.pageIndex.g() ? PdfScannerKt.accentColor : PdfScannerKt.highlightColor,
                     C.e_2.a(corner));
             composer.V(-668732169);
             boolean viewModelChanged = composer.h(editorViewModel);
             // The click action is rebuilt when the index or the view model changes, so it never
             // selects a stale page.
-            boolean invalid = ((dirty & 112 ^ 48) > 32 && composer.d(intValue) || (dirty & 48) == 32) | viewModelChanged;
+            boolean invalid = ((dirty & 112 ^ 48) > 32 && composer.d(index) || (dirty & 48) == 32) | viewModelChanged;
             Object remembered = composer.K();
             if (invalid || remembered == O.l_2.a) {
-                remembered = new InvokeIndexAction(editorViewModel, intValue);
+                remembered = new InvokeIndexAction(editorViewModel, index);
                 composer.f0(remembered);
             }
             h3.a_2 onClick = (h3.a_2) remembered;
@@ -90,10 +90,10 @@ public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> im
             }
             O.d_2.T(composer, y0.i_2.c, modifier);
             // Page thumbnail, or the page number while there is none
-            Bitmap bitmap = (Bitmap) pdfDocumentState.selection.getValue();
+            Bitmap thumbnail = (Bitmap) tile.selection.getValue();
             composer.V(56773726);
-            if (bitmap != null) {
-                h0.g_2 painter = new h0.g_2(bitmap);
+            if (thumbnail != null) {
+                h0.g_2 painter = new h0.g_2(thumbnail);
                 w0.I contentScale = w0.i_2.a;
                 h5.b(painter, null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 3),
                         contentScale, composer, 25008);
@@ -104,7 +104,7 @@ public final class TileListContent extends kotlin.jvm.internal.Lambda<Object> im
             // The page number is shown one-based, e.g. "1" for index 0, and only until a thumbnail
             // exists.
             if (imageShown == null) {
-                L.E2.b(String.valueOf(intValue + 1), null, PdfScannerKt.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                L.E2.b(String.valueOf(index + 1), null, PdfScannerKt.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.p(false);
             composer.p(true);

@@ -38,7 +38,7 @@ public abstract class DocumentShare {
             intent.setDataAndType(uriToContent, mime);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             ctx.startActivity(intent);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             return false;
         }
         return true;
@@ -97,25 +97,25 @@ public abstract class DocumentShare {
     public static void shareMultiple(Context ctx, List uris, String mime) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(uris, "uris");
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uris, 10));
-        Iterator it = uris.iterator();
-        while (it.hasNext()) {
-            arrayList.add(toContentUri(ctx, (Uri) it.next()));
+        ArrayList contentUris = new ArrayList(CollectionsKt.collectionSizeOrDefault(uris, 10));
+        Iterator uriIterator = uris.iterator();
+        while (uriIterator.hasNext()) {
+            contentUris.add(toContentUri(ctx, (Uri) uriIterator.next()));
         }
         Intent intent;
-        if (arrayList.size() == 1) {
+        if (contentUris.size() == 1) {
             intent = new Intent("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.STREAM", (Parcelable) arrayList.get(0));
+            intent.putExtra("android.intent.extra.STREAM", (Parcelable) contentUris.get(0));
         } else {
             intent = new Intent("android.intent.action.SEND_MULTIPLE");
-            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList(arrayList));
+            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList(contentUris));
         }
         intent.setType(mime);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Every URI is added to the ClipData so the read grant applies to each attachment, not
         // only the first.
-        ClipData cliData = ClipData.newRawUri("", (Uri) arrayList.get(0));
-        Iterator remaining = CollectionsKt.drop(arrayList, 1).iterator();
+        ClipData cliData = ClipData.newRawUri("", (Uri) contentUris.get(0));
+        Iterator remaining = CollectionsKt.drop(contentUris, 1).iterator();
         while (remaining.hasNext()) {
             cliData.addItem(new ClipData.Item((Uri) remaining.next()));
         }
@@ -125,27 +125,27 @@ public abstract class DocumentShare {
 
     public static List listDocuments(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        File[] listFiles = getDocumentsDirectory(ctx).listFiles();
-        Object obj = U2.t_2.b;
-        if (listFiles != null) {
-            ArrayList arrayList = new ArrayList();
-            for (File file : listFiles) {
+        File[] files = getDocumentsDirectory(ctx).listFiles();
+        Object documents = U2.t_2.b;
+        if (files != null) {
+            ArrayList nonEmptyFiles = new ArrayList();
+            for (File file : files) {
                 // Directories and zero-length files are left out of the listing.
                 if (file.isFile() && file.length() > 0) {
-                    arrayList.add(file);
+                    nonEmptyFiles.add(file);
                 }
             }
-            obj = arrayList;
+            documents = nonEmptyFiles;
         }
-        return CollectionsKt.sortedWith((List) obj, new NewestFirstComparator());
+        return CollectionsKt.sortedWith((List) documents, new NewestFirstComparator());
     }
 
     public static String getMimeType(File file) {
         // Locale.ROOT keeps the lowercase result independent of the device locale, so "PDF" and
         // "pdf" map alike. Unknown extensions fall back to application/octet-stream.
-        String lowerCase = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        switch (lowerCase) {
+        String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+        switch (extension) {
             case "jpg":
             case "jpeg":
                 return "image/jpeg";
@@ -167,31 +167,31 @@ public abstract class DocumentShare {
         Intrinsics.checkNotNullParameter(nome, "nome");
         // Path separators, reserved characters and line breaks become "_", so the name stays a
         // single entry inside the documents directory.
-        Pattern compile = Pattern.compile("[\\\\/:*?\"<>|\\n\\r]");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        String replaceAll = compile.matcher(nome).replaceAll("_");
-        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String fileName = StringsKt.trim(replaceAll).toString();
+        Pattern unsafeChars = Pattern.compile("[\\\\/:*?\"<>|\\n\\r]");
+        Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
+        String sanitized = unsafeChars.matcher(nome).replaceAll("_");
+        Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
+        String fileName = StringsKt.trim(sanitized).toString();
         // A name left blank after cleaning falls back to "documento.pdf".
         if (StringsKt.isBlank(fileName)) {
             fileName = "documento.pdf";
         }
         String baseName = StringsKt.substringBeforeLast(fileName, '.', fileName);
-        String str = StringsKt.substringAfterLast(fileName, '.', "");
+        String extension = StringsKt.substringAfterLast(fileName, '.', "");
         File file = new File(getDocumentsDirectory(ctx), fileName);
-        // Numbering starts at 2, giving "baseName (2).str", then "(3)", until an unused name is
+        // Numbering starts at 2, giving "baseName (2).extension", then "(3)", until an unused name is
         // found. The file is not created here.
         int count = 2;
         while (file.exists()) {
-            String format = baseName + " (" + count + ")" + (str.length() > 0 ? ".".concat(str) : "");
-            file = new File(getDocumentsDirectory(ctx), format);
+            String candidateName = baseName + " (" + count + ")" + (extension.length() > 0 ? ".".concat(extension) : "");
+            file = new File(getDocumentsDirectory(ctx), candidateName);
             count = count + 1;
         }
         return file;
     }
 
     public static Uri toContentUri(Context ctx, Uri u) {
-        Uri build;
+        Uri contentUri;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(u, "u");
         // Only file URIs are converted. Any other scheme is returned unchanged.
@@ -201,42 +201,42 @@ public abstract class DocumentShare {
         String path = u.getPath();
         Intrinsics.checkNotNull(path);
         File file = new File(path);
-        String str = ctx.getPackageName() + ".arquivos";
+        String authority = ctx.getPackageName() + ".arquivos";
         Map.Entry entry = null;
-        a1.d_2 pathStrategy = FileProvider.c(ctx, str);
+        a1.d_2 pathStrategy = FileProvider.c(ctx, authority);
         try {
             // The canonical path resolves ".." and symbolic links before it is matched against the
             // provider roots.
             String canonicalPath = file.getCanonicalPath();
-            for (Map.Entry entry2 : pathStrategy.b.entrySet()) {
-                String path2 = ((File) entry2.getValue()).getPath();
+            for (Map.Entry candidate : pathStrategy.b.entrySet()) {
+                String rootPath = ((File) candidate.getValue()).getPath();
                 // When several configured roots contain the file, the longest root path wins,
                 // since it is the most specific.
-                if (a1.d_2.a(canonicalPath, path2) && (entry == null || path2.length() > ((File) entry.getValue()).getPath().length())) {
-                    entry = entry2;
+                if (a1.d_2.a(canonicalPath, rootPath) && (entry == null || rootPath.length() > ((File) entry.getValue()).getPath().length())) {
+                    entry = candidate;
                 }
             }
             if (entry != null) {
-                String path3 = ((File) entry.getValue()).getPath();
+                String bestRootPath = ((File) entry.getValue()).getPath();
                 // Strips the root prefix whether or not the root path ends in "/". For example,
                 // root "/x/docs" with file "/x/docs/a b.pdf" leaves "a b.pdf".
-                String substring = path3.endsWith("/") ? canonicalPath.substring(path3.length()) : canonicalPath.substring(path3.length() + 1);
-                String str2 = "/";
+                String relativePath = bestRootPath.endsWith("/") ? canonicalPath.substring(bestRootPath.length()) : canonicalPath.substring(bestRootPath.length() + 1);
+                String allowedChars = "/";
                 // "/" is kept unescaped so subdirectories stay path segments, while everything
                 // else is percent-encoded.
-                String encode = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(substring, str2);
+                String escapedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, allowedChars);
                 Uri.Builder builder = new Uri.Builder();
-                build = builder.scheme("content").authority(pathStrategy.a).encodedPath(encode).build();
-                Intrinsics.checkNotNullExpressionValue(build, "getUriForFile(...)");
+                contentUri = builder.scheme("content").authority(pathStrategy.a).encodedPath(escapedPath).build();
+                Intrinsics.checkNotNullExpressionValue(contentUri, "getUriForFile(...)");
             } else {
                 String message = "Failed to find configured root that contains " + canonicalPath;
                 throw new IllegalArgumentException(message);
             }
         } catch (IOException e) {
-            String message2 = "Failed to resolve canonical path for " + file;
-            throw new IllegalArgumentException(message2);
+            String errorMessage = "Failed to resolve canonical path for " + file;
+            throw new IllegalArgumentException(errorMessage);
         }
-        return build;
+        return contentUri;
     }
 
     public static File getDocumentsDirectory(Context ctx) {

@@ -120,15 +120,15 @@ public abstract class DocumentsScreenKt {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Total size lists the files again rather than reusing files; for an empty folder
                 // it is 0.
-                Iterator it = DocumentShare.listDocuments(context).iterator();
+                Iterator sizeIterator = DocumentShare.listDocuments(context).iterator();
                 long total = 0;
-                while (it.hasNext()) {
-                    total += ((File) it.next()).length();
+                while (sizeIterator.hasNext()) {
+                    total += ((File) sizeIterator.next()).length();
                 }
                 sizeHolder = Long.valueOf(total);
                 composer.f0(sizeHolder);
             }
-            long longValue = ((Number) sizeHolder).longValue();
+            long totalSize = ((Number) sizeHolder).longValue();
             composer.p(false);
             composer.V(-1434269189);
             Object queryHolder = composer.K();
@@ -171,15 +171,15 @@ public abstract class DocumentsScreenKt {
             int vmFlags = dirty & 14;
             h3.c_2 openPdf = rememberPasswordGate(vm, callback, composer, vmFlags);
             composer.V(-1434259612);
-            boolean vmChanged2 = composer.h(vm);
+            boolean secondaryVmChanged = composer.h(vm);
             Object secondHandlerHolder = composer.K();
-            if (vmChanged2 || secondHandlerHolder == empty) {
+            if (secondaryVmChanged || secondHandlerHolder == empty) {
                 secondHandlerHolder = new DocumentStateHandler(vm, 3);
                 composer.f0(secondHandlerHolder);
             }
-            h3.c_2 callback2 = (h3.c_2) secondHandlerHolder;
+            h3.c_2 secondaryCallback = (h3.c_2) secondHandlerHolder;
             composer.p(false);
-            h3.c_2 openPdfSecondary = rememberPasswordGate(vm, callback2, composer, vmFlags);
+            h3.c_2 openPdfSecondary = rememberPasswordGate(vm, secondaryCallback, composer, vmFlags);
             h3.c_2 saveCopyAs = rememberFilePicker(vm, composer);
             f.c_2 importContract = new f.c_2(1);
             composer.V(-1434253363);
@@ -195,9 +195,9 @@ public abstract class DocumentsScreenKt {
             composer.p(false);
             c.h importLauncher = p2.F_2.a(importContract, onImported, composer);
             ArrayList filtered = new ArrayList();
-            Iterator it2 = files.iterator();
-            while (it2.hasNext()) {
-                Object next = it2.next();
+            Iterator fileIterator = files.iterator();
+            while (fileIterator.hasNext()) {
+                Object next = fileIterator.next();
                 File file = (File) next;
                 // A blank query keeps every file; otherwise the trimmed query is matched
                 // case-insensitively against the file name.
@@ -207,7 +207,7 @@ public abstract class DocumentsScreenKt {
             }
             // Created fresh on every composition, so it also forces the list content to be rebuilt
             // each time.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm", new Locale("pt", "BR"));
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm", new Locale("pt", "BR"));
             a0.l_2 modifierCompanion = a0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.v_2 columnPolicy = w.t_2.a(w.j_2.c, a0.b_2.s, composer, 0);
@@ -235,7 +235,7 @@ public abstract class DocumentsScreenKt {
             MergeScreens.TopBar("Meus documentos", action, W.f_2.b(-872897163, new OptionsContent(1, importLauncher), composer), composer, (dirty & 112) | 390, 0);
             // Count and size describe all files, not just the ones matching the search; with one
             // file this reads "1 arquivo", otherwise plural.
-            String summary = files.size() + " arquivo" + (files.size() == 1 ? "" : "s") + " \u00b7 " + MergeScreens.formatSize(longValue) + " usados, guardados s\u00f3 neste celular";
+            String summary = files.size() + " arquivo" + (files.size() == 1 ? "" : "s") + " \u00b7 " + MergeScreens.formatSize(totalSize) + " usados, guardados s\u00f3 neste celular";
             long mutedColor = PdfScannerKt.mutedTextColor;
             long fontSize = o4_2.b(13);
             float padding = 16;
@@ -294,10 +294,10 @@ public abstract class DocumentsScreenKt {
             composer.V(-920460584);
             // filtered is a new list on every pass, so this handler is in practice rebuilt on each
             // recomposition.
-            boolean listChanged = composer.h(filtered) | composer.f(openPdf) | composer.h(context) | composer.h(vm) | composer.h(simpleDateFormat);
+            boolean listChanged = composer.h(filtered) | composer.f(openPdf) | composer.h(context) | composer.h(vm) | composer.h(dateFormat);
             Object listContentHolder = composer.K();
             if (listChanged || listContentHolder == empty) {
-                listContentHolder = new PageActionHandler(filtered, openPdf, context, vm, simpleDateFormat, selectedFile);
+                listContentHolder = new PageActionHandler(filtered, openPdf, context, vm, dateFormat, selectedFile);
                 composer.f0(listContentHolder);
             }
             h3.c_2 listContent = (h3.c_2) listContentHolder;
@@ -309,7 +309,7 @@ public abstract class DocumentsScreenKt {
             // The action sheet shows while a file is selected; it sets renamingFile or
             // deletingFile to open the matching dialog.
             if (selected != null) {
-                Uri fromFile = Uri.fromFile(selected);
+                Uri fileUri = Uri.fromFile(selected);
                 String mime = DocumentShare.getMimeType(selected);
                 composer.V(-920410678);
                 Object dismissSheetHolder = composer.K();
@@ -320,7 +320,7 @@ public abstract class DocumentsScreenKt {
                 h3.a_2 dismissSheet = (h3.a_2) dismissSheetHolder;
                 composer.p(false);
                 long sheetColor = PdfScannerKt.panelColor;
-                FileActionsSheet sheetContent = new FileActionsSheet(selected, openPdf, context, vm, fromFile, mime, saveCopyAs, openPdfSecondary, selectedFile, renamingFile, deletingFile);
+                FileActionsSheet sheetContent = new FileActionsSheet(selected, openPdf, context, vm, fileUri, mime, saveCopyAs, openPdfSecondary, selectedFile, renamingFile, deletingFile);
                 L.S0_2.a(dismissSheet, null, null, 0.0f, null, sheetColor, 0L, 0.0f, 0L, null, null, null, W.f_2.b(-693017218, sheetContent, composer), composer, 196614, 384);
             }
             composer.p(false);
@@ -340,9 +340,9 @@ public abstract class DocumentsScreenKt {
                     Intrinsics.checkNotNullParameter(".", "string");
                     // Searches from the last index, so only the final extension is removed:
                     // "a.b.pdf" becomes "a.b"; a name without a dot is left whole.
-                    int lastIndexOf = name.lastIndexOf(".", lastIndex);
-                    if (lastIndexOf != -1) {
-                        name = name.substring(0, lastIndexOf);
+                    int dotIndex = name.lastIndexOf(".", lastIndex);
+                    if (dotIndex != -1) {
+                        name = name.substring(0, dotIndex);
                         Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                     }
                     newNameHolder = O.d_2.L(name, policy);
@@ -592,15 +592,15 @@ public abstract class DocumentsScreenKt {
         // Only a "pdf" extension, in any case, opens in the app's own viewer; every other type
         // goes to an external app chosen by MIME type.
         if (FilesKt.getExtension(file).equalsIgnoreCase("pdf")) {
-            Uri fromFile = Uri.fromFile(file);
-            Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
-            visualizar.f(fromFile);
+            Uri fileUri = Uri.fromFile(file);
+            Intrinsics.checkNotNullExpressionValue(fileUri, "fromFile(...)");
+            visualizar.f(fileUri);
         } else {
-            Uri fromFile = Uri.fromFile(file);
-            Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
+            Uri fileUri = Uri.fromFile(file);
+            Intrinsics.checkNotNullExpressionValue(fileUri, "fromFile(...)");
             // When no installed app accepts the intent, the failure is shown through the view
             // model's output text, not thrown.
-            if (!DocumentShare.openWith(ctx, fromFile, DocumentShare.getMimeType(file))) {
+            if (!DocumentShare.openWith(ctx, fileUri, DocumentShare.getMimeType(file))) {
                 est.setOutputName("Nenhum app deste celular abre esse tipo de arquivo (para Word, instale o Word ou o Google Docs).");
             }
         }
@@ -648,7 +648,7 @@ public abstract class DocumentsScreenKt {
             Uri uri = (Uri) request.getFirst();
             // This flag is passed to the dialog; it likely marks a repeated, wrong password, but
             // the handlers that set it are not shown.
-            boolean booleanValue = ((Boolean) request.getSecond()).booleanValue();
+            boolean wrongPassword = ((Boolean) request.getSecond()).booleanValue();
             // Keying the dialog group on the attempt count rebuilds the dialog after each try, so
             // its typed text is cleared.
             composer.T(325586649, Integer.valueOf(attempts.g()));
@@ -670,7 +670,7 @@ public abstract class DocumentsScreenKt {
             h3.c_2 submit = (h3.c_2) submitHolder;
             composer.p(false);
             // Dismissing only clears pending; the file is not opened.
-            MergeScreens.PasswordDialog("Esse PDF tem senha", booleanValue, dismiss, submit, composer, 390);
+            MergeScreens.PasswordDialog("Esse PDF tem senha", wrongPassword, dismiss, submit, composer, 390);
             composer.p(false);
         }
         composer.p(false);
@@ -777,35 +777,35 @@ public abstract class DocumentsScreenKt {
         try {
             // Mode "wt" truncates the destination, so choosing an existing, longer file leaves no
             // trailing bytes from its old content.
-            OutputStream openOutputStream = ctx.getContentResolver().openOutputStream(uri, "wt");
+            OutputStream output = ctx.getContentResolver().openOutputStream(uri, "wt");
             // openOutputStream may return null; this check turns that into an exception, which the
             // outer catch reports like any other failure.
-            Intrinsics.checkNotNull(openOutputStream);
+            Intrinsics.checkNotNull(output);
             long copied;
             try {
-                FileInputStream fis = new FileInputStream(file);
+                FileInputStream input = new FileInputStream(file);
                 try {
                     // On a failed copy the input stream is closed with the failure attached and
                     // the error rethrown, so the output stream is closed next and the outer catch
                     // reports the original error.
-                    copied = ByteStreamsKt.copyTo(fis, openOutputStream, 8192);
-                } catch (Throwable th) {
-                    CloseableKt.closeFinally(fis, th);
-                    throw th;
+                    copied = ByteStreamsKt.copyTo(input, output, 8192);
+                } catch (Throwable copyError) {
+                    CloseableKt.closeFinally(input, copyError);
+                    throw copyError;
                 }
                 // Normal path: the input is closed before the output, the reverse of the order
                 // they were opened in.
-                CloseableKt.closeFinally(fis, null);
-            } catch (Throwable th) {
-                CloseableKt.closeFinally(openOutputStream, th);
-                throw th;
+                CloseableKt.closeFinally(input, null);
+            } catch (Throwable readError) {
+                CloseableKt.closeFinally(output, readError);
+                throw readError;
             }
-            CloseableKt.closeFinally(openOutputStream, null);
+            CloseableKt.closeFinally(output, null);
             result = Long.valueOf(copied);
-        } catch (Throwable th) {
+        } catch (Throwable failure) {
             // Any failure, including opening either stream, becomes a result value, so this method
             // never throws to the caller.
-            result = v4_2.a(th);
+            result = v4_2.a(failure);
         }
         // Only a success reaches here; the byte count is discarded and the message shows the
         // destination's display name.

@@ -6,7 +6,7 @@ public abstract class PathEquality {
      * are matched regardless of order, each one pairing with a distinct entry.
      */
     public static boolean pathsEqual(V3.c_2 path1, V3.c_2 path2) {
-        boolean z = false;
+        boolean searchBackwards = false;
         // The arrays are cloned because matched entries in the copy are set to null. This keeps
         // the inputs intact and stops one entry from matching twice.
         V3.b_2[] subpaths1 = (V3.b_2[]) path1.k.clone();
@@ -16,35 +16,35 @@ public abstract class PathEquality {
         }
         if (subpaths1[0].j() != null && subpaths2[0].j() != null) {
             if (!subpaths1[0].j().b.o(subpaths2[0].j().b)) {
-                z = true;
+                searchBackwards = true;
             }
         }
         for (int i = 0; i != subpaths1.length; i = i + 1) {
-            V3.b_2 sp = subpaths1[i];
-            if (z) {
+            V3.b_2 subpath = subpaths1[i];
+            if (searchBackwards) {
                 // When the first subpaths differ in j().b, the search runs from the end backwards.
-                int j = subpaths2.length - 1;
+                int backwardIndex = subpaths2.length - 1;
                 while (true) {
-                    if (j < 0) {
+                    if (backwardIndex < 0) {
                         return false;
                     }
-                    if (subpaths2[j] != null && subpathsEqual(sp, subpaths2[j])) {
-                        subpaths2[j] = null;
+                    if (subpaths2[backwardIndex] != null && subpathsEqual(subpath, subpaths2[backwardIndex])) {
+                        subpaths2[backwardIndex] = null;
                         break;
                     }
-                    j -= 1;
+                    backwardIndex -= 1;
                 }
             } else {
-                int j2 = 0;
+                int forwardIndex = 0;
                 while (true) {
-                    if (j2 == subpaths2.length) {
+                    if (forwardIndex == subpaths2.length) {
                         return false;
                     }
-                    if (subpaths2[j2] != null && subpathsEqual(sp, subpaths2[j2])) {
-                        subpaths2[j2] = null;
+                    if (subpaths2[forwardIndex] != null && subpathsEqual(subpath, subpaths2[forwardIndex])) {
+                        subpaths2[forwardIndex] = null;
                         break;
                     }
-                    j2++;
+                    forwardIndex++;
                 }
             }
         }

@@ -14,29 +14,29 @@ abstract public class SearchUtils {
     // =========================================================================
 
     // Binary search for the run containing the offset; returns -(insertion point + 1) if none does.
-    public static final int findRunIndexAt(int offset, List arrayList) {
-        int compareTo;
+    public static final int findRunIndexAt(int offset, List runs) {
+        int comparison;
         int low = 0;
         // Runs must be sorted and non-overlapping, each covering [startIndex, endIndex). Example:
         // with runs [0,5) and [5,9), offset 5 gives 1 and offset 9 gives -(2 + 1) = -3. An empty
         // list gives -1.
-        int size = arrayList.size() - 1;
-        while (low <= size) {
-            int mid = (low + size) >>> 1;
-            TextRun run = (TextRun) arrayList.get(mid);
+        int high = runs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            TextRun run = (TextRun) runs.get(mid);
             int runStart = run.startIndex;
             if (runStart > offset) {
-                compareTo = 1;
+                comparison = 1;
             } else {
-                compareTo = run.endIndex <= offset ? -1 : 0;
+                comparison = run.endIndex <= offset ? -1 : 0;
             }
-            if (compareTo < 0) {
+            if (comparison < 0) {
                 low = mid + 1;
             } else {
-                if (compareTo <= 0) {
+                if (comparison <= 0) {
                     return mid;
                 }
-                size = mid - 1;
+                high = mid - 1;
             }
         }
         return -(low + 1);
@@ -47,12 +47,12 @@ abstract public class SearchUtils {
      * it) until a run starts at or past the range end, which is exclusive. Runs with startIndex
      * equal to endIndex are skipped.
      */
-    public static final void forEachRunInRange(ArrayList arrayList, long range, Function1 callback) {
-        int index = findRunIndexAt(TextRanges.start(range), arrayList);
+    public static final void forEachRunInRange(ArrayList runs, long range, Function1 callback) {
+        int index = findRunIndexAt(TextRanges.start(range), runs);
         if (index < 0) index = -(index + 1);
-        int size = arrayList.size();
-        while (index < size) {
-            TextRun run = (TextRun) arrayList.get(index);
+        int runCount = runs.size();
+        while (index < runCount) {
+            TextRun run = (TextRun) runs.get(index);
             if (run.startIndex >= TextRanges.end(range)) {
                 return;
             }
@@ -64,27 +64,27 @@ abstract public class SearchUtils {
     }
 
     // Binary search for the run containing the line; returns -(insertion point + 1) if none does.
-    public static final int findRunIndexForLine(int line, ArrayList arrayList) {
-        int compareTo;
+    public static final int findRunIndexForLine(int line, ArrayList runs) {
+        int comparison;
         int low = 0;
         // Same contract as findRunIndexAt, with each run covering lines [startLine, endLine).
-        int size = arrayList.size() - 1;
-        while (low <= size) {
-            int mid = (low + size) >>> 1;
-            TextRun run = (TextRun) arrayList.get(mid);
+        int high = runs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            TextRun run = (TextRun) runs.get(mid);
             int runStartLine = run.startLine;
             if (runStartLine > line) {
-                compareTo = 1;
+                comparison = 1;
             } else {
-                compareTo = run.endLine <= line ? -1 : 0;
+                comparison = run.endLine <= line ? -1 : 0;
             }
-            if (compareTo < 0) {
+            if (comparison < 0) {
                 low = mid + 1;
             } else {
-                if (compareTo <= 0) {
+                if (comparison <= 0) {
                     return mid;
                 }
-                size = mid - 1;
+                high = mid - 1;
             }
         }
         return -(low + 1);
@@ -95,32 +95,32 @@ abstract public class SearchUtils {
      * index. A negative result therefore comes only from an x that falls between those bounds but
      * inside no run.
      */
-    public static final int findRunIndexForX(ArrayList arrayList, float x) {
-        int compareTo;
+    public static final int findRunIndexForX(ArrayList runs, float x) {
+        int comparison;
         if (x <= 0.0f) {
             return 0;
         }
-        if (x >= ((TextRun) CollectionsKt.last(arrayList)).endX) {
-            return CollectionsKt.getLastIndex(arrayList);
+        if (x >= ((TextRun) CollectionsKt.last(runs)).endX) {
+            return CollectionsKt.getLastIndex(runs);
         }
         int low = 0;
-        int size = arrayList.size() - 1;
-        while (low <= size) {
-            int mid = (low + size) >>> 1;
-            TextRun run = (TextRun) arrayList.get(mid);
+        int high = runs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            TextRun run = (TextRun) runs.get(mid);
             float runStartX = run.startX;
             if (runStartX > x) {
-                compareTo = 1;
+                comparison = 1;
             } else {
-                compareTo = run.endX <= x ? -1 : 0;
+                comparison = run.endX <= x ? -1 : 0;
             }
-            if (compareTo < 0) {
+            if (comparison < 0) {
                 low = mid + 1;
             } else {
-                if (compareTo <= 0) {
+                if (comparison <= 0) {
                     return mid;
                 }
-                size = mid - 1;
+                high = mid - 1;
             }
         }
         return -(low + 1);
