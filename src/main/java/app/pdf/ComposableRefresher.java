@@ -13,16 +13,16 @@ public final class ComposableRefresher implements h3.e_2 {
     public final w3.c_2 scope;
     public final int flags;
 
-    public ComposableRefresher(EditorViewModel editorViewModel, w3.c_2 coroutineScope, int i, int i2) {
-        this.variant = i2;
-        this.viewModel = editorViewModel;
-        this.scope = coroutineScope;
-        this.flags = i;
+    public ComposableRefresher(EditorViewModel viewModel, w3.c_2 scope, int flags, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.flags = flags;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         switch (this.variant) {
             case 0:
                 PdfScannerKt.ScannerScreen(this.viewModel, this.scope, composer, O.d_2.W(this.flags | 1));

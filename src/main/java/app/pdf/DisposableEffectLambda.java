@@ -13,23 +13,23 @@ public final class DisposableEffectLambda implements h3.c_2 {
     public final int kind;
     public final PdfPageRenderer state;
 
-    public DisposableEffectLambda(PdfPageRenderer pdfPageRenderer, int i) {
-        this.kind = i;
-        state = pdfPageRenderer;
+    public DisposableEffectLambda(PdfPageRenderer renderer, int kind) {
+        this.kind = kind;
+        state = renderer;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object effectScope) {
         switch (kind) {
         case 0:
-            Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
             return new ResourceDisposable(state, 0);
         case 1:
-            Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
             return new ResourceDisposable(state, 2);
         default:
         }
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         return new ResourceDisposable(state, 1);
     }
 

@@ -11,16 +11,16 @@ public final class DragGestureHandler implements h3.e_2 {
     public final float scaleX;
     public final float scaleY;
 
-    public DragGestureHandler(PageImage pageImage, float f, float f2) {
-        this.offsetState = pageImage;
-        this.scaleX = f;
-        this.scaleY = f2;
+    public DragGestureHandler(PageImage offsetState, float scaleX, float scaleY) {
+        this.offsetState = offsetState;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        s0.s_2 change = (s0.s_2) obj;
-        g0.c_2 dragAmount = (g0.c_2) obj2;
+    public final Object e(Object changeArg, Object dragAmountArg) {
+        s0.s_2 change = (s0.s_2) changeArg;
+        g0.c_2 dragAmount = (g0.c_2) dragAmountArg;
         // Consumes the pointer change so parent gestures do not also handle it.
         change.a();
         O.e0_2 offsetX = this.offsetState.offsetX;

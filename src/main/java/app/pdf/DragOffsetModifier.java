@@ -13,15 +13,15 @@ public final class DragOffsetModifier implements h3.c_2 {
     public final float scaleX;
     public final float scaleY;
 
-    public DragOffsetModifier(PageImage pageImage, float f, float f2) {
-        this.offsetState = pageImage;
-        this.scaleX = f;
-        this.scaleY = f2;
+    public DragOffsetModifier(PageImage offsetState, float scaleX, float scaleY) {
+        this.offsetState = offsetState;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
     }
 
     @Override
-    public final Object f(Object obj) {
-        Intrinsics.checkNotNullParameter((T0.b_2) obj, "$this$offset");
+    public final Object f(Object density) {
+        Intrinsics.checkNotNullParameter((T0.b_2) density, "$this$offset");
         return new T0.h(m4_2.a(MathKt.roundToInt(this.offsetState.offsetX.g() * this.scaleX), MathKt.roundToInt(this.offsetState.offsetY.g() * this.scaleY)));
     }
 }

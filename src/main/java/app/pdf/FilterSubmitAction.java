@@ -18,20 +18,20 @@ public final class FilterSubmitAction implements h3.c_2 {
     public final O.b0_2 selectedItem;
     public final O.b0_2 textValue;
 
-    public FilterSubmitAction(Y.r_2 itemList, int index, O.b0_2 element, O.b0_2 mutableState, w3.c_2 coroutineScope, EditorViewModel editorViewModel, Context context, O.b0_2 mutableState2) {
-        this.items = itemList;
+    public FilterSubmitAction(Y.r_2 items, int index, O.b0_2 selectedItem, O.b0_2 textValue, w3.c_2 scope, EditorViewModel destination, Context context, O.b0_2 result) {
+        this.items = items;
         this.index = index;
-        this.selectedItem = element;
-        this.textValue = mutableState;
-        this.scope = coroutineScope;
-        this.destination = editorViewModel;
+        this.selectedItem = selectedItem;
+        this.textValue = textValue;
+        this.scope = scope;
+        this.destination = destination;
         this.context = context;
-        this.result = mutableState2;
+        this.result = result;
     }
 
     @Override
-    public final Object f(Object obj) {
-        String text = (String) obj;
+    public final Object f(Object value) {
+        String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "s");
         // An index outside the list yields null, so no item is updated, but the selection is still
         // cleared below.
@@ -41,10 +41,10 @@ public final class FilterSubmitAction implements h3.c_2 {
         }
         // Clears the selection before the job starts, and the job receives the same state holder.
         this.selectedItem.setValue(null);
-        String str = (String) this.textValue.getValue();
+        String fileName = (String) this.textValue.getValue();
         // Without a value in textValue the text is stored but no merge job runs.
-        if (str != null) {
-            MergeScreens.launchSave(this.scope, this.destination, "Juntando…", new FileImportCoroutine(this.context, str, this.items, this.destination, this.result, this.textValue, this.selectedItem, null));
+        if (fileName != null) {
+            MergeScreens.launchSave(this.scope, this.destination, "Juntando…", new FileImportCoroutine(this.context, fileName, this.items, this.destination, this.result, this.textValue, this.selectedItem, null));
         }
         return Unit.INSTANCE;
     }

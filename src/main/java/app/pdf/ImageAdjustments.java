@@ -44,8 +44,8 @@ public final class ImageAdjustments {
      * Every set bit in mask keeps the old field and ignores the argument. Bit 1 is filtro, bit 2
      * sombra, and so on up to 1024 for giroFino. For example, mask 2047 returns an exact copy.
      */
-    public static ImageAdjustments copy$default(ImageAdjustments imageAdjustments, ScanConfig scanConfig, float sombra, float branco, float tinta, float brilho, float contraste, float nitidez, float saturacao, float limiarPb, int giro90, float giroFino, int mask) {
-        ScanConfig filtro = (mask & 1) != 0 ? imageAdjustments.filtro : scanConfig;
+    public static ImageAdjustments copy$default(ImageAdjustments imageAdjustments, ScanConfig filtro, float sombra, float branco, float tinta, float brilho, float contraste, float nitidez, float saturacao, float limiarPb, int giro90, float giroFino, int mask) {
+        ScanConfig newFiltro = (mask & 1) != 0 ? imageAdjustments.filtro : filtro;
         float newSombra = (mask & 2) != 0 ? imageAdjustments.sombra : sombra;
         float newBranco = (mask & 4) != 0 ? imageAdjustments.branco : branco;
         float newTinta = (mask & 8) != 0 ? imageAdjustments.tinta : tinta;
@@ -57,8 +57,8 @@ public final class ImageAdjustments {
         int newGiro90 = (mask & 512) != 0 ? imageAdjustments.giro90 : giro90;
         float newGiroFino = (mask & 1024) != 0 ? imageAdjustments.giroFino : giroFino;
         imageAdjustments.getClass();
-        Intrinsics.checkNotNullParameter(filtro, "filtro");
-        return new ImageAdjustments(filtro, newSombra, newBranco, newTinta, newBrilho, newContraste, newNitidez, newSaturacao, newLimiarPb, newGiro90, newGiroFino);
+        Intrinsics.checkNotNullParameter(newFiltro, "filtro");
+        return new ImageAdjustments(newFiltro, newSombra, newBranco, newTinta, newBrilho, newContraste, newNitidez, newSaturacao, newLimiarPb, newGiro90, newGiroFino);
     }
 
     public final ScanConfig getFiltro() {
@@ -66,14 +66,14 @@ public final class ImageAdjustments {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ImageAdjustments)) {
+        if (!(other instanceof ImageAdjustments)) {
             return false;
         }
-        ImageAdjustments imageAdjustments = (ImageAdjustments) obj;
+        ImageAdjustments imageAdjustments = (ImageAdjustments) other;
         // filtro is compared by reference, so it only works for equal values when ScanConfig
         // instances are shared.
         if (this.filtro != imageAdjustments.filtro) {

@@ -30,9 +30,9 @@ public final class LabeledComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is forced so the slider recomposes with the same parameters.
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
         PdfScannerKt.AdjustSlider(this.text, this.value, this.range, this.step, this.onChange, composer, changed);

@@ -13,8 +13,8 @@ public final class LabeledSlotRenderer implements h3.e_2 {
     public final int startFlags;
     public final int endFlags;
 
-    public LabeledSlotRenderer(String str, h3.a_2 action, h3.f_2 content, int startFlags, int endFlags) {
-        this.label = str;
+    public LabeledSlotRenderer(String label, h3.a_2 action, h3.f_2 content, int startFlags, int endFlags) {
+        this.label = label;
         this.onClick = action;
         this.content = content;
         this.startFlags = startFlags;
@@ -22,9 +22,9 @@ public final class LabeledSlotRenderer implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only startFlags gets the low bit set; endFlags is forwarded unchanged.
         int changed = O.d_2.W(this.startFlags | 1);
         h3.f_2 content = this.content;

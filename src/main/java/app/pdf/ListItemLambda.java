@@ -17,21 +17,21 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object value) {
         switch (kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) value).intValue();
                 // The result is discarded, so the only effect is an IndexOutOfBoundsException for
                 // an out-of-range index.
-                items.get(intValue);
+                items.get(index);
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                items.get(intValue2);
+                int position = ((Number) value).intValue();
+                items.get(position);
                 return null;
             default:
-                int intValue3 = ((Number) obj).intValue();
-                items.get(intValue3);
+                int itemIndex = ((Number) value).intValue();
+                items.get(itemIndex);
                 return null;
         }
     }

@@ -20,20 +20,20 @@ public final class ListMoveAction implements h3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                int i = this.index;
+                int position = this.index;
                 // The first item cannot move up; then neither the list nor the picked state
                 // changes.
-                if (i > 0) {
-                    this.list.add(i - 1, this.list.remove(i));
+                if (position > 0) {
+                    this.list.add(position - 1, this.list.remove(position));
                     this.pickedInRow.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                int i2 = this.index;
+                int position = this.index;
                 // The last item cannot move down; with one or zero items nothing moves.
-                if (i2 < this.list.size() - 1) {
-                    this.list.add(i2 + 1, this.list.remove(i2));
+                if (position < this.list.size() - 1) {
+                    this.list.add(position + 1, this.list.remove(position));
                     this.pickedInRow.setValue(null);
                 }
                 return Unit.INSTANCE;

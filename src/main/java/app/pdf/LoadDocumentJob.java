@@ -16,21 +16,21 @@ public final class LoadDocumentJob extends Z2.j_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        r3.u scope = (r3.u) obj;
+    public final Object e(Object scopeArg, Object completion) {
+        r3.u scope = (r3.u) scopeArg;
         // Unlike the sibling jobs, this returns the result of m, so the page value reaches the
         // caller.
-        return ((LoadDocumentJob) g((X2.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((LoadDocumentJob) g((X2.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 g(X2.d_2 continuation, Object obj) {
+    public final X2.d_2 g(X2.d_2 continuation, Object value) {
         return new LoadDocumentJob(this.owner, this.page, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        o2.v4_2.b(obj);
+    public final Object m(Object result) {
+        o2.v4_2.b(result);
         PdfDocumentState page = this.page;
         return app.pdf.ui.ResultUtilsKt.findCorners(this.owner.renderPage(page));
     }

@@ -20,44 +20,44 @@ public final class LoadUrisCoroutine extends Z2.SuspendLambda implements h3.Func
 
     public final Y.r_2 files;
 
-    public LoadUrisCoroutine(EditorViewModel pdfDocumentState, X2.Continuation continuation, Y.r_2 itemList, Context context) {
+    public LoadUrisCoroutine(EditorViewModel model, X2.Continuation continuation, Y.r_2 files, Context context) {
         super(2, continuation);
-        this.model = pdfDocumentState;
+        this.model = model;
         this.context = context;
-        this.files = itemList;
+        this.files = files;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadUrisCoroutine loadUrisCoroutine = (LoadUrisCoroutine) g((X2.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        loadUrisCoroutine.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        LoadUrisCoroutine coroutine = (LoadUrisCoroutine) g((X2.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final X2.Continuation g(X2.Continuation continuation, Object obj) {
+    public final X2.Continuation g(X2.Continuation continuation, Object value) {
         return new LoadUrisCoroutine(this.model, continuation, this.files, this.context);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        EditorViewModel pdfDocumentState = this.model;
-        for (Uri uri : (List<Uri>) pdfDocumentState.selectedPages.getValue()) {
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        EditorViewModel viewModel = this.model;
+        for (Uri uri : (List<Uri>) viewModel.selectedPages.getValue()) {
             BitmapLoader uriNameHelper = BitmapLoader.INSTANCE;
             Context context = this.context;
             String uriFileName = BitmapLoader.queryFileName(context, uri);
-            String type = context.getContentResolver().getType(uri);
-            if (type == null) {
-                type = "";
+            String mimeType = context.getContentResolver().getType(uri);
+            if (mimeType == null) {
+                mimeType = "";
             }
             // A file counts as PDF when its MIME type contains "pdf" or its name ends in ".pdf",
             // ignoring case.
-            this.files.add(new PickedFile(uri, uriFileName, StringsKt.contains(type, "pdf", false) || StringsKt.endsWith(uriFileName, ".pdf", true)));
+            this.files.add(new PickedFile(uri, uriFileName, StringsKt.contains(mimeType, "pdf", false) || StringsKt.endsWith(uriFileName, ".pdf", true)));
         }
         // Resetting to the empty list after the loop means a failure partway through leaves the
         // selection in place.
-        pdfDocumentState.selectedPages.setValue(U2.t_2.b);
+        viewModel.selectedPages.setValue(U2.t_2.b);
         return Unit.INSTANCE;
     }
 }

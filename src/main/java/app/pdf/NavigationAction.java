@@ -11,39 +11,39 @@ public final class NavigationAction implements h3.a_2 {
     public final int kind;
     public final EditorViewModel editor;
 
-    public NavigationAction(EditorViewModel pdfDocumentState, int i) {
-        this.kind = i;
-        this.editor = pdfDocumentState;
+    public NavigationAction(EditorViewModel editor, int kind) {
+        this.kind = kind;
+        this.editor = editor;
     }
 
     @Override
     public final Object a() {
-        AppScreen appScreen = AppScreen.DOCUMENTOS;
+        AppScreen documentsScreen = AppScreen.DOCUMENTOS;
         switch (kind) {
         case 0:
-            EditorViewModel pdfDocumentState = editor;
+            EditorViewModel backEditor = editor;
             // Leaving the tool screen closes any open dialog first.
-            if (pdfDocumentState.getStage() == AppScreen.FERRAMENTA) {
-                pdfDocumentState.setDialog(null);
+            if (backEditor.getStage() == AppScreen.FERRAMENTA) {
+                backEditor.setDialog(null);
             }
-            int ordinal = pdfDocumentState.getStage().ordinal();
+            int ordinal = backEditor.getStage().ordinal();
             // Ordinals 2 and 3 go back to the editor, and every other stage goes back to the start
             // screen; this depends on the declaration order of AppScreen.
-            pdfDocumentState.stage.setValue((ordinal == 2 || ordinal == 3) ? AppScreen.EDITOR : AppScreen.INICIO);
+            backEditor.stage.setValue((ordinal == 2 || ordinal == 3) ? AppScreen.EDITOR : AppScreen.INICIO);
             return Unit.INSTANCE;
         case 1:
             editor.premium.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         case 2:
-            editor.stage.setValue(appScreen);
+            editor.stage.setValue(documentsScreen);
             return Unit.INSTANCE;
         case 3:
-            AppScreen appScreen2 = AppScreen.EDITOR;
-            editor.stage.setValue(appScreen2);
+            AppScreen editorScreen = AppScreen.EDITOR;
+            editor.stage.setValue(editorScreen);
             return Unit.INSTANCE;
         case 4:
-            AppScreen appScreen3 = AppScreen.INICIO;
-            editor.stage.setValue(appScreen3);
+            AppScreen startScreen = AppScreen.INICIO;
+            editor.stage.setValue(startScreen);
             return Unit.INSTANCE;
         case 5:
             editor.setUri(null);
@@ -52,62 +52,62 @@ public final class NavigationAction implements h3.a_2 {
             editor.setDocument(null);
             return Unit.INSTANCE;
         case 7:
-            AppScreen appScreen4 = AppScreen.EDITOR;
-            editor.stage.setValue(appScreen4);
+            AppScreen editorTarget = AppScreen.EDITOR;
+            editor.stage.setValue(editorTarget);
             return Unit.INSTANCE;
         case 8:
-            EditorViewModel pdfDocumentState2 = editor;
-            pdfDocumentState2.pages.clear();
-            pdfDocumentState2.setPageIndex(0);
+            EditorViewModel clearEditor = editor;
+            clearEditor.pages.clear();
+            clearEditor.setPageIndex(0);
             return Unit.INSTANCE;
         case 9:
             editor.pendingTask.setValue(null);
             return Unit.INSTANCE;
         case 10:
-            AppScreen appScreen5 = AppScreen.CANTOS;
-            editor.stage.setValue(appScreen5);
+            AppScreen cornersScreen = AppScreen.CANTOS;
+            editor.stage.setValue(cornersScreen);
             return Unit.INSTANCE;
         case 11:
             editor.setOutputName(null);
             return Unit.INSTANCE;
         case 12:
             // move the current page one position up
-            EditorViewModel pdfDocumentState3 = editor;
+            EditorViewModel upEditor = editor;
             // No action is taken on the first page, which keeps the target index at 0 or above.
-            if (pdfDocumentState3.pageIndex.g() > 0) {
-                int current = pdfDocumentState3.pageIndex.g();
-                int i = current - 1;
-                Y.r_2 itemList = pdfDocumentState3.pages;
+            if (upEditor.pageIndex.g() > 0) {
+                int current = upEditor.pageIndex.g();
+                int previousIndex = current - 1;
+                Y.r_2 upPageList = upEditor.pages;
                 // Removing and then re-inserting swaps the page with its neighbour; the selection
                 // follows the moved page.
-                itemList.add(i, itemList.remove(current));
-                pdfDocumentState3.setPageIndex(i);
+                upPageList.add(previousIndex, upPageList.remove(current));
+                upEditor.setPageIndex(previousIndex);
             }
             return Unit.INSTANCE;
         case 13:
             // move the current page one position down
-            EditorViewModel pdfDocumentState4 = editor;
-            Y.r_2 itemList2 = pdfDocumentState4.pages;
+            EditorViewModel downEditor = editor;
+            Y.r_2 downPageList = downEditor.pages;
             // No action is taken on the last page, and an empty list also fails this check.
-            if (pdfDocumentState4.pageIndex.g() < itemList2.size() - 1) {
-                int current2 = pdfDocumentState4.pageIndex.g();
-                int i2 = current2 + 1;
-                itemList2.add(i2, itemList2.remove(current2));
-                pdfDocumentState4.setPageIndex(i2);
+            if (downEditor.pageIndex.g() < downPageList.size() - 1) {
+                int currentIndex = downEditor.pageIndex.g();
+                int nextIndex = currentIndex + 1;
+                downPageList.add(nextIndex, downPageList.remove(currentIndex));
+                downEditor.setPageIndex(nextIndex);
             }
             return Unit.INSTANCE;
         case 14:
-            AppScreen appScreen6 = AppScreen.INICIO;
-            editor.stage.setValue(appScreen6);
+            AppScreen startTarget = AppScreen.INICIO;
+            editor.stage.setValue(startTarget);
             return Unit.INSTANCE;
         case 15:
-            EditorViewModel pdfDocumentState5 = editor;
-            Y.r_2 itemList3 = pdfDocumentState5.pages;
-            O.f0_2 intState = pdfDocumentState5.pageIndex;
+            EditorViewModel deleteEditor = editor;
+            Y.r_2 deletePageList = deleteEditor.pages;
+            O.f0_2 pageIndexState = deleteEditor.pageIndex;
             // Assumes the index is valid; on an empty list remove would throw.
-            itemList3.remove(intState.g());
-            int newIndex = intState.g();
-            int lastIndex = pdfDocumentState5.pages.size() - 1;
+            deletePageList.remove(pageIndexState.g());
+            int newIndex = pageIndexState.g();
+            int lastIndex = deleteEditor.pages.size() - 1;
             // Clamps the selection into range after the removal; deleting the last page selects
             // the new last page, and an empty list ends up at 0.
             if (newIndex > lastIndex) {
@@ -116,15 +116,15 @@ public final class NavigationAction implements h3.a_2 {
             if (newIndex < 0) {
                 newIndex = 0;
             }
-            pdfDocumentState5.setPageIndex(newIndex);
+            deleteEditor.setPageIndex(newIndex);
             return Unit.INSTANCE;
         case 16:
-            AppScreen appScreen7 = AppScreen.SALVAR;
-            editor.stage.setValue(appScreen7);
+            AppScreen saveScreen = AppScreen.SALVAR;
+            editor.stage.setValue(saveScreen);
             return Unit.INSTANCE;
         case 17:
-            AppScreen appScreen8 = AppScreen.EDITOR;
-            editor.stage.setValue(appScreen8);
+            AppScreen editorDestination = AppScreen.EDITOR;
+            editor.stage.setValue(editorDestination);
             return Unit.INSTANCE;
         case 18:
             editor.setOutputName(null);
@@ -137,12 +137,12 @@ public final class NavigationAction implements h3.a_2 {
             return Unit.INSTANCE;
         case 21:
             editor.premium.setValue(Boolean.FALSE);
-            editor.stage.setValue(appScreen);
+            editor.stage.setValue(documentsScreen);
             return Unit.INSTANCE;
         default:
             editor.setDialog(null);
-            AppScreen appScreen9 = AppScreen.INICIO;
-            editor.stage.setValue(appScreen9);
+            AppScreen startDestination = AppScreen.INICIO;
+            editor.stage.setValue(startDestination);
             return Unit.INSTANCE;
         }
     }

@@ -25,26 +25,26 @@ public final class OpenFileHandler implements h3.c_2 {
     public final O.f0_2 resultState;
     public final O.b0_2 sourceState;
 
-    public OpenFileHandler(Context context, w3.c_2 coroutineScope, EditorViewModel editorViewModel, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4, O.b0_2 mutableState5, O.f0_2 intState, O.b0_2 mutableState6) {
+    public OpenFileHandler(Context context, w3.c_2 scope, EditorViewModel viewModel, O.b0_2 pdfState, O.b0_2 nameState, O.b0_2 pageState, O.b0_2 previewState, O.b0_2 sizeState, O.f0_2 resultState, O.b0_2 sourceState) {
         this.context = context;
-        this.scope = coroutineScope;
-        this.viewModel = editorViewModel;
-        this.pdfState = mutableState;
-        this.nameState = mutableState2;
-        this.pageState = mutableState3;
-        this.previewState = mutableState4;
-        this.sizeState = mutableState5;
-        this.resultState = intState;
-        this.sourceState = mutableState6;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.pdfState = pdfState;
+        this.nameState = nameState;
+        this.pageState = pageState;
+        this.previewState = previewState;
+        this.sizeState = sizeState;
+        this.resultState = resultState;
+        this.sourceState = sourceState;
     }
 
     @Override
-    public final Object f(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "nomeArq");
+    public final Object f(Object value) {
+        String fileName = (String) value;
+        Intrinsics.checkNotNullParameter(fileName, "nomeArq");
         // The same file is passed both as a file uri and as a File, so the job can write to it and
         // refer to it by uri.
-        File file = DocumentShare.createUniqueFile(this.context, str);
+        File file = DocumentShare.createUniqueFile(this.context, fileName);
         r3.w_2.p(this.scope, null, null, new PdfBuildJob(this.viewModel, Uri.fromFile(file), file, this.pdfState, this.nameState, this.context, this.pageState, this.previewState, this.sizeState, this.resultState, this.sourceState, null), 3);
         return Unit.INSTANCE;
     }

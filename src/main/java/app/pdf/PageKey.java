@@ -15,15 +15,15 @@ public final class PageKey {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PageKey)) {
+        if (!(other instanceof PageKey)) {
             return false;
         }
-        PageKey pageKey = (PageKey) obj;
-        return this.original == pageKey.original && this.turn == pageKey.turn && this.key == pageKey.key;
+        PageKey otherKey = (PageKey) other;
+        return this.original == otherKey.original && this.turn == otherKey.turn && this.key == otherKey.key;
     }
 
     @Override

@@ -25,16 +25,16 @@ public final class PageLayout {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PageLayout)) {
+        if (!(other instanceof PageLayout)) {
             return false;
         }
-        PageLayout pageLayout = (PageLayout) obj;
+        PageLayout otherLayout = (PageLayout) other;
         // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, unlike ==.
-        return Float.compare(this.width, pageLayout.width) == 0 && Float.compare(this.height, pageLayout.height) == 0 && Float.compare(this.top, pageLayout.top) == 0 && Float.compare(this.right, pageLayout.right) == 0 && Float.compare(this.bottom, pageLayout.bottom) == 0 && Float.compare(this.left, pageLayout.left) == 0;
+        return Float.compare(this.width, otherLayout.width) == 0 && Float.compare(this.height, otherLayout.height) == 0 && Float.compare(this.top, otherLayout.top) == 0 && Float.compare(this.right, otherLayout.right) == 0 && Float.compare(this.bottom, otherLayout.bottom) == 0 && Float.compare(this.left, otherLayout.left) == 0;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class PasswordField implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         // When the low two bits equal 2 and the composer allows skipping, nothing is emitted this
         // pass.
-        if ((((Number) obj2).intValue() & 0x3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.B()) {
             composer.P();
         } else {
             a0.l_2 modifier = a0.l_2.a;

@@ -21,26 +21,26 @@ public final class PdfPageSizeLoader extends SuspendLambda implements Function2<
     public final PdfPageRenderer owner;
     public final int pageIndex;
 
-    public PdfPageSizeLoader(PdfPageRenderer pdfPageRenderer, int i, Continuation continuation) {
+    public PdfPageSizeLoader(PdfPageRenderer renderer, int index, Continuation continuation) {
         super(2, continuation);
-        owner = pdfPageRenderer;
-        pageIndex = i;
+        owner = renderer;
+        pageIndex = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PdfPageSizeLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((PdfPageSizeLoader) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PdfPageSizeLoader(owner, pageIndex, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The page is opened and closed for a single size read, since a renderer allows only one
         // open page.
         PdfRenderer.Page openPage = owner.pdfRenderer.openPage(pageIndex);

@@ -24,52 +24,52 @@ public final class PermissionGalleryAction implements h3.c_2 {
     /**
      * This constructor sets kind 1, for the permission result.
      */
-    public PermissionGalleryAction(EditorViewModel editorViewModel, w3.c_2 coroutineScope, Context context, DocumentInfo documentInfo, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3) {
+    public PermissionGalleryAction(EditorViewModel viewModel, w3.c_2 scope, Context context, DocumentInfo source, O.b0_2 statusState, O.b0_2 pdfsState, O.b0_2 selectedState) {
         this.kind = 1;
-        this.viewModel = editorViewModel;
-        this.scope = coroutineScope;
+        this.viewModel = viewModel;
+        this.scope = scope;
         this.context = context;
-        this.source = documentInfo;
-        this.statusState = mutableState;
-        this.pdfsState = mutableState2;
-        this.selectedState = mutableState3;
+        this.source = source;
+        this.statusState = statusState;
+        this.pdfsState = pdfsState;
+        this.selectedState = selectedState;
     }
 
     /**
      * This constructor sets kind 0; here selectedState holds an int state, and the kind 0 branch
      * casts it back.
      */
-    public PermissionGalleryAction(Uri uri, w3.c_2 coroutineScope, EditorViewModel editorViewModel, Context context, O.b0_2 mutableState, O.b0_2 mutableState2, O.f0_2 intState) {
+    public PermissionGalleryAction(Uri source, w3.c_2 scope, EditorViewModel viewModel, Context context, O.b0_2 statusState, O.b0_2 pdfsState, O.f0_2 selectedState) {
         this.kind = 0;
-        this.source = uri;
-        this.scope = coroutineScope;
-        this.viewModel = editorViewModel;
+        this.source = source;
+        this.scope = scope;
+        this.viewModel = viewModel;
         this.context = context;
-        this.statusState = mutableState;
-        this.pdfsState = mutableState2;
-        this.selectedState = intState;
+        this.statusState = statusState;
+        this.pdfsState = pdfsState;
+        this.selectedState = selectedState;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object value) {
         switch (kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String password = (String) value;
+                Intrinsics.checkNotNullParameter(password, "it");
                 w3.c_2 coroutineScope = this.scope;
                 Uri uri = (Uri) this.source;
                 Context context = this.context;
-                O.b0_2 mutableState = this.statusState;
-                O.b0_2 mutableState2 = this.pdfsState;
+                O.b0_2 openResultState = this.statusState;
+                O.b0_2 rendererState = this.pdfsState;
                 // Launches the open in the given scope, so the callback returns right away.
-                r3.w_2.p(coroutineScope, null, null, new OpenPdfFromUriCoroutine(this.viewModel, uri, context, str, mutableState, mutableState2, (O.f0_2) this.selectedState, null), 3);
+                r3.w_2.p(coroutineScope, null, null, new OpenPdfFromUriCoroutine(this.viewModel, uri, context, password, openResultState, rendererState, (O.f0_2) this.selectedState, null), 3);
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean granted = ((Boolean) value).booleanValue();
                 EditorViewModel editorViewModel = this.viewModel;
-                if (booleanValue) {
-                    w3.c_2 coroutineScope2 = this.scope;
-                    MergeScreens.launchSave(coroutineScope2, editorViewModel, "Fazendo as fotos…", new ThumbnailLoadJob(this.context, (DocumentInfo) source, statusState, pdfsState, editorViewModel, selectedState, null));
+                if (granted) {
+                    w3.c_2 saveScope = this.scope;
+                    MergeScreens.launchSave(saveScope, editorViewModel, "Fazendo as fotos…", new ThumbnailLoadJob(this.context, (DocumentInfo) source, statusState, pdfsState, editorViewModel, selectedState, null));
                 } else {
                     // On denial the message is shown through setOutputName and no save is
                     // attempted.

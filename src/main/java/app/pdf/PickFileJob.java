@@ -25,21 +25,21 @@ public final class PickFileJob extends Z2.j_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        r3.u scope = (r3.u) obj;
-        PickFileJob job = (PickFileJob) g((X2.d_2) obj2, scope);
+    public final Object e(Object scopeArg, Object completion) {
+        r3.u scope = (r3.u) scopeArg;
+        PickFileJob job = (PickFileJob) g((X2.d_2) completion, scope);
         job.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final X2.d_2 g(X2.d_2 continuation, Object obj) {
+    public final X2.d_2 g(X2.d_2 continuation, Object value) {
         return new PickFileJob(this.owner, this.repository, this.context, this.passwordState, this.onPicked, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        o2.v4_2.b(obj);
+    public final Object m(Object result) {
+        o2.v4_2.b(result);
         EditorViewModel viewModel = this.owner;
         Uri uri = viewModel.getUri();
         // Only proceeds when a uri is pending and mimeType equals "pdf" exactly.

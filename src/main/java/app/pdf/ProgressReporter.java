@@ -14,25 +14,25 @@ public final class ProgressReporter implements Function1 {
     public final EditorViewModel viewModel;
     public final MutableState readingFlag;
 
-    public ProgressReporter(EditorViewModel pdfDocumentState, int i, MutableState mutableState) {
-        this.viewModel = pdfDocumentState;
-        this.pageTotal = i;
-        this.readingFlag = mutableState;
+    public ProgressReporter(EditorViewModel viewModel, int pageTotal, MutableState readingFlag) {
+        this.viewModel = viewModel;
+        this.pageTotal = pageTotal;
+        this.readingFlag = readingFlag;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int pageIndex = ((Integer) obj).intValue();
-        String str = "";
+    public final Object invoke(Object input) {
+        int pageIndex = ((Integer) input).intValue();
+        String readingNote = "";
         // While the reading flag is set, a second line about reading the text is added to the
         // message.
         if (((Boolean) readingFlag.getValue()).booleanValue()) {
-            str = "\nlendo o texto";
+            readingNote = "\nlendo o texto";
         }
         StringBuilder message = k.j_2.i("Montando página ", pageIndex + 1, " de ");
         message.append(pageTotal);
         message.append("…");
-        message.append(str);
+        message.append(readingNote);
         viewModel.setStatusMessage(message.toString());
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ public final class SaveFileAction implements h3.a_2 {
     public final MutableState saveFlag;
     public final MutableState errorState;
 
-    public SaveFileAction(Function1 callback, DocumentInfo fileHolder, MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
+    public SaveFileAction(Function1 callback, DocumentInfo fileHolder, MutableState saveFlag, MutableState errorState, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.pathProvider = fileHolder;
-        this.saveFlag = mutableState;
-        this.errorState = mutableState2;
+        this.saveFlag = saveFlag;
+        this.errorState = errorState;
     }
 
     @Override

@@ -23,28 +23,28 @@ import app.pdf.ui.v4_2;
  * A suspend lambda that loads the working PDF and writes it into the destination Uri.
  */
 public final class SavePdfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public SavePdfCoroutine(Context context, DocumentInfo fileHolder, Uri uri, Continuation continuation) {
+    public SavePdfCoroutine(Context context, DocumentInfo fileHolder, Uri destino, Continuation continuation) {
         super(2, continuation);
         this.ctx = context;
         this.src = fileHolder;
-        this.destino = uri;
+        this.destino = destino;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((SavePdfCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SavePdfCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SavePdfCoroutine(ctx, src, destino, continuation);
     }
 
     // copies the working PDF into the chosen destination, closing stream and document on every path
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         try {
-            v4_2.b(object);
+            v4_2.b(result);
             File file = src.file;
             Context context = ctx;
             Intrinsics.checkNotNullParameter(context, "ctx");
@@ -62,22 +62,22 @@ public final class SavePdfCoroutine extends SuspendLambda implements Function2<O
                 Intrinsics.checkNotNull(outputStream);
                 try {
                     document.save(outputStream);
-                } catch (Throwable th) {
+                } catch (Throwable streamError) {
                     // The stream is closed before the document on both the success and failure
                     // paths, and any close error is attached to the original throwable.
-                    CloseableKt.closeFinally(outputStream, th);
-                    throw th;
+                    CloseableKt.closeFinally(outputStream, streamError);
+                    throw streamError;
                 }
                 CloseableKt.closeFinally(outputStream, null);
-            } catch (Throwable th2) {
-                CloseableKt.closeFinally(document, th2);
-                throw th2;
+            } catch (Throwable documentError) {
+                CloseableKt.closeFinally(document, documentError);
+                throw documentError;
             }
             CloseableKt.closeFinally(document, null);
             return Unit.INSTANCE;
-        } catch (Throwable th3) {
+        } catch (Throwable error) {
             // Rethrows checked exceptions unchanged without wrapping them.
-            throw rethrow(th3);
+            throw rethrow(error);
         }
     }
 

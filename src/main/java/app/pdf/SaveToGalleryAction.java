@@ -20,22 +20,22 @@ public final class SaveToGalleryAction implements h3.a_2 {
     public final O.b0_2 pdfsState;
     public final O.b0_2 selectedState;
 
-    public SaveToGalleryAction(c.h activityResultLauncher, O.b0_2 mutableState, w3.c_2 coroutineScope, EditorViewModel editorViewModel, Context context, DocumentInfo documentInfo, O.b0_2 mutableState2, O.b0_2 mutableState3) {
-        this.permissionRequester = activityResultLauncher;
-        this.statusState = mutableState;
-        this.scope = coroutineScope;
-        this.viewModel = editorViewModel;
+    public SaveToGalleryAction(c.h permissionRequester, O.b0_2 statusState, w3.c_2 scope, EditorViewModel viewModel, Context context, DocumentInfo source, O.b0_2 pdfsState, O.b0_2 selectedState) {
+        this.permissionRequester = permissionRequester;
+        this.statusState = statusState;
+        this.scope = scope;
+        this.viewModel = viewModel;
         this.context = context;
-        this.source = documentInfo;
-        this.pdfsState = mutableState2;
-        this.selectedState = mutableState3;
+        this.source = source;
+        this.pdfsState = pdfsState;
+        this.selectedState = selectedState;
     }
 
     @Override
     public final Object a() {
         U2.t_2 emptyList = U2.t_2.b;
-        O.b0_2 mutableState = this.statusState;
-        mutableState.setValue(emptyList);
+        O.b0_2 pagesState = this.statusState;
+        pagesState.setValue(emptyList);
         // From API 29 on the save runs directly, without that permission.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             permissionRequester.a("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -43,7 +43,7 @@ public final class SaveToGalleryAction implements h3.a_2 {
             w3.c_2 coroutineScope = this.scope;
             // The states are passed in a different order than in PermissionGalleryAction's kind 1
             // branch.
-            MergeScreens.launchSave(coroutineScope, viewModel, "Fazendo as fotos…", new ThumbnailLoadJob(context, source, pdfsState, selectedState, viewModel, mutableState, null));
+            MergeScreens.launchSave(coroutineScope, viewModel, "Fazendo as fotos…", new ThumbnailLoadJob(context, source, pdfsState, selectedState, viewModel, pagesState, null));
         }
         return Unit.INSTANCE;
     }

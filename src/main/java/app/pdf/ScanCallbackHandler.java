@@ -50,20 +50,20 @@ public final class ScanCallbackHandler implements u2.c_2, u2.b_2, e.b_2 {
     public void n(Exception error) {
         String detail = error.getMessage();
         // The exception message is appended only when present, so a null message adds nothing.
-        String str = "A câmera inteligente não abriu neste aparelho (precisa do Google Play atualizado). " + (detail != null ? detail : "");
-        ((EditorViewModel) this.target).setOutputName(str);
+        String message = "A câmera inteligente não abriu neste aparelho (precisa do Google Play atualizado). " + (detail != null ? detail : "");
+        ((EditorViewModel) this.target).setOutputName(message);
     }
 
     @Override
-    public void q(Object obj) {
-        ((SettingsActionLambda) this.target).invoke(obj);
+    public void q(Object result) {
+        ((SettingsActionLambda) this.target).invoke(result);
     }
 
     /**
      * The handler methods cast target to different types, so each instance can serve only the
      * callback that matches what was passed here.
      */
-    public ScanCallbackHandler(Object obj) {
-        this.target = obj;
+    public ScanCallbackHandler(Object target) {
+        this.target = target;
     }
 }

@@ -38,11 +38,11 @@ public final class ScanJobHandler implements h3.f_2 {
                 EditorViewModel vm = (EditorViewModel)this.stateA;
                 vm.setStatusMessage(text);
                 // Corner detection runs on the bitmap before it is recycled below.
-                List pp = ResultUtilsKt.findCorners(pageBitmap);
+                List corners = ResultUtilsKt.findCorners(pageBitmap);
                 BitmapLoader loader = BitmapLoader.INSTANCE;
-                File pdf = loader.saveToCache((Context)this.stateB, pageBitmap);
+                File pageFile = loader.saveToCache((Context)this.stateB, pageBitmap);
                 pageBitmap.recycle();
-                PdfDocumentState page = new PdfDocumentState(loader.nextId(), pdf, pp);
+                PdfDocumentState page = new PdfDocumentState(loader.nextId(), pageFile, corners);
                 y3.e_2 dispatcher = r3.C_2.a;
                 // The page is added on the main dispatcher, because the page list is UI state.
                 r3.w_2.s(w3.m_2.a, new AddPageAction(vm, page, null));
@@ -63,7 +63,7 @@ public final class ScanJobHandler implements h3.f_2 {
                 break;
             }
             case 2: {
-                Throwable e = (Throwable)item;
+                Throwable error = (Throwable)item;
                 X2.i_2 context = (X2.i_2)bitmap;
                 // The completion handler passes the failure context on to the stored callback
                 // together with stateB.
@@ -73,13 +73,13 @@ public final class ScanJobHandler implements h3.f_2 {
             default: {
                 Unit unit = (Unit)index;
                 X2.i_2 context = (X2.i_2)bitmap;
-                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = z3.c_2.g;
+                AtomicReferenceFieldUpdater ownerUpdater = z3.c_2.g;
                 z3.b_2 parent = (z3.b_2)this.stateB;
                 // The value is stored through the atomic field updater before e is called with the
                 // same value.
-                atomicReferenceFieldUpdater.set((z3.c_2)this.stateA, parent.i);
-                z3.c_2 pa = (z3.c_2)this.stateA;
-                pa.e(parent.i);
+                ownerUpdater.set((z3.c_2)this.stateA, parent.i);
+                z3.c_2 mutex = (z3.c_2)this.stateA;
+                mutex.e(parent.i);
                 return Unit.INSTANCE;
             }
         }

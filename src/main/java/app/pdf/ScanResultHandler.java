@@ -26,18 +26,18 @@ public final class ScanResultHandler implements Function1 {
     public final Context context;
     public final EditorViewModel viewModel;
 
-    public ScanResultHandler(w3.c_2 coroutineScope, Context context, EditorViewModel pdfDocumentState, int i) {
-        this.kind = i;
-        this.launcher = coroutineScope;
+    public ScanResultHandler(w3.c_2 launcher, Context context, EditorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
         this.context = context;
-        this.viewModel = pdfDocumentState;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (kind) {
         case 0:
-            ActivityResult activityResult = (ActivityResult) obj;
+            ActivityResult activityResult = (ActivityResult) input;
             Intrinsics.checkNotNullParameter(activityResult, "r");
             // -1 is Activity.RESULT_OK; any other result code, such as a cancel, is ignored.
             if (activityResult.resultCode == Activity.RESULT_OK) {
@@ -45,13 +45,13 @@ public final class ScanResultHandler implements Function1 {
                 L2.c_2 scanResult = intent == null ? null : (L2.c_2) intent.getParcelableExtra("extra_scanning_result");
                 List pageList = EmptyList.INSTANCE;
                 if (scanResult != null) {
-                    Iterable iterable = scanResult.b;
-                    if (iterable != null) {
-                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                        for (L2.d_2 scanPage : (Iterable<L2.d_2>) iterable) {
-                            arrayList.add(scanPage.b);
+                    Iterable scannedPages = scanResult.b;
+                    if (scannedPages != null) {
+                        ArrayList pageUris = new ArrayList(CollectionsKt.collectionSizeOrDefault(scannedPages, 10));
+                        for (L2.d_2 scanPage : (Iterable<L2.d_2>) scannedPages) {
+                            pageUris.add(scanPage.b);
                         }
-                        pageList = arrayList;
+                        pageList = pageUris;
                     }
                 }
                 // No job is launched when the result carries no pages, whether the result, its
@@ -63,18 +63,18 @@ public final class ScanResultHandler implements Function1 {
             }
             return Unit.INSTANCE;
         case 1:
-            List list = (List) obj;
-            Intrinsics.checkNotNullParameter(list, "uris");
-            if (!list.isEmpty()) {
-                Context context2 = this.context;
-                r3.w_2.p(launcher, null, null, new PagesRefreshJob(context2, viewModel, list, null), 3);
+            List uris = (List) input;
+            Intrinsics.checkNotNullParameter(uris, "uris");
+            if (!uris.isEmpty()) {
+                Context androidContext = this.context;
+                r3.w_2.p(launcher, null, null, new PagesRefreshJob(androidContext, viewModel, uris, null), 3);
             }
             return Unit.INSTANCE;
         default:
-            Uri uri = (Uri) obj;
+            Uri uri = (Uri) input;
             if (uri != null) {
-                Context context3 = this.context;
-                r3.w_2.p(launcher, null, null, new UriImportJob(viewModel, null, context3, uri), 3);
+                Context androidContext = this.context;
+                r3.w_2.p(launcher, null, null, new UriImportJob(viewModel, null, androidContext, uri), 3);
             }
             return Unit.INSTANCE;
         }

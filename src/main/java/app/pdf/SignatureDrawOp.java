@@ -25,8 +25,8 @@ public final class SignatureDrawOp implements h3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        j0.d_2 drawScope = (j0.d_2) obj;
+    public final Object f(Object scopeArg) {
+        j0.d_2 drawScope = (j0.d_2) scopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The measured canvas size is written to shared state on every draw so the bitmap renderer
         // can clamp the signature's bounding box to the same area.
@@ -38,15 +38,15 @@ public final class SignatureDrawOp implements h3.c_2 {
         ArrayList<List> allStrokes = (ArrayList<List>) CollectionsKt.plus(this.strokes, CollectionsKt.listOf((List) this.currentStroke.getValue()));
         long lineColor = this.color;
         float lineWidth = this.strokeWidth;
-        for (final List list : allStrokes) {
+        for (final List stroke : allStrokes) {
             // A single point gives no segment, so strokes with fewer than two points are skipped.
-            if (list.size() >= 2) {
+            if (stroke.size() >= 2) {
                 h0.j_2 path = h0.L_2.h();
-                path.a.moveTo(g0.c_2.e(((g0.c_2) list.get(0)).a), g0.c_2.f(((g0.c_2) list.get(0)).a));
-                int size = list.size();
-                for (int i = 1; i < size; i++) {
-                    long previous = ((g0.c_2) list.get(i - 1)).a;
-                    long current = ((g0.c_2) list.get(i)).a;
+                path.a.moveTo(g0.c_2.e(((g0.c_2) stroke.get(0)).a), g0.c_2.f(((g0.c_2) stroke.get(0)).a));
+                int pointCount = stroke.size();
+                for (int i = 1; i < pointCount; i++) {
+                    long previous = ((g0.c_2) stroke.get(i - 1)).a;
+                    long current = ((g0.c_2) stroke.get(i)).a;
                     // Smooth the stroke with quadratic curves through the midpoints
                     path.a.quadTo(g0.c_2.e(previous), g0.c_2.f(previous), (g0.c_2.e(current) + g0.c_2.e(previous)) / 2, (g0.c_2.f(current) + g0.c_2.f(previous)) / 2);
                 }

@@ -15,19 +15,19 @@ public final class SlotRenderer implements h3.e_2 {
     public final h3.a_2 callback;
     public final int changedFlags;
 
-    public SlotRenderer(EditorViewModel editorViewModel, DocumentInfo documentInfo, h3.a_2 action, int changedFlags, int kind) {
+    public SlotRenderer(EditorViewModel viewModel, DocumentInfo state, h3.a_2 action, int changedFlags, int kind) {
         this.kind = kind;
-        this.viewModel = editorViewModel;
-        this.state = documentInfo;
+        this.viewModel = viewModel;
+        this.state = state;
         this.callback = action;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        final O.p_2 composer = (O.p_2) obj;
-        ((Integer) obj2).intValue();
+        final O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // The low bit is set in the captured flags before passing them on; every branch

@@ -38,9 +38,9 @@ public final class TableCell {
         // Uses the usual 31-multiplier combination over row, column, span and merge, matching the
         // fields that equals compares.
         int hash = q.i_2.a(this.span, q.i_2.a(this.column, this.row.hashCode() * 31, 31), 31);
-        String str = this.merge;
+        String mergeText = this.merge;
         // A null merge adds 0 to the hash.
-        return hash + (str == null ? 0 : str.hashCode());
+        return hash + (mergeText == null ? 0 : mergeText.hashCode());
     }
 
     @Override

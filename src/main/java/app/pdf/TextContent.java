@@ -17,7 +17,7 @@ public final class TextContent implements h3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        String str = this.text;
+        String text = this.text;
         switch (this.kind) {
             case 0:
                 O.p_2 composer = (O.p_2) composerArg;
@@ -26,7 +26,7 @@ public final class TextContent implements h3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    L.E2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L.E2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -34,7 +34,7 @@ public final class TextContent implements h3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    L.E2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    L.E2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -45,7 +45,7 @@ public final class TextContent implements h3.e_2 {
                     long fontSize = o2.o4_2.b(12);
                     // Setting the size argument adds 3072 to the flags and lowers the mask from
                     // 131070 to 131062, which clears the bit worth 8.
-                    L.E2.b(str, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    L.E2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class TextContent implements h3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    L.E2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    L.E2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,30 +15,30 @@ public final class ThumbnailRenderer extends Z2.j_2 implements h3.e_2 {
     public final int index;
     public final int size;
 
-    public ThumbnailRenderer(EditorViewModel editorViewModel, int index, int size, X2.d_2 continuation) {
+    public ThumbnailRenderer(EditorViewModel viewModel, int index, int size, X2.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = editorViewModel;
+        this.viewModel = viewModel;
         this.index = index;
         this.size = size;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        r3.u scope = (r3.u) obj;
-        return ((ThumbnailRenderer) g((X2.d_2) obj2, scope)).m(Unit.INSTANCE);
+    public final Object e(Object scopeArg, Object completionArg) {
+        r3.u scope = (r3.u) scopeArg;
+        return ((ThumbnailRenderer) g((X2.d_2) completionArg, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 g(X2.d_2 continuation, Object obj) {
+    public final X2.d_2 g(X2.d_2 continuation, Object value) {
         int index = this.index;
         int size = this.size;
         return new ThumbnailRenderer(this.viewModel, index, size, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         // Rethrows if the coroutine resumed with a failure.
-        o2.v4_2.b(obj);
+        o2.v4_2.b(result);
         // The index must still be valid in pages when this runs; otherwise get throws.
         PdfDocumentState pdfDocumentState = (PdfDocumentState) this.viewModel.pages.get(this.index);
         Bitmap pageBitmap = BitmapLoader.decodeSampled(pdfDocumentState.file);

@@ -43,25 +43,25 @@ public final class ToolActionContent implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         // The casts must match the constructor that set kind, or a ClassCastException follows.
         switch (this.kind) {
             case 0: {
-                O.p_2 composer = (O.p_2) obj;
-                ((Integer) obj2).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is forced on in the flags passed down with the composer.
                 MergeScreens.ActionButton((n0.e_2) this.payload, this.text, this.enabled, (h3.a_2) this.callback, composer, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer2 = (O.p_2) obj;
-                ((Integer) obj2).intValue();
+                O.p_2 composer2 = (O.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 MergeScreens.showConfirmDialog(this.text, this.enabled, (h3.a_2) this.callback, (h3.c_2) this.payload, composer2, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 composer3 = (O.p_2) obj;
-                ((Integer) obj2).intValue();
+                O.p_2 composer3 = (O.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Kind 2 is the only one whose payload is a String.
                 MergeScreens.ToggleRow(this.text, (String) this.payload, this.enabled, (h3.c_2) this.callback, composer3, O.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;

@@ -23,14 +23,14 @@ public final class UpdatePreviewAction implements Function0 {
     public final MutableState assinaturaState;
     public final MutableState flagState;
 
-    public UpdatePreviewAction(MutableState mutableState, Y.r_2 snapshotList, O.f0_2 intState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.kind = i;
-        this.bitmapState = mutableState;
-        this.pageList = snapshotList;
-        this.pageIndex = intState;
-        this.rubricaState = mutableState2;
-        this.assinaturaState = mutableState3;
-        this.flagState = mutableState4;
+    public UpdatePreviewAction(MutableState bitmapState, Y.r_2 pageList, O.f0_2 pageIndex, MutableState rubricaState, MutableState assinaturaState, MutableState flagState, int kind) {
+        this.kind = kind;
+        this.bitmapState = bitmapState;
+        this.pageList = pageList;
+        this.pageIndex = pageIndex;
+        this.rubricaState = rubricaState;
+        this.assinaturaState = assinaturaState;
+        this.flagState = flagState;
     }
 
     @Override
@@ -39,21 +39,21 @@ public final class UpdatePreviewAction implements Function0 {
         case 0:
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
-                MutableState mutableState = rubricaState;
-                MutableState mutableState2 = assinaturaState;
+                MutableState signatureSelection = rubricaState;
+                MutableState signaturePending = assinaturaState;
                 // Placement values match those used when the signature was first saved, so the
                 // placement stays consistent.
-                MergeScreens.addImageItem(pageList, pageIndex, mutableState, mutableState2, bitmap, 0.36f, 0.0f, 0.0f, 448);
+                MergeScreens.addImageItem(pageList, pageIndex, signatureSelection, signaturePending, bitmap, 0.36f, 0.0f, 0.0f, 448);
             } else {
                 flagState.setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
         default:
-            Bitmap bitmap2 = (Bitmap) bitmapState.getValue();
-            if (bitmap2 != null) {
-                MutableState mutableState3 = rubricaState;
-                MutableState mutableState4 = assinaturaState;
-                MergeScreens.addImageItem(pageList, pageIndex, mutableState3, mutableState4, bitmap2, 0.12f, 0.82f, 0.9f, 256);
+            Bitmap rubricBitmap = (Bitmap) bitmapState.getValue();
+            if (rubricBitmap != null) {
+                MutableState rubricSelection = rubricaState;
+                MutableState rubricPending = assinaturaState;
+                MergeScreens.addImageItem(pageList, pageIndex, rubricSelection, rubricPending, rubricBitmap, 0.12f, 0.82f, 0.9f, 256);
             } else {
                 flagState.setValue(Boolean.TRUE);
             }

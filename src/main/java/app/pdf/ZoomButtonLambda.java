@@ -16,13 +16,13 @@ public final class ZoomButtonLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                O.p_2 composer = (O.p_2) composerArg;
                 // Only bits 0 and 1 of the flags are tested, so any higher flag bits never force a
                 // redraw here.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -72,72 +72,72 @@ public final class ZoomButtonLambda implements h3.e_2 {
                 L.j0_2.a(zoomOutIcon, "Afastar", null, tint, composer, 48, 4);
                 return Unit.INSTANCE;
             default:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                O.p_2 composer2 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                     return Unit.INSTANCE;
                 }
                 n0.e_2 zoomInIcon = o2.w3_2.a;
                 // Builds the icon vector on first use and caches it
                 if (zoomInIcon == null) {
-                    n0.d_2 builder2 = new n0.d_2("Filled.ZoomIn", false);
-                    int fillType2 = n0.y_2.a;
+                    n0.d_2 zoomInBuilder = new n0.d_2("Filled.ZoomIn", false);
+                    int zoomInFillType = n0.y_2.a;
                     long fillColor;
-                    h0.T_2 fill2 = new h0.T_2(fillColor = h0.u.b);
-                    O.N0_2 path2 = new O.N0_2(1);
-                    path2.h(15.5F, 14.0F);
-                    path2.e(-0.79F);
-                    path2.g(-0.28F, -0.27F);
-                    path2.b(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                    path2.b(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                    path2.i(3.0F, 5.91F, 3.0F, 9.5F);
-                    path2.i(5.91F, 16.0F, 9.5F, 16.0F);
-                    path2.c(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                    path2.g(0.27F, 0.28F);
-                    path2.l(0.79F);
-                    path2.g(5.0F, 4.99F);
-                    path2.f(20.49F, 19.0F);
-                    path2.g(-4.99F, -5.0F);
-                    path2.a();
-                    path2.h(9.5F, 14.0F);
-                    path2.b(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                    path2.i(7.01F, 5.0F, 9.5F, 5.0F);
-                    path2.i(14.0F, 7.01F, 14.0F, 9.5F);
-                    path2.i(11.99F, 14.0F, 9.5F, 14.0F);
-                    path2.a();
+                    h0.T_2 lensFill = new h0.T_2(fillColor = h0.u.b);
+                    O.N0_2 lensPath = new O.N0_2(1);
+                    lensPath.h(15.5F, 14.0F);
+                    lensPath.e(-0.79F);
+                    lensPath.g(-0.28F, -0.27F);
+                    lensPath.b(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                    lensPath.b(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                    lensPath.i(3.0F, 5.91F, 3.0F, 9.5F);
+                    lensPath.i(5.91F, 16.0F, 9.5F, 16.0F);
+                    lensPath.c(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                    lensPath.g(0.27F, 0.28F);
+                    lensPath.l(0.79F);
+                    lensPath.g(5.0F, 4.99F);
+                    lensPath.f(20.49F, 19.0F);
+                    lensPath.g(-4.99F, -5.0F);
+                    lensPath.a();
+                    lensPath.h(9.5F, 14.0F);
+                    lensPath.b(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                    lensPath.i(7.01F, 5.0F, 9.5F, 5.0F);
+                    lensPath.i(14.0F, 7.01F, 14.0F, 9.5F);
+                    lensPath.i(11.99F, 14.0F, 9.5F, 14.0F);
+                    lensPath.a();
                     // The lens path is added first and the plus sign second, so the plus draws
                     // over the lens.
-                    n0.d_2.a(builder2, path2.b, 0, fill2);
+                    n0.d_2.a(zoomInBuilder, lensPath.b, 0, lensFill);
                     // Reuses the color captured for the first fill so both paths share one fill
                     // color.
-                    h0.T_2 fill3 = new h0.T_2(fillColor);
-                    O.N0_2 path3 = new O.N0_2(1);
-                    path3.h(12.0F, 10.0F);
-                    path3.e(-2.0F);
-                    path3.l(2.0F);
-                    path3.d(9.0F);
-                    path3.l(-2.0F);
-                    path3.d(7.0F);
-                    path3.k(9.0F);
-                    path3.e(2.0F);
-                    path3.k(7.0F);
-                    path3.e(1.0F);
-                    path3.l(2.0F);
-                    path3.e(2.0F);
-                    path3.l(1.0F);
-                    path3.a();
-                    n0.d_2.a(builder2, path3.b, 0, fill3);
-                    zoomInIcon = o2.w3_2.a = builder2.b();
+                    h0.T_2 plusFill = new h0.T_2(fillColor);
+                    O.N0_2 plusPath = new O.N0_2(1);
+                    plusPath.h(12.0F, 10.0F);
+                    plusPath.e(-2.0F);
+                    plusPath.l(2.0F);
+                    plusPath.d(9.0F);
+                    plusPath.l(-2.0F);
+                    plusPath.d(7.0F);
+                    plusPath.k(9.0F);
+                    plusPath.e(2.0F);
+                    plusPath.k(7.0F);
+                    plusPath.e(1.0F);
+                    plusPath.l(2.0F);
+                    plusPath.e(2.0F);
+                    plusPath.l(1.0F);
+                    plusPath.a();
+                    n0.d_2.a(zoomInBuilder, plusPath.b, 0, plusFill);
+                    zoomInIcon = o2.w3_2.a = zoomInBuilder.b();
                 }
                 // The tint switches to PdfScanner.e only while zoom is below 5.0, so at exactly
                 // 5.0 the button keeps PdfScanner.d.
-                long tint2 = PdfScanner.d;
+                long zoomInTint = PdfScanner.d;
                 // With zoom at 5.0 the test fails and tint stays PdfScanner.d; at 4.5 it becomes
                 // PdfScanner.e.
                 if (this.zoom.g() < 5.0f) {
-                    tint2 = PdfScanner.e;
+                    zoomInTint = PdfScanner.e;
                 }
-                L.j0_2.a(zoomInIcon, "Aproximar", null, tint2, composer2, 48, 4);
+                L.j0_2.a(zoomInIcon, "Aproximar", null, zoomInTint, composer2, 48, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -36,14 +36,14 @@ public final class ZoomChangeHandler extends FunctionReference implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        float floatValue = ((Number) obj).floatValue();
+    public final Object invoke(Object zoomArg, Object panArg) {
+        float zoom = ((Number) zoomArg).floatValue();
         // Offset keeps both coordinates in one packed long, which is passed through without
         // unpacking.
-        long pan = ((Offset) obj2).packedValue;
+        long pan = ((Offset) panArg).packedValue;
         CoroutineScope scope = this.scope;
         MutableFloatState zoomState = this.zoomState;
-        ZoomableCanvas.applyZoomGesture((x.x_2) this.listState, (r.B0_2) this.scrollState, (w3.c_2) scope, (O.e0_2) zoomState, floatValue, pan);
+        ZoomableCanvas.applyZoomGesture((x.x_2) this.listState, (r.B0_2) this.scrollState, (w3.c_2) scope, (O.e0_2) zoomState, zoom, pan);
         return Unit.INSTANCE;
     }
 }

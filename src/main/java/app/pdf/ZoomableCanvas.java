@@ -105,29 +105,29 @@ public final class ZoomableCanvas implements h3.f_2 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         composer.V(-553238198);
         boolean changed2 = composer.f(this.scaleState) | composer.f(this.pdfState) | composer.f(this.scrollState) | composer.h(this.scope);
-        Object remembered2 = composer.K();
-        if (changed2 || remembered2 == empty) {
-            remembered2 = new ZoomSyncLauncher(this.scaleState, this.pdfState, this.scrollState, this.scope, null);
-            composer.f0(remembered2);
+        Object rememberedGesture = composer.K();
+        if (changed2 || rememberedGesture == empty) {
+            rememberedGesture = new ZoomSyncLauncher(this.scaleState, this.pdfState, this.scrollState, this.scope, null);
+            composer.f0(rememberedGesture);
         }
-        h3.e_2 gestureHandler = (h3.e_2) remembered2;
+        h3.e_2 gestureHandler = (h3.e_2) rememberedGesture;
         composer.p(false);
         a0.o_2 pointerModifier = s0.w_2.a(fillElement, Unit.INSTANCE, gestureHandler);
         composer.V(-553217147);
         boolean scaleChanged = composer.f(this.scaleState);
         boolean changed3 = composer.f(this.pdfState) | scaleChanged | composer.f(this.scrollState) | composer.h(this.scope);
-        Object remembered3 = composer.K();
-        if (changed3 || remembered3 == empty) {
-            remembered3 = new SelectionTransformCoroutine(this.scaleState, this.pdfState, this.scrollState, this.scope, null);
-            composer.f0(remembered3);
+        Object rememberedTransform = composer.K();
+        if (changed3 || rememberedTransform == empty) {
+            rememberedTransform = new SelectionTransformCoroutine(this.scaleState, this.pdfState, this.scrollState, this.scope, null);
+            composer.f0(rememberedTransform);
         }
-        h3.e_2 transformHandler = (h3.e_2) remembered3;
+        h3.e_2 transformHandler = (h3.e_2) rememberedTransform;
         composer.p(false);
-        a0.o_2 pointerModifier2 = s0.w_2.a(pointerModifier, Unit.INSTANCE, transformHandler);
+        a0.o_2 transformModifier = s0.w_2.a(pointerModifier, Unit.INSTANCE, transformHandler);
         // zoomed is true only above scale 1.
         boolean zoomed = this.scaleState.g() > 1.0f;
         r.B0_2 scrollState = this.scrollState;
-        a0.o_2 scrollModifier = a0.a_2.b(pointerModifier2, new androidx.compose.foundation.e_2(scrollState, false, null, zoomed, false));
+        a0.o_2 scrollModifier = a0.a_2.b(transformModifier, new androidx.compose.foundation.e_2(scrollState, false, null, zoomed, false));
         w0.F_2 boxPolicy = w.o_2.e(a0.b_2.b, false);
         int hash = composer.P_3;
         O.m0_2 locals = composer.m();
@@ -159,14 +159,14 @@ public final class ZoomableCanvas implements h3.f_2 {
         boolean changed4 = composer.h(gestures) | composer.f(this.zoomFlag) | composer.d(pageWidthPx);
         PdfPageRenderer pdfPageRenderer = this.onPageChange;
         boolean changed5 = changed4 | composer.h(pdfPageRenderer);
-        Object remembered4 = composer.K();
+        Object rememberedContent = composer.K();
         // scaleState is not among these keys. The list content is rebuilt only when pageWidthPx
         // crosses a threshold, or when gestures, zoomFlag or onPageChange change.
-        if (changed5 || remembered4 == empty) {
-            remembered4 = new FileListLazyContent(gestures, pageWidthPx, pdfPageRenderer, this.zoomFlag);
-            composer.f0(remembered4);
+        if (changed5 || rememberedContent == empty) {
+            rememberedContent = new FileListLazyContent(gestures, pageWidthPx, pdfPageRenderer, this.zoomFlag);
+            composer.f0(rememberedContent);
         }
-        h3.c_2 listContent = (h3.c_2) remembered4;
+        h3.c_2 listContent = (h3.c_2) rememberedContent;
         composer.p(false);
         p2.G5.a(contentModifier, this.pdfState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 232);
         composer.p(true);
