@@ -47,7 +47,7 @@ public final class EditorPanelLambda implements h3.e_2 {
                     // p(false) closes the group opened by V(413225051) and must run on every path
                     // that opened it.
                     composer.p(false);
-                    L.n0_2.g((h3.a_2) remembered, null, false, null, null, null, null, null, null, PdfButtonContents.firstContent, composer, 805306368, 510);
+                    L.n0_2.g((h3.a_2) remembered, null, false, null, null, null, null, null, null, ThemeKeys.firstContent, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.P();
@@ -138,8 +138,8 @@ public final class EditorPanelLambda implements h3.e_2 {
                 int changedBits5 = ((Number) changedObj).intValue();
                 if ((changedBits5 & 3) != 2 || !composer5.B()) {
                     // The default case treats captured as the click action itself and draws
-                    // PdfButtonContents.nineteenthContent as its content.
-                    L.n0_2.g((h3.a_2) captured, null, false, null, null, null, null, null, null, PdfButtonContents.nineteenthContent, composer5, 805306368, 510);
+                    // ThemeKeys.nineteenthContent as its content.
+                    L.n0_2.g((h3.a_2) captured, null, false, null, null, null, null, null, null, ThemeKeys.nineteenthContent, composer5, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer5.P();

@@ -38,7 +38,7 @@ import app.pdf.OptionsContent;
 import app.pdf.PageImage;
 import app.pdf.PageInfoContent;
 import app.pdf.PageKey;
-import app.pdf.PasswordField;
+import app.pdf.PasswordFieldContent2;
 import app.pdf.PdfFileCallbacks;
 import app.pdf.PdfPageRenderer;
 import app.pdf.PdfScannerKt;
@@ -325,7 +325,7 @@ public final class MergeScreens {
         } else {
             O.b0_2 password = (O.b0_2) PdfScannerKt.remember(composer, -1101300017, false, () -> O.d_2.L("", O.V_2.m));
             Act open = new Act(4, new Object[]{onSubmit, password, null}, null);
-            L.n0_2.a(onDismiss, new Part(open, ButtonLabelSingletons.OpenButton), null, new Part(onDismiss, ButtonLabelSingletons.CancelDialogButton), null, W.f_2.b(-1101300018, new TextContent(title, 0), composer), W.f_2.b(-1101300019, new PasswordField(wrong, password), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+            L.n0_2.a(onDismiss, new Part(open, ButtonLabelSingletons.OpenButton), null, new Part(onDismiss, ButtonLabelSingletons.CancelDialogButton), null, W.f_2.b(-1101300018, new TextContent(title, 0), composer), W.f_2.b(-1101300019, new PasswordFieldContent2(wrong, password), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         O.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -833,7 +833,7 @@ public final class MergeScreens {
             ToggleOptionCard("Texto (.txt)", null, !(Boolean) toWord.getValue(), (Function0) PdfScannerKt.remember(composer, -1101300075, false, () -> new ResetStateAction(toWord, 22)), composer, 48);
             // A card a choice: the remembered card keeps the text it was made with.
             card(composer, (Boolean) toWord.getValue() ? -1101300076 : -1101300126, new app.pdf.PdfActionContent((Boolean) toWord.getValue()));
-            // "Salvar" names the file <name>.docx or .txt (SaveTextAction); the writer reads the text into it.
+            // "Salvar" names the file <name>.docx or .txt (SaveDocumentAction2); the writer reads the text into it.
             Context context = context(composer);
             w3.c_2 scope = scope(composer);
             O.b0_2 name = state(composer, -1101300105, null);
@@ -843,7 +843,7 @@ public final class MergeScreens {
             O.b0_2 writer = (O.b0_2) PdfScannerKt.remember(composer, -1101300109, composer.h(file) | composer.g((Boolean) toWord.getValue()), () -> O.d_2.L(new app.pdf.PdfTextExportCoroutine(file, scanned, vm, (Boolean) toWord.getValue(), context, read, result), O.V_2.m));
             composer.V(-1101300110);
             if (result.getValue() == null) {
-                ActionButton("Salvar", enabled, new app.pdf.SaveTextAction(new TextSanitizer(name, 3), file, (Boolean) toWord.getValue(), result), composer, 0, 0);
+                ActionButton("Salvar", enabled, new app.pdf.SaveDocumentAction2(new TextSanitizer(name, 3), file, (Boolean) toWord.getValue(), result), composer, 0, 0);
             } else {
                 L.n0_2.f(new app.pdf.ScanActionTask2(context, (String) read.getValue(), vm, 5), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabelSingletons.CopyAllButton, composer, 805306416, 508);
             }

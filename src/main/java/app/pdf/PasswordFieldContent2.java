@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the password field, with an error line above it after a wrong password.
  */
-public final class PasswordField implements h3.e_2 {
+public final class PasswordFieldContent2 implements h3.e_2 {
     public final boolean wrongPassword;
     public final O.b0_2 passwordState;
 
-    public PasswordField(boolean wrongPassword, O.b0_2 passwordState) {
+    public PasswordFieldContent2(boolean wrongPassword, O.b0_2 passwordState) {
         this.wrongPassword = wrongPassword;
         this.passwordState = passwordState;
     }

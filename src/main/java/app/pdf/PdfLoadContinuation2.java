@@ -12,7 +12,7 @@ import java.io.Closeable;
 /**
  * The fields keep the document, bitmaps, page and page counters while bitmapsToPdf is suspended.
  */
-public final class BitmapsToPdfContinuation extends Z2.c_2 {
+public final class PdfLoadContinuation2 extends Z2.c_2 {
     public int label;
     public Context context;
     public h3.e_2 content;
@@ -31,7 +31,7 @@ public final class BitmapsToPdfContinuation extends Z2.c_2 {
     public Object result;
     public final PdfConverter source;
 
-    public BitmapsToPdfContinuation(PdfConverter pdfConverter, Z2.c_2 continuation) {
+    public PdfLoadContinuation2(PdfConverter pdfConverter, Z2.c_2 continuation) {
         super(continuation);
         this.source = pdfConverter;
     }

@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
  * Holds one ComposableLambda per PdfButtonLambda body (a button's content). Each pairs a fixed int with the body and false
  * as its third argument.
  */
-public abstract class PdfButtonContents {
+public abstract class ThemeKeys {
     public static final ComposableLambda firstContent;
     public static final ComposableLambda secondContent;
     public static final ComposableLambda thirdContent;
