@@ -16,8 +16,8 @@ public final class ConfigUpdater implements Function1 {
 
     public final PdfDocumentState pages;
 
-    public ConfigUpdater(ImageAdjustments baseConfig, PdfDocumentState pages, int i) {
-        this.variant = i;
+    public ConfigUpdater(ImageAdjustments baseConfig, PdfDocumentState pages, int variant) {
+        this.variant = variant;
         this.baseConfig = baseConfig;
         this.pages = pages;
     }
@@ -26,37 +26,37 @@ public final class ConfigUpdater implements Function1 {
      * The argument must be a Float; anything else fails the cast.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.variant;
-        float fFloatValue = ((Float) obj).floatValue();
-        switch (i) {
+    public final Object invoke(Object value) {
+        int currentVariant = this.variant;
+        float sliderValue = ((Float) value).floatValue();
+        switch (currentVariant) {
             case 0:
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, 0.0f, 0.0f, 0, 0.0f, 1983));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, sliderValue, 0.0f, 0.0f, 0, 0.0f, 1983));
                 return Unit.INSTANCE;
             case 1:
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, 0.0f, 0, 0.0f, 1919));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, sliderValue, 0.0f, 0, 0.0f, 1919));
                 return Unit.INSTANCE;
             case 2:
                 // Rounds to one decimal place: 0.46 becomes 4.6, rounds to 5, giving 0.5.
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, MathKt.roundToInt(fFloatValue * 10) / 10.0f, 1023));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, MathKt.roundToInt(sliderValue * 10) / 10.0f, 1023));
                 return Unit.INSTANCE;
             case 3:
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, fFloatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2045));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, sliderValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2045));
                 return Unit.INSTANCE;
             case 4:
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, fFloatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2043));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, sliderValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2043));
                 return Unit.INSTANCE;
             case 5:
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, 0, 0.0f, 1791));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, sliderValue, 0, 0.0f, 1791));
                 return Unit.INSTANCE;
             case 6:
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, fFloatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2039));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, sliderValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2039));
                 return Unit.INSTANCE;
             case 7:
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, fFloatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2031));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, sliderValue, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2031));
                 return Unit.INSTANCE;
             default:
-                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2015));
+                this.pages.config.setValue(ImageAdjustments.copy$default(this.baseConfig, null, 0.0f, 0.0f, 0.0f, 0.0f, sliderValue, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2015));
                 return Unit.INSTANCE;
         }
     }

@@ -21,16 +21,16 @@ public final class FileListLazyContent implements h3.c_2 {
     public final PdfPageRenderer owner;
     public final MutableState state;
 
-    public FileListLazyContent(DocumentInfo documentInfo, int index, PdfPageRenderer owner, MutableState state) {
-        this.document = documentInfo;
+    public FileListLazyContent(DocumentInfo document, int index, PdfPageRenderer owner, MutableState state) {
+        this.document = document;
         this.index = index;
         this.owner = owner;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         DocumentInfo document = this.document;
         PdfPageRenderer owner = this.owner;

@@ -10,19 +10,19 @@ public final class FileNameLabel implements Function2 {
     public final int variant;
     public final File file;
 
-    public FileNameLabel(File file, int i) {
-        this.variant = i;
+    public FileNameLabel(File file, int variant) {
+        this.variant = variant;
         this.file = file;
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        int i = this.variant;
-        O.p_2 composer = (O.p_2) object;
-        switch (i) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        int currentVariant = this.variant;
+        O.p_2 composer = (O.p_2) composerArg;
+        switch (currentVariant) {
             case 0:
                 // When nothing changed and the composer can skip, the previous output is reused.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Variant 0 shows the file extension with a leading dot.
@@ -30,7 +30,7 @@ public final class FileNameLabel implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Other variants show the file name in curly quotes inside the removal

@@ -14,11 +14,11 @@ public final class LoadDocumentTask extends Z2.SuspendLambda implements h3.Funct
     public final Context context;
     public final String value;
 
-    public LoadDocumentTask(Context context, Uri uri, String str, X2.Continuation continuation) {
+    public LoadDocumentTask(Context context, Uri uri, String value, X2.Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.context = context;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LoadDocumentTask extends Z2.SuspendLambda implements h3.Funct
     }
 
     @Override
-    public final X2.Continuation g(X2.Continuation continuation, Object obj) {
+    public final X2.Continuation g(X2.Continuation continuation, Object valueArg) {
         // Each start gets a new instance with the same captured values, so separate runs share no
         // state.
         return new LoadDocumentTask(this.context, this.uri, this.value, continuation);

@@ -33,8 +33,8 @@ public final class PageLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this frame as resumed, so renderPdfToImages reads its saved
         // fields instead of the null and zero arguments passed here.
         this.resultLabel |= Integer.MIN_VALUE;

@@ -22,8 +22,8 @@ public final class PdfLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resumeResult) {
+        result = resumeResult;
         label |= 0x80000000;
         // The index passed here is ignored on resume; the saved fields carry the real state.
         return owner.loadPageItem(0, this);

@@ -19,17 +19,17 @@ public final class PointDragUpdate implements h3.Function2 {
     public final O.f0_2 selectedIndex;
     public final O.b0_2 pointsState;
 
-    public PointDragUpdate(float x, float y, O.f0_2 selectedIndex, O.b0_2 pointsState) {
-        this.scaleX = x;
-        this.scaleY = y;
+    public PointDragUpdate(float scaleX, float scaleY, O.f0_2 selectedIndex, O.b0_2 pointsState) {
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
         this.selectedIndex = selectedIndex;
         this.pointsState = pointsState;
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
-        s0.s_2 change = (s0.s_2) object;
-        g0.Offset offset = (g0.Offset) object2;
+    public final Object e(Object changeArg, Object dragAmountArg) {
+        s0.s_2 change = (s0.s_2) changeArg;
+        g0.Offset offset = (g0.Offset) dragAmountArg;
         int stability = PdfScannerKt.startIndex;
         O.f0_2 state = this.selectedIndex;
         if (state.g() >= 0) {
@@ -39,12 +39,12 @@ public final class PointDragUpdate implements h3.Function2 {
             // Converts the pixel delta to normalised units with a 0.6 damping factor for finer
             // control, then clamps to 0..1. Example: a 100 px drag with scale 500 adds 100*0.6/500
             // = 0.12.
-            PointF pointF2 = new PointF(RangesKt.coerceIn(point.x + (g0.Offset.e(offset.a) * 0.6f / this.scaleX), 0.0f, 1.0f), RangesKt.coerceIn(point.y + (g0.Offset.f(offset.a) * 0.6f / this.scaleY), 0.0f, 1.0f));
+            PointF movedPoint = new PointF(RangesKt.coerceIn(point.x + (g0.Offset.e(offset.a) * 0.6f / this.scaleX), 0.0f, 1.0f), RangesKt.coerceIn(point.y + (g0.Offset.f(offset.a) * 0.6f / this.scaleY), 0.0f, 1.0f));
             // Replaces the state with a changed copy instead of editing the list in place, so the
             // state sees a new value.
-            ArrayList list = (ArrayList) CollectionsKt.toMutableList((List) this.pointsState.getValue());
-            list.set(state.g(), pointF2);
-            this.pointsState.setValue(list);
+            ArrayList updatedPoints = (ArrayList) CollectionsKt.toMutableList((List) this.pointsState.getValue());
+            updatedPoints.set(state.g(), movedPoint);
+            this.pointsState.setValue(updatedPoints);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class RenderContinuation extends ContinuationImpl {
     public int state;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resumeResult) {
+        result = resumeResult;
         // mark the continuation as resumed before re-entering the suspend function
         state |= Integer.MIN_VALUE;
         return MergeScreens.writeToCacheFile(null, null, null, this);

@@ -11,12 +11,12 @@ public final class RotateItemOperator implements UnaryOperator {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        PageKey pageKey = (PageKey) obj;
+    public final Object apply(Object item) {
+        PageKey pageKey = (PageKey) item;
         Intrinsics.checkNotNullParameter(pageKey, "it");
-        long j = pageKey.key;
+        long key = pageKey.key;
         // Only selected pages are rotated, by one quarter turn; the modulo wraps turn 3 back to 0.
         // A new PageKey is created and the key stays the same.
-        return this.ids.contains(Long.valueOf(j)) ? new PageKey(pageKey.original, (pageKey.turn + 1) % 4, j) : pageKey;
+        return this.ids.contains(Long.valueOf(key)) ? new PageKey(pageKey.original, (pageKey.turn + 1) % 4, key) : pageKey;
     }
 }

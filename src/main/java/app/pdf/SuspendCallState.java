@@ -20,8 +20,8 @@ public final class SuspendCallState extends Z2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resume, so printToPdf reads its saved state instead of the null
         // arguments.
         this.label |= Integer.MIN_VALUE;

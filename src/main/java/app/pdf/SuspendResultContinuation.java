@@ -14,8 +14,8 @@ public final class SuspendResultContinuation extends Z2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         // Sets the sign bit of the label before resuming the suspend call
         this.label |= Integer.MIN_VALUE;
         return this.this$0.recognizeText(null, this);

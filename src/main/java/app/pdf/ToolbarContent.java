@@ -14,29 +14,29 @@ public final class ToolbarContent implements Function2 {
     /**
      * The fourth argument holds the changed flags and the fifth picks the variant.
      */
-    public ToolbarContent(EditorViewModel editorViewModel, Function0 action, Function0 action2, int i, int i2) {
-        this.variant = i2;
-        this.progress = editorViewModel;
-        this.pickAssinatura = action;
-        this.saveAssinatura = action2;
-        this.changed = i;
+    public ToolbarContent(EditorViewModel progress, Function0 pickAssinatura, Function0 saveAssinatura, int changed, int variant) {
+        this.variant = variant;
+        this.progress = progress;
+        this.pickAssinatura = pickAssinatura;
+        this.saveAssinatura = saveAssinatura;
+        this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        int i = this.variant;
-        O.p_2 composer = (O.p_2) object;
-        ((Integer) object2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        int currentVariant = this.variant;
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Both branches run the same call; the variant does not change the output.
-        switch (i) {
+        switch (currentVariant) {
             case 0:
                 // Setting bit 1 on the stored changed flags before recomposing the editor sheet.
-                int iUpdateChangedFlags = O.d_2.W(this.changed | 1);
-                PdfScannerKt.SheetEditor(this.progress, this.pickAssinatura, this.saveAssinatura, composer, iUpdateChangedFlags);
+                int changedFlags = O.d_2.W(this.changed | 1);
+                PdfScannerKt.SheetEditor(this.progress, this.pickAssinatura, this.saveAssinatura, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = O.d_2.W(this.changed | 1);
-                PdfScannerKt.SheetEditor(this.progress, this.pickAssinatura, this.saveAssinatura, composer, iUpdateChangedFlags2);
+                int defaultChangedFlags = O.d_2.W(this.changed | 1);
+                PdfScannerKt.SheetEditor(this.progress, this.pickAssinatura, this.saveAssinatura, composer, defaultChangedFlags);
                 return Unit.INSTANCE;
         }
     }
