@@ -51,11 +51,11 @@ public final class p_2 implements Composer {
     public p_2 X(int key) { return startRestartGroup(key); }
     public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public p0_2 t() { return endRestartGroup(); }
-    public void p(boolean isNode) { end(isNode); }
+    public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void Z() { startReusableNode(); }
     public void l(Function0 factory) { createNode(factory); }
     public void i0() { useNode(); }
-    public m0_2 m() { return currentCompositionLocalMap(); }
+    public m0_2 m() { return new m0_2(getCurrentCompositionLocalMap()); }
     public Object k(CompositionLocal local) { return consume(local); }
     public Object k(P0_2 local) { return consume(local.local); }
     public boolean c(float value) { return changed(value); }
@@ -65,19 +65,6 @@ public final class p_2 implements Composer {
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public void f0(Object value) { updateRememberedValue(value); }
-
-    // ---- what p and m hand on to ----
-    public void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
-
-    public m0_2 currentCompositionLocalMap() {
-        return new m0_2(getCurrentCompositionLocalMap());
-    }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
     @Override public Applier<?> getApplier() { return real.getApplier(); }
